@@ -1,0 +1,6 @@
+package ads;
+
+/**
+ * Adds nothing to BaseFullScreenAd.
+ */
+public final class DefaultFullScreenAd extends BaseFullScreenAd {}

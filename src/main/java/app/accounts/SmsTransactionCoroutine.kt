@@ -1,0 +1,13 @@
+package app.accounts
+
+import bank.data.ExpenseDetails
+
+/**
+ * Looks up one record by integer id; the result is non-null.
+ */
+class SmsTransactionCoroutine(private val repository: TransactionRepositoryImpl, private val smsId: Int) {
+
+    suspend operator fun invoke() : ExpenseDetails {
+        return repository.database.getRecordById(smsId)
+    }
+}

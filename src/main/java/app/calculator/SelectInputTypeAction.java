@@ -1,0 +1,42 @@
+package app.calculator;
+
+import app.functions.OnFinishCallback;
+import app.lambda.FunctionLambda;
+import app.lambda.IntStateHolder;
+import app.runtime.Unit;
+import app.ui.runtime.MutableState;
+
+/**
+ * Click handler for one input type option. It reports the choice, stores the selected index and
+ * collapses the menu.
+ */
+public final class SelectInputTypeAction extends FunctionLambda implements OnFinishCallback {
+   public final CalculatorViewModel viewModel;
+   public final int index;
+   public final InputType inputType;
+   public final IntStateHolder sliderState;
+   public final MutableState<Boolean> visibleState;
+
+   @Override
+   public final Object invoke() {
+      CalculatorViewModel model = this.viewModel;
+      int selectedIndex = this.index;
+      InputType selectedType = this.inputType;
+      // The view model is told first, which also triggers its one-time analytics log.
+      model.onInputTypeSelected(selectedIndex, selectedType);
+      IntStateHolder holder = this.sliderState;
+      // The holder receives the option's index, not the InputType itself.
+      holder.value = this.index;
+      CalculatorInputFields.setExpanded(this.visibleState, false);
+      return Unit.INSTANCE;
+   }
+
+   public SelectInputTypeAction(CalculatorViewModel viewModel, int index, InputType inputType, IntStateHolder sliderState, MutableState<Boolean> visibleState) {
+      super(0);
+      this.viewModel = viewModel;
+      this.index = index;
+      this.inputType = inputType;
+      this.sliderState = sliderState;
+      this.visibleState = visibleState;
+   }
+}

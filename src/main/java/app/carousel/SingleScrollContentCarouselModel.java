@@ -1,0 +1,209 @@
+package app.carousel;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.x_2;
+
+import java.util.BitSet;
+import java.util.List;
+
+/**
+ * Same binding rules as the grid carousel models, but builds a SingleScrollCarouselView.
+ */
+public final class SingleScrollContentCarouselModel extends u_2 implements x_2 {
+    public List<? extends u_2<?>> models;
+    // Bits of assigned attributes: 1 numViewsToShowOnScreen, 2 initialPrefetchItemCount,
+    // 3 paddingRes, 4 paddingDp, 5 padding, 6 models
+    public final BitSet assignedAttributes = new BitSet(7);
+    /**
+     * Stays -1 unless set directly. e(view) applies it when no padding attribute is assigned.
+     */
+    public int paddingDp = -1;
+    public com.airbnb.epoxy.f_2.b_2 padding = null;
+
+    @Override
+    public final void c(p_2 controller) {
+        // The check follows the add, so a missing models call throws with this model already in
+        // the controller.
+        controller.addInternal(this);
+        d(controller);
+        if (!assignedAttributes.get(6)) {
+            throw new IllegalStateException("A value is required for setModels");
+        }
+    }
+
+    @Override
+    public final void a(Object object, int position) {
+        t("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public final void b(Object object, int position) {
+        t("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public final void e(Object object) {
+        e((SingleScrollCarouselView) object);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // Equality looks at paddingDp, padding and models. The assigned-attribute bits are
+        // ignored.
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof SingleScrollContentCarouselModel)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        SingleScrollContentCarouselModel other = (SingleScrollContentCarouselModel) object;
+        if (Float.compare(0.0F, 0.0F) != 0) {
+            return false;
+        }
+        if (paddingDp != other.paddingDp) {
+            return false;
+        }
+        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+        if (padding != null ? !padding.equals(other.padding) : other.padding != null) {
+            return false;
+        }
+        List models = this.models;
+        List otherModels = other.models;
+        if (models != null ? !models.equals(otherModels) : otherModels != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void f(Object object, u_2 previousModel) {
+        SingleScrollCarouselView view = (SingleScrollCarouselView) object;
+        if (!(previousModel instanceof SingleScrollContentCarouselModel)) {
+            // A previous model of another class gives nothing to diff, so all attributes are bound
+            // afresh.
+            e(view);
+        } else {
+            SingleScrollContentCarouselModel other = (SingleScrollContentCarouselModel) previousModel;
+            // When paddingRes is assigned, this path changes no padding.
+            if (!assignedAttributes.get(3)) {
+                int paddingDp;
+                if (assignedAttributes.get(4)) {
+                    paddingDp = this.paddingDp;
+                    if (paddingDp != other.paddingDp) {
+                        view.setPaddingDp(paddingDp);
+                    }
+                } else if (assignedAttributes.get(5)) {
+                    // A previous model without a padding object leads to setPadding even for an
+                    // equal object, because the source changed.
+                    if (other.assignedAttributes.get(5)) {
+                        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+                        if (padding != null ? !padding.equals(other.padding) : other.padding != null) {
+                            view.setPadding(this.padding);
+                        }
+                    } else {
+                        view.setPadding(this.padding);
+                    }
+                } else if (other.assignedAttributes.get(3) || other.assignedAttributes.get(4)
+                        || other.assignedAttributes.get(5)) {
+                    // No source is assigned now but one was before, so the view falls back to this
+                    // model's paddingDp.
+                    paddingDp = this.paddingDp;
+                    view.setPaddingDp(paddingDp);
+                }
+            }
+            // The view goes back to 0 views on screen only when neither count attribute is set now
+            // but the previous model set one.
+            if (assignedAttributes.get(1) ? Float.compare(0.0F, 0.0F) != 0
+                    : !assignedAttributes.get(2) && (other.assignedAttributes.get(1) || other.assignedAttributes.get(2))) {
+                view.setNumViewsToShowOnScreen(0.0F);
+            }
+            List models = this.models;
+            List otherModels = other.models;
+            // setModels runs only when the lists differ by null-safe equals.
+            if (models != null ? !models.equals(otherModels) : otherModels != null) {
+                view.setModels(this.models);
+            }
+        }
+    }
+
+    @Override
+    public final View h(ViewGroup group) {
+        EpoxyRecyclerView view = new SingleScrollCarouselView(group.getContext());
+        // Full parent width, height wrapping its content.
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        return view;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Must hash the same fields as equals. The zero slots are attributes with fixed values.
+        int result = (((((((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0)
+                * 31 + paddingDp) * 31;
+        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+        int withPadding = (result + (padding != null ? padding.hashCode() : 0)) * 31;
+        List models = this.models;
+        return withPadding + (models != null ? models.hashCode() : 0);
+    }
+
+    @Override
+    public final int i() {
+        throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+    }
+
+    @Override
+    public final int j(int spanCount) {
+        return spanCount;
+    }
+
+    @Override
+    public final int k() {
+        return 0;
+    }
+
+    @Override
+    public final u_2 l(long id) {
+        super.l(id);
+        return this;
+    }
+
+    @Override
+    public final void s(Object object) {
+        ((SingleScrollCarouselView) object).B0();
+    }
+
+    @Override
+    public final String toString() {
+        return "SingleScrollContentCarouselModel_{hasFixedSize_Boolean=false, numViewsToShowOnScreen_Float=" + 0.0F
+                + ", initialPrefetchItemCount_Int=0, paddingRes_Int=0, paddingDp_Int=" + paddingDp + ", padding_Padding=" + padding
+                + ", models_List=" + models + "}" + super.toString();
+    }
+
+    public final void e(SingleScrollCarouselView view) {
+        // Priority is paddingRes, then paddingDp, then padding. With none assigned, paddingDp is
+        // applied unchanged.
+        if (assignedAttributes.get(3)) {
+            view.setPaddingRes(0);
+        } else if (assignedAttributes.get(4) || !assignedAttributes.get(5)) {
+            view.setPaddingDp(paddingDp);
+        } else {
+            view.setPadding(padding);
+        }
+        view.setHasFixedSize(false);
+        // initialPrefetchItemCount is used only when it alone is assigned. Otherwise
+        // numViewsToShowOnScreen is set to 0.
+        if (assignedAttributes.get(1) || !assignedAttributes.get(2)) {
+            view.setNumViewsToShowOnScreen(0.0F);
+        } else {
+            view.setInitialPrefetchItemCount(0);
+        }
+        view.setModels(models);
+    }
+}

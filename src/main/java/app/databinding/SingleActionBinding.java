@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+import app.elements.BaseElement;
+import app.elements.HolidaySeeAllElement;
+import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
+import te.ClickListener;
+
+/**
+ * Binds a HolidaySeeAllElement to a single text. Its only bound behaviour is a click that is
+ * passed to the model's action.
+ */
+public final class SingleActionBinding extends BaseSingleActionBinding implements ClickListener.ClickHandler {
+
+    public final ClickListener clickListener;
+    public long dirtyFlags = -1;
+    public final MyTextView mboundView3;
+
+    public SingleActionBinding(androidx.databinding.e_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 1, null, null));
+    }
+
+    private SingleActionBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view);
+        MyTextView myTextView = (MyTextView) bindings[0];
+        this.mboundView3 = myTextView;
+        myTextView.setTag(null);
+        view.setTag(R.id_2.dataBinding, this);
+        this.clickListener = new ClickListener(this, 1);
+        i();
+    }
+
+    @Override // te.ClickListener.ClickHandler
+    public void onClick(int sourceId, View view) {
+        // Clicks that arrive before a model is set are ignored.
+        BaseElement viewModel = this.viewModel;
+        boolean z = (viewModel != null ? 1 : 0) != 0;
+        if (z) {
+            viewModel.getAction().onClick(view);
+        }
+    }
+
+    @Override
+    public void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // Only the first bind (bit 1) changes the view. Setting a model (bit 0) needs no view
+        // update, because the listener reads the model at click time.
+        if ((dirtyFlags & 2) != 0) {
+            this.mboundView3.setOnClickListener(this.clickListener);
+        }
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        o();
+    }
+
+    @Override
+    public boolean m(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean s(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Only variable id 1 is accepted, and it must be a HolidaySeeAllElement.
+        if (1 != variableId) {
+            variableSet = false;
+        } else {
+            this.viewModel = (HolidaySeeAllElement) variable;
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+            }
+            b(1);
+            o();
+        }
+        return variableSet;
+    }
+}

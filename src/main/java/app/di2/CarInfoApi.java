@@ -1,0 +1,41 @@
+package app.di2;
+
+import androidx.lifecycle.LiveData;
+
+import com.bravalia.bankinfo.check.balance.api.ApiResponse;
+import com.bravalia.bankinfo.check.balance.networkentity.AppConfigEntity;
+import com.bravalia.bankinfo.check.balance.networkentity.FuelEntity;
+import com.bravalia.bankinfo.check.balance.networkentity.LocationEntity;
+import com.bravalia.bankinfo.check.balance.networkentity.LocationResponseEntity;
+import com.bravalia.bankinfo.check.balance.networkentity.ServerEntity;
+
+import app.accounts.AppConfig;
+import ji.z_2;
+import kotlin.coroutines.Continuation;
+import lh.i0_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
+public interface CarInfoApi {
+
+    @GET("api/v1/config")
+    Object fetchConfig(Continuation<? super z_2<ServerEntity<AppConfig>>> continuation);
+
+    @GET("api/v1/home")
+    LiveData<ApiResponse<ServerEntity<AppConfigEntity>>> observeAppConfig();
+
+    @GET("api/v1/home")
+    i0_2<ServerEntity<AppConfigEntity>> fetchAppConfig();
+
+    @Headers({"Content-Type: application/json", "src: android_car-info"})
+    @POST
+    i0_2<ServerEntity<FuelEntity>> postFuelLocation(@Url String url, @Header("deviceId") String deviceId,
+            @Header("appVersion") String appVersion, @Body LocationEntity location);
+
+    @GET
+    Object fetchLocation(@Url String url, Continuation<? super z_2<LocationResponseEntity>> continuation);
+}

@@ -1,0 +1,36 @@
+package app.di2;
+
+import androidx.lifecycle.Observer;
+
+import com.bravalia.bankinfo.check.balance.api.ApiResponse;
+
+import screen.RefreshableScreen;
+
+public final class ResourceObserver<T> implements Observer<T> {
+    public final Object target;
+    public final int kind; // 0 -> NetworkOnlyResource, otherwise -> RefreshableScreen
+
+    public ResourceObserver(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onChanged(T response) {
+        // Kind 0 expects a NetworkOnlyResource target, and any other target type throws
+        // ClassCastException at the cast.
+        switch (kind) {
+            case 0:
+                NetworkOnlyResource target = (NetworkOnlyResource) this.target;
+                ApiResponse resp = (ApiResponse) response;
+                // A null response still publishes status 1, with null data.
+                target.setValue(new Resource<>(1, resp != null ? resp.getBody() : null, null));
+                break;
+
+            // Every kind other than 0 casts the target to RefreshableScreen.
+            default:
+                ((RefreshableScreen) this.target).refresh();
+                break;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.elements;
+
+import com.bravalia.bankinfo.check.balance.AddBankCellBindingModel_;
+import unnamed.SectionIds;
+
+/**
+ * This row has no fields of its own. Its model id is "AddBankElement" plus getPosition(), so the
+ * id changes when the row moves.
+ */
+public final class AddBankElement extends BaseElement {
+    @Override
+    public final com.airbnb.epoxy.u_2 createModel() {
+        AddBankCellBindingModel_ addBankCellBindingModel_ = new AddBankCellBindingModel_();
+        addBankCellBindingModel_.m(SectionIds.startWith("AddBankElement").append(getPosition()).toString());
+        addBankCellBindingModel_.p();
+        addBankCellBindingModel_.item = this;
+        return addBankCellBindingModel_;
+    }
+}

@@ -1,0 +1,19 @@
+package app.elements;
+
+import com.bravalia.bankinfo.check.balance.HolidaySeeAllCellBindingModel;
+
+/**
+ * "See all" cell; there is no equals override, so comparison is by identity. Key is
+ * "HolidaySeeAllCell" plus position.
+ */
+public final class HolidaySeeAllElement extends BaseElement {
+
+    @Override
+    public com.airbnb.epoxy.u_2 createModel() {
+        HolidaySeeAllCellBindingModel holidaySeeAllCellBindingModel = new HolidaySeeAllCellBindingModel();
+        holidaySeeAllCellBindingModel.m(("HolidaySeeAllCell" + getPosition()));
+        holidaySeeAllCellBindingModel.p();
+        holidaySeeAllCellBindingModel.item = this;
+        return holidaySeeAllCellBindingModel;
+    }
+}

@@ -1,0 +1,11 @@
+package app.expense
+
+import bank.data.ExpenseEntity
+
+suspend fun getExpenseSuspend(
+    repository: ExpenseRepositoryImpl,
+    expenseId: Int
+): ExpenseEntity? {
+    // No context switch here; setView wraps this call in withContext itself.
+    return repository.database.getExpenseById(expenseId)
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import androidx.compose.ui.platform.z_2;
+
+import app.config.RemoteConfig;
+
+import java.util.List;
+
+public final class AccountKeywords2 extends bh.k_2 implements ah.a_2 {
+    public final HomeViewModel viewModel;
+
+    public AccountKeywords2(HomeViewModel homeViewModel) {
+        super(0);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object B() {
+        String[] defaults;
+        List list;
+        RemoteConfig transactionConfig = HomeViewModel.getTransactionConfig(this.viewModel);
+        // The remote list is used whenever the config and its entry are non-null. Otherwise these
+        // four defaults apply.
+        if (transactionConfig == null || (list = transactionConfig.getAccountKeywords()) == null) {
+            defaults = new String[]{"a/c x", "account x", "a/c no x", "a/cx"};
+            list = z_2.t(defaults);
+        }
+        return list;
+    }
+}

@@ -1,0 +1,11 @@
+package app.measurement.shared;
+
+public interface FlagProvider {
+    boolean isAvailable();
+
+    boolean isActive();
+
+    void clear();
+
+    boolean isReady();
+}

@@ -1,0 +1,5 @@
+package app.measurement.shared;
+
+public interface VoidCallback {
+    void run() ;
+}

@@ -1,0 +1,35 @@
+package app.news;
+
+import android.app.Application;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.z0_2;
+
+import com.bravalia.bankinfo.check.balance.networkentity.KeyValueModel;
+
+import java.util.List;
+
+public final class NewsPagerViewModelFactory extends b1_2.a_2 {
+    public final List<KeyValueModel> tags;
+    public final String pageTitle;
+    public final Application application;
+
+    public NewsPagerViewModelFactory(List<KeyValueModel> list, String str, Application application) {
+        super(application);
+        this.tags = list;
+        this.pageTitle = str;
+        this.application = application;
+    }
+
+    /**
+     * Builds only NewsPagerViewModel or a supertype of it. Its constructor takes the title before
+     * the tags, the reverse of this factory's own argument order.
+     */
+    @Override
+    public final <T extends z0_2> T a(Class<T> cls) {
+        if (cls.isAssignableFrom(NewsPagerViewModel.class)) {
+            return (T) new NewsPagerViewModel(this.pageTitle, this.tags, this.application);
+        }
+        throw new IllegalArgumentException("Unknown ViewModel class");
+    }
+}

@@ -1,0 +1,31 @@
+package app.news;
+
+import android.app.Application;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.z0_2;
+
+public final class NewsTabViewModelFactory extends b1_2.a_2 {
+    public final String source;
+    public final String tag;
+    public final Application application;
+
+    public NewsTabViewModelFactory(String str, String str2, Application application) {
+        super(application);
+        this.source = str;
+        this.tag = str2;
+        this.application = application;
+    }
+
+    /**
+     * Builds NewsTabViewModel from the stored source, tag and application. A requested class that
+     * is neither it nor one of its supertypes throws.
+     */
+    @Override
+    public final <T extends z0_2> T a(Class<T> cls) {
+        if (cls.isAssignableFrom(NewsTabViewModel.class)) {
+            return (T) new NewsTabViewModel(this.source, this.tag, this.application);
+        }
+        throw new IllegalArgumentException("Unknown ViewModel class");
+    }
+}

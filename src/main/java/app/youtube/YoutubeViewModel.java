@@ -1,0 +1,39 @@
+package app.youtube;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.ads.PageDataSource;
+import app.eventstore.SectionsUpdater;
+import app.home.sections.SectionModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class YoutubeViewModel extends ViewModel {
+  /**
+   * fed by the page resource added as a source in the constructor
+   */
+  public final MediatorLiveData<List<SectionModel>> sections;
+  public String id;
+  public final MutableLiveData<Boolean> isLoading;
+  public final MutableLiveData<Boolean> isError;
+  public final SectionsUpdater sectionsObserver;
+
+  public YoutubeViewModel() {
+    super();
+    this.sections = new MediatorLiveData<>();
+    this.id = "";
+    this.isLoading = new MutableLiveData<>();
+    this.isError = new MutableLiveData<>();
+    this.sectionsObserver = new SectionsUpdater(this, 3);
+    PageDataSource dataSource = new PageDataSource();
+    this.sections.l(new ArrayList<>());
+    // one resource per view model, built with id as it stands at construction; its result reaches
+    // sections through sectionsObserver
+    LiveData sectionData = (new PageDataResource(dataSource, this.id)).result;
+    this.sections.addSource(sectionData, this.sectionsObserver);
+  }
+}

@@ -1,0 +1,124 @@
+package com.bravalia.bankinfo.check.balance;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.elements.AddBankElement;
+import app.home.TransitionUtils;
+import unnamed.SectionIds;
+
+/**
+ * Data-binding list model for the add-bank cell. It binds item to binding variable 1 of the
+ * add_bank_cell layout.
+ */
+public final class AddBankCellBindingModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.x_2 {
+
+    public AddBankElement item;
+
+    @Override
+    public final void A(ViewDataBinding viewDataBinding, com.airbnb.epoxy.u_2 previousModel) {
+        if (previousModel instanceof AddBankCellBindingModel) {
+            AddBankCellBindingModel addBankCellBindingModel = (AddBankCellBindingModel) previousModel;
+            AddBankElement addBankElement = this.item;
+            if (!(addBankElement == null) != !(addBankCellBindingModel.item == null)) {
+                viewDataBinding.s(1, addBankElement);
+                return;
+            }
+            return;
+        }
+        // A previous model of any other type gets a full bind through z.
+        z(viewDataBinding);
+    }
+
+    @Override
+    public final void c(com.airbnb.epoxy.p_2 controller) {
+        // The model is registered with the controller before d runs.
+        controller.addInternal(this);
+        d(controller);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof AddBankCellBindingModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+
+        AddBankCellBindingModel addBankCellBindingModel = (AddBankCellBindingModel) obj;
+        // Keep this in step with hashCode. Both depend on super and on whether item is null, never
+        // on its contents.
+        if (!(item == null) == !(addBankCellBindingModel.item == null)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = TransitionUtils.mixHash(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        AddBankElement addBankElement = item;
+        // Adds 1 for a set item and 0 otherwise, matching the null test in equals.
+        if (!(addBankElement == null)) {
+            return hash + 1;
+        } else {
+            return hash + 0;
+        }
+    }
+
+    @Override
+    public final int i() {
+        return R.layout.add_bank_cell;
+    }
+
+    @Override
+    public final com.airbnb.epoxy.u_2 l(long id) {
+        // Sets the id and returns this same model, for chaining.
+        super.l(id);
+        return this;
+    }
+
+    @Override
+    public final void s(Object holder) {
+        // Both s overloads unbind through super.B with the same cast. Holders of any other type
+        // fail with ClassCastException.
+        super.B((com.airbnb.epoxy.j_2.a_2) holder);
+    }
+
+    @Override
+    public final void s(com.airbnb.epoxy.s_2 holder) {
+        super.B((com.airbnb.epoxy.j_2.a_2) holder);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder startBuilder = SectionIds.startBuilder("AddBankCellBindingModel_{item=");
+        startBuilder.append(item);
+        startBuilder.append("}");
+        startBuilder.append(super.toString());
+        return startBuilder.toString();
+    }
+
+    @Override
+    public final void z(ViewDataBinding viewDataBinding) {
+        // s returns false when the layout has no variable with id 1. The add_bank_cell layout must
+        // declare it, or the first bind throws.
+        if (!viewDataBinding.s(1, item)) {
+            throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public final void a(Object holder, int position) {
+        // Reports a model changed during binding, together with the adapter position.
+        t("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public final void b(Object holder, int position) {
+        t("The model was changed between being added to the controller and being bound.", position);
+    }
+}

@@ -1,0 +1,104 @@
+package com.bravalia.bankinfo.check.balance;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.j_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.x_2;
+import app.elements.TncElement;
+import app.home.TransitionUtils;
+import unnamed.SectionIds;
+
+/**
+ * Data-binding row for tnc_element. Only whether item is null is compared, never its contents.
+ */
+public final class TncElementModel extends j_2
+  implements x_2 {
+  public TncElement item;
+
+  @Override
+  public final String toString() {
+    return SectionIds.builderOf("TncElementBindingModel_{item=").append(this.item).append("}").append(super.toString()).toString();
+  }
+
+  @Override
+  public final void A(ViewDataBinding viewDataBinding, u_2 previousModel) {
+    if (!(previousModel instanceof TncElementModel)) {
+      z(viewDataBinding);
+      return;
+    }
+    TncElementModel that = (TncElementModel)previousModel;
+    if ((item == null) != (that.item == null)) {
+      viewDataBinding.setVariable(1, item);
+    }
+  }
+
+  @Override
+  public final void a(Object object, int position) {
+    j_2.a_2 holder = (j_2.a_2) object;
+    t("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public final void b(Object object, int position) {
+    j_2.a_2 holder = (j_2.a_2) object;
+    t("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof TncElementModel)) return false;
+    if (!super.equals(o)) return false;
+    TncElementModel that = (TncElementModel) o;
+    // Any two non-null items count as equal, so models that differ only in item content compare
+    // equal.
+    if ((item == null) != (that.item == null)) return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = super.hashCode();
+    result = TransitionUtils.mixHash(result, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    // Adds 1 for a set item and 0 for null, matching the nullness-only equals.
+    result = result + (item != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public final int i() {
+    return R.layout.tnc_element;
+  }
+
+  @Override
+  public final u_2 l(long id) {
+    super.l(id);
+    return this;
+  }
+
+  @Override
+  public final void s(Object obj) {
+    super.B((j_2.a_2) obj);
+  }
+
+  @Override
+  public final void s(s_2 collector) {
+    super.B((j_2.a_2) collector);
+  }
+
+  @Override
+  public final void z(ViewDataBinding viewDataBinding) {
+    if (!viewDataBinding.setVariable(1, item)) {
+      throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void c(p_2 collector) {
+    collector.addInternal(this);
+    d(collector);
+  }
+}

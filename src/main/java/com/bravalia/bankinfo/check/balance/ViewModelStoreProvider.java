@@ -1,0 +1,28 @@
+package com.bravalia.bankinfo.check.balance;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.c1_2;
+
+import ah.a_2;
+import bh.k_2;
+import s6.g_2;
+
+/**
+ * Supplies the activity's view-model store to viewModelLazy in MainActivity. The store is fetched
+ * only when B is called.
+ */
+public final class ViewModelStoreProvider extends k_2 implements a_2 {
+	public final ComponentActivity activity;
+
+	public ViewModelStoreProvider(ComponentActivity componentActivity) {
+		super(0);
+		this.activity = componentActivity;
+	}
+
+	@Override
+	public final Object B() {
+		c1_2 viewModelStore = this.activity.n();
+		g_2.j(viewModelStore, "viewModelStore");
+		return viewModelStore;
+	}
+}

@@ -1,0 +1,107 @@
+package com.bravalia.bankinfo.check.balance;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.j_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.s_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.x_2;
+import app.elements.YoutubeRailElement;
+import app.home.TransitionUtils;
+import unnamed.SectionIds;
+
+/**
+ * Data-binding row for one YoutubeRailElement in youtube_item, bound as variable 1.
+ */
+public final class YoutubeItemModel extends j_2
+  implements x_2 {
+  public YoutubeRailElement item;
+
+  @Override
+  public final String toString() {
+    return SectionIds.builderOf("YoutubeItemBindingModel_{item=").append(this.item).append("}").append(super.toString()).toString();
+  }
+
+  @Override
+  public final void A(ViewDataBinding viewDataBinding, u_2 previousModel) {
+    if (!(previousModel instanceof YoutubeItemModel)) {
+      z(viewDataBinding);
+      return;
+    }
+    YoutubeItemModel that = (YoutubeItemModel)previousModel;
+    YoutubeRailElement t = item;
+    if (t != null ? !t.equals(that.item) :
+      that.item != null) {
+      viewDataBinding.setVariable(1, item);
+    }
+  }
+
+  @Override
+  public final void a(Object object, int position) {
+    // The cast throws ClassCastException unless the argument is a j_2.a_2.
+    j_2.a_2 holder = (j_2.a_2) object;
+    t("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public final void b(Object object, int position) {
+    j_2.a_2 holder = (j_2.a_2) object;
+    t("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof YoutubeItemModel)) return false;
+    if (!super.equals(o)) return false;
+    YoutubeItemModel that = (YoutubeItemModel) o;
+    // Item equality uses YoutubeRailElement.equals, and null equals only null.
+    if ((item != null ? !item.equals(that.item) : that.item != null)) return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = super.hashCode();
+    result = TransitionUtils.mixHash(result, 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    result = result + (item != null ? item.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public final int i() {
+    return R.layout.youtube_item;
+  }
+
+  @Override
+  public final u_2 l(long id) {
+    super.l(id);
+    return this;
+  }
+
+  @Override
+  public final void s(Object obj) {
+    super.B((j_2.a_2) obj);
+  }
+
+  @Override
+  public final void s(s_2 collector) {
+    super.B((j_2.a_2) collector);
+  }
+
+  @Override
+  public final void z(ViewDataBinding viewDataBinding) {
+    // setVariable returning false means the layout lacks variable 1, which is reported as an
+    // IllegalStateException.
+    if (!viewDataBinding.setVariable(1, item)) {
+      throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public final void c(p_2 collector) {
+    collector.addInternal(this);
+    d(collector);
+  }
+}

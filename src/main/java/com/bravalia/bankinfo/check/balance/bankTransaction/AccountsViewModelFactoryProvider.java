@@ -1,0 +1,45 @@
+package com.bravalia.bankinfo.check.balance.bankTransaction;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.OnFinishCallback;
+
+import intrinsics.Intrinsics;
+
+import lazy.LazyValue;
+
+import runtime.FunctionLambda;
+
+/**
+ * Chooses the factory: the owner's default comes first, and the fragment's comes second.
+ */
+public final class AccountsViewModelFactoryProvider extends FunctionLambda implements OnFinishCallback {
+    public final Fragment fragment;
+    public final LazyValue ownerLazy;
+
+    public AccountsViewModelFactoryProvider(Fragment fragment, LazyValue ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        // The assignment inside the condition tries the owner first. this.fragment.h() is used
+        // only when the owner lacks default-factory support or returns null.
+        if (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.h()) == null) {
+            defaultViewModelProviderFactory = this.fragment.h();
+        }
+        // If the fallback is null too, this throws here rather than passing null to the ViewModel
+        // lazy.
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,44 @@
+package com.bravalia.bankinfo.check.balance.calculators.sip;
+
+import functions.TwoArgCallback;
+
+import lambdas.FunctionLambda;
+
+import helpers.SurfaceBuilder;
+import helpers.UiUtils;
+
+import theme.ThemeColors;
+import theme.ThemeLocals;
+
+import runtime.UiComposer;
+
+import core.Unit;
+
+/**
+ * Root composable of the SIP calculator: a surface in the theme background colour that holds
+ * TortaRoContent.
+ */
+public final class TortaRoScreen extends FunctionLambda implements TwoArgCallback {
+
+    public final TortaRoFragment fragment;
+
+    public TortaRoScreen(TortaRoFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        UiComposer composer = (UiComposer) composerObject;
+        // Render unless nothing changed and the composer may skip this group.
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.isSkipping()) {
+            // The colour is read from the composer's theme locals on each run that is not skipped,
+            // so a theme change recolours the screen.
+            long backgroundColor = ((ThemeColors) composer.read(ThemeLocals.colors)).background();
+            SurfaceBuilder.surface(null, null, backgroundColor, 0L, 0.0F, UiUtils.lambdaFor(composer, -1225257338, new TortaRoContent(this.fragment)), composer, 1572864, 59);
+        } else {
+            composer.skipToEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

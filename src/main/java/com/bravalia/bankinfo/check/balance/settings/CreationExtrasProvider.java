@@ -1,0 +1,32 @@
+package com.bravalia.bankinfo.check.balance.settings;
+
+import ah.a_2;
+
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.p_2;
+
+import bh.k_2;
+
+import pg.d_2;
+
+/**
+ * If the owner is not an androidx.lifecycle.p_2, or its i() gives null, this falls back to
+ * a4.a_2.a_3.b.
+ */
+public final class CreationExtrasProvider extends k_2 implements a_2 {
+    public final d_2 lazyOwner;
+
+    public CreationExtrasProvider(d_2 lazyOwner) {
+        super(0);
+        this.lazyOwner = lazyOwner;
+    }
+
+    @Override
+    public final Object B() {
+        d1_2 owner = v0_2.a(this.lazyOwner);
+        p_2 defaultsOwner = owner instanceof p_2 ? (p_2) owner : null;
+        a4.a_2 extras = defaultsOwner != null ? defaultsOwner.i() : null;
+        return extras == null ? a4.a_2.a_3.b : extras;
+    }
+}

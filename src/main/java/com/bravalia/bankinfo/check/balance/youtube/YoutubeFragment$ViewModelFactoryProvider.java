@@ -1,0 +1,47 @@
+package com.bravalia.bankinfo.check.balance.youtube;
+
+import ah.a_2;
+
+import androidx.fragment.app.p_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.d1_2;
+
+import bh.k_2;
+
+import pg.d_2;
+
+import s6.g_2;
+
+public final class YoutubeFragment$ViewModelFactoryProvider extends k_2 implements a_2 {
+    public final p_2 $this_viewModels;
+    public final d_2 $owner$delegate;
+
+    public YoutubeFragment$ViewModelFactoryProvider(p_2 fragment, d_2 owner) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$owner$delegate = owner;
+    }
+
+    /**
+     * Factory order: first the owner's own factory, when the owner is an androidx.lifecycle.p_2
+     * and its h() is non-null. Otherwise the fragment's h() is used, so a missing owner factory
+     * never leaves this without a fallback.
+     */
+    @Override
+    public final Object B() {
+        d1_2 owner = v0_2.a(this.$owner$delegate);
+        androidx.lifecycle.p_2 defaultsOwner;
+        if (owner instanceof androidx.lifecycle.p_2) {
+            defaultsOwner = (androidx.lifecycle.p_2) owner;
+        } else {
+            defaultsOwner = null;
+        }
+        b1_2.b_2 factory;
+        if (defaultsOwner == null || (factory = defaultsOwner.h()) == null) {
+            factory = this.$this_viewModels.h();
+        }
+        g_2.j(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        return factory;
+    }
+}

@@ -1,0 +1,31 @@
+package currencytext;
+
+import input.TransformedText;
+import input.VisualTransformation;
+
+import internal.Intrinsics;
+
+import text.AnnotatedString;
+
+public final class SuffixFormatter implements VisualTransformation {
+
+    public final String suffix;
+
+    public SuffixFormatter(String suffix){
+        this.suffix = suffix;
+    }
+
+    /**
+     * The suffix is appended after the typed text. Its length is passed to the mapping for cursor
+     * offsets.
+     */
+    public TransformedText filter(AnnotatedString text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+
+        String formattedText = (text.text + this.suffix);
+        SuffixOffsetMapping offsetMapping = new SuffixOffsetMapping(this.suffix.length());
+        return new TransformedText(new AnnotatedString(formattedText,null,
+                6),offsetMapping);
+
+    }
+}
