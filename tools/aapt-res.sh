@@ -60,6 +60,8 @@ for f in "${order[@]}"; do
     [ -n "$p" ] && [ "$p" != "$app_pkg" ] && pkgs+=("$p")
   fi
 done
+# the code also reads the app's resources through the R of these packages
+pkgs+=(com.cuvora.firebase com.truecaller.android.sdk)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 
 gen=$target/generated-sources/r
@@ -76,6 +78,8 @@ if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$sum" ] || [ ! -f "$target/resou
   # core >= 1.7 reads ColorStateListItem_android_lStar: alias it to the library's own lStar index
   find "$gen" -name R.java -print0 | xargs -0 -r perl -0pi -e \
     'if (/ColorStateListItem_lStar\s*=\s*(\d+);/ && !/ColorStateListItem_android_lStar/) { my $i=$1; s/(public static final int ColorStateListItem_lStar\s*=\s*\d+;)/$1\n        public static final int ColorStateListItem_android_lStar = $i;/; }'
+  # the first commit holds this library's R (with its literal id): build that copy
+  rm -f "$gen/com/google/android/play/corecommon/R.java"
   echo "$sum" > "$stamp"
 fi
 
