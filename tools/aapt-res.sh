@@ -61,7 +61,7 @@ for f in "${order[@]}"; do
   fi
 done
 # the code also reads the app's resources through the R of these packages
-pkgs+=(com.cuvora.firebase com.truecaller.android.sdk)
+pkgs+=(com.cuvora.firebase com.truecaller.android.sdk coil.base es.dmoral.toasty)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 
 gen=$target/generated-sources/r

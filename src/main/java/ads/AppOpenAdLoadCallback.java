@@ -20,9 +20,9 @@ public final class AppOpenAdLoadCallback extends ManagerInterstitialLoadCallback
         ManagerInterstitialAd loadedAd = (ManagerInterstitialAd) obj;
         // Stored before setState(2) and onReady, so the listener sees the loaded ad.
         owner.ad = loadedAd;
-        owner.setState(2);
+        owner.setStatus(2);
 
-        FullScreenAdListener listener = owner.listener;
+        FullScreenAdListener listener = owner.config;
         if (listener != null) listener.onReady();
     }
 
@@ -30,8 +30,8 @@ public final class AppOpenAdLoadCallback extends ManagerInterstitialLoadCallback
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Failure clears the ad, sets state 5 and reports onClosed.
         owner.ad = null;
-        owner.setState(5);
-        FullScreenAdListener listener = owner.listener;
+        owner.setStatus(5);
+        FullScreenAdListener listener = owner.config;
         if (listener != null) listener.onClosed();
     }
 }

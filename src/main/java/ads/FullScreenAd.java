@@ -9,8 +9,8 @@ import adsdk.AdRequest;
 import adsdk.FullScreenContentCallback;
 import app.ads.InterstitialAdTracker;
 import appopen.AppOpenAd;
-import logging.DateFormatter;
-import state.AdStates;
+import app.util.DateFormatter;
+import adstate.AdStates;
 import unnamed.SectionIds;
 
 /**

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.SectionIds;
 
-import util.DateFormatter;
+import app.util.DateFormatter;
 
 /**
  * Full-screen ad controller

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import marker.ConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.JsonName;
 
 /**

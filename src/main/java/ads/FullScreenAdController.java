@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.crashlytics.ExceptionRecorder;
 import app.home.AppState;
 import app.measurement.Analytics;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * getType comes from AdTypeProvider. show takes a source string that is passed through to logging.
@@ -30,14 +30,14 @@ public interface FullScreenAdController extends AdTypeProvider {
             try {
 
                 AppState appState = AppState.INSTANCE;
-                Long cachedTimestamp = AppState.cachedTimestamp;
+                Long cachedTimestamp = AppState.cachedTime;
                 // The first call, when the timestamp is null or 0, logs nothing and only stores
                 // the time.
                 if (cachedTimestamp != null && cachedTimestamp != 0L) {
 
                     long currentTimeStamp = System.currentTimeMillis();
                     // Uses wall-clock time, so the difference is negative if the clock moved back.
-                    long differenceInMills = currentTimeStamp - AppState.cachedTimestamp;
+                    long differenceInMills = currentTimeStamp - AppState.cachedTime;
 
                     String evenName = "full_screen_ad_shown_after_30";
                     // Ranges overlap by 1 ms at their edges, and the earlier branch wins. For
@@ -83,7 +83,7 @@ public interface FullScreenAdController extends AdTypeProvider {
 
                 // Set after logging, so the next show measures from this one. It is skipped if
                 // anything above threw.
-                AppState.cachedTimestamp = System.currentTimeMillis();
+                AppState.cachedTime = System.currentTimeMillis();
 
             } catch (Exception e) {
                 ExceptionRecorder.getInstance().recordException(e);

@@ -1,7 +1,7 @@
 package ads
 
 import app.ads.KeyedComparator
-import config.loadFullScreenAdConfig
+import config.util.ConfigUtilsKt.loadFullScreenAdConfig
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.writeLog
+import app.util.DateFormatter.log as writeLog
 import java.util.concurrent.PriorityBlockingQueue
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -112,16 +112,16 @@ abstract class FullScreenAdPool: CoroutineScope{
                             val newAd =
                                 when(adData.type){
                                     "app_open" -> {
-                                        FullScreenAd(adKey = adData.adId!!, tag = adData.tag!!,
-                                            priority = priority )
+                                        FullScreenAd(adData.adId!!, adData.tag!!,
+                                            priority )
                                     }
                                     "interstitial" -> {
-                                        FullScreenAd2(adKey = adData.adId!!, tag = adData.tag!!,
-                                            priority = priority,showFromProm = adData.enabled!!)
+                                        FullScreenAd2(adData.adId!!, adData.tag!!,
+                                            priority,adData.enableAd!!)
                                     }
                                     else -> {
-                                        FullScreenAd2(adKey = adData.adId!!, tag = adData.tag!!,
-                                            priority = priority, showFromProm = adData.enabled!!)
+                                        FullScreenAd2(adData.adId!!, adData.tag!!,
+                                            priority, adData.enableAd!!)
                                     }
                                 }
                             newAd

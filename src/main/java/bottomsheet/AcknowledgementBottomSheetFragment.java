@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.action.ClickAction;
 import app.base.BaseBottomSheetFragment;
-import app.databinding.BottomSheetAcknowledgementBinding;
+import app.databinding.CultureLayoutBinding;
 
 import com.bravalia.bankinfo.check.balance.R;
 import com.bravalia.bankinfo.check.balance.widgets.MyImageView;
@@ -24,8 +24,8 @@ import java.util.LinkedHashMap;
 
 import s6.g_2;
 
-import util.DateFormatter;
-import util.ShowListener;
+import app.util.DateFormatter;
+import app.ui.helpers.ShowListener;
 
 /**
  * Bottom sheet whose content comes from an AcknowledgementModel stored in the arguments under
@@ -33,7 +33,7 @@ import util.ShowListener;
  */
 public final class AcknowledgementBottomSheetFragment extends BaseBottomSheetFragment {
     public static final Companion COMPANION = new Companion();
-    public BottomSheetAcknowledgementBinding binding;
+    public CultureLayoutBinding binding;
     public AcknowledgementModel model;
 
     public AcknowledgementBottomSheetFragment() {
@@ -41,40 +41,40 @@ public final class AcknowledgementBottomSheetFragment extends BaseBottomSheetFra
     }
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Any exception while reading the model triggers o0 instead of propagating, and model
         // stays null.
         try {
-            Bundle arguments = F;
+            Bundle arguments = getArguments();
             AcknowledgementModel parcelable = (arguments != null ? (AcknowledgementModel) arguments.getParcelable("model") : null);
             g_2.h(parcelable);
             this.model = parcelable;
         } catch (Exception e) {
-            o0();
+            dismiss();
         }
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         g_2.k(inflater, "inflater");
-        Dialog dialog = this.I0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setOnShowListener(ShowListener.INSTANCE);
         }
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_acknowledgement, viewGroup, false, null);
         g_2.j(inflate, "inflate(inflater, R.layo…gement, container, false)");
-        this.binding = (BottomSheetAcknowledgementBinding) inflate;
-        getBinding().r(D());
+        this.binding = (CultureLayoutBinding) inflate;
+        getBinding().setLifecycleOwner(getViewLifecycleOwner());
         getBinding().setItem(getModel());
         boolean isCancellable = getModel().isCancellable;
-        s0(isCancellable);
+        setCancelable(isCancellable);
         // Ordinal 0 shows the Lottie animation, 1 the image, and 2 moves the title down and aligns
         // text to start. Other values set only the buttons.
         int typeIndex = EnumOrdinals.ordinal(getModel().acknowledgementType);
         if (typeIndex != 0) {
             if (typeIndex == 1) {
-                View imageView = getBinding().image;
+                View imageView = getBinding().imageView;
                 g_2.j(imageView, "binding.image");
                 imageView.setVisibility(0);
                 boolean noImageUrl = true;
@@ -85,21 +85,21 @@ public final class AcknowledgementBottomSheetFragment extends BaseBottomSheetFra
                 // A non-empty imageUrl takes priority over imageId. A null or zero id leaves the
                 // image view visible but unset.
                 if (!noImageUrl) {
-                    getBinding().image.setImageUrl(getModel().imageUrl);
+                    getBinding().imageView.setImageUrl(getModel().imageUrl);
                 } else if (getModel().imageId != null) {
                     Integer num = getModel().imageId;
                     if (num != null && num.intValue() == 0) {
                         // A zero id means there is no image to show.
                     }
                     else {
-                        MyImageView image = getBinding().image;
+                        MyImageView image = getBinding().imageView;
                         Integer imageId = getModel().imageId;
                         g_2.h(imageId);
                         image.setImageResource(imageId);
                     }
                 }
             } else if (typeIndex == 2) {
-                MyTextView titleView = getBinding().title;
+                MyTextView titleView = getBinding().subtitleText;
                 g_2.j(titleView, "binding.title");
                 // A 24 dp top margin, applied only when the title uses margin layout params.
                 Number marginInPixels = DateFormatter.dpToPx(24);
@@ -113,8 +113,8 @@ public final class AcknowledgementBottomSheetFragment extends BaseBottomSheetFra
                 }
                 titleView.setLayoutParams(marginLayoutParams);
                 // 8388611 is Gravity.START
-                getBinding().title.setGravity(8388611);
-                getBinding().message.setGravity(8388611);
+                getBinding().subtitleText.setGravity(8388611);
+                getBinding().titleText.setGravity(8388611);
             }
         } else {
             View lottieView = getBinding().lottieImage;
@@ -123,7 +123,7 @@ public final class AcknowledgementBottomSheetFragment extends BaseBottomSheetFra
             getBinding().lottieImage.setAnimation(getModel().lottieFileName);
         }
 
-        View secondaryButton = getBinding().secondaryBtn;
+        View secondaryButton = getBinding().nextButton;
         g_2.j(secondaryButton, "binding.secondaryBtn");
         // 0 is VISIBLE and 8 is GONE; the secondary button is shown only when a negative action
         // exists.
@@ -131,9 +131,9 @@ public final class AcknowledgementBottomSheetFragment extends BaseBottomSheetFra
 
         // cancelButton runs the positive action and secondaryBtn the negative one.
         getBinding().cancelButton.setOnClickListener(new DialogButtonClickListener(this,0));
-        getBinding().secondaryBtn.setOnClickListener(new ActionClickListener(this,0));
+        getBinding().nextButton.setOnClickListener(new ActionClickListener(this,0));
         getBinding().closeImage.setOnClickListener(new DismissClickListener(this));
-        View root = getBinding().e;
+        View root = getBinding().getRoot();
         g_2.j(root, "binding.root");
         return root;
     }
@@ -143,13 +143,13 @@ public final class AcknowledgementBottomSheetFragment extends BaseBottomSheetFra
         g_2.k(dialogInterface, "dialog");
         // onDismissedAction runs only when the model was set and f0 is non-null; super.onDismiss
         // is called on both paths.
-        if (this.model == null || f0 == null) {
+        if (this.model == null || getView() == null) {
             super.onDismiss(dialogInterface);
         }
         else {
             ClickAction clickAction = getModel().onDismissedAction;
             if (clickAction != null) {
-                clickAction.onClick(h0());
+                clickAction.onClick(requireView());
             }
             super.onDismiss(dialogInterface);
         }
@@ -162,8 +162,8 @@ public final class AcknowledgementBottomSheetFragment extends BaseBottomSheetFra
     /**
      * Never returns null. If binding is unset, g_2.D runs and then the method throws.
      */
-    public final BottomSheetAcknowledgementBinding getBinding() {
-        BottomSheetAcknowledgementBinding acknowledgementBinding = this.binding;
+    public final CultureLayoutBinding getBinding() {
+        CultureLayoutBinding acknowledgementBinding = this.binding;
         if (acknowledgementBinding != null) {
             return acknowledgementBinding;
         }

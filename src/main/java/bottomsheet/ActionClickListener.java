@@ -12,7 +12,7 @@ import s6.g_2;
 
 import settings2.DevSettingsPasswordFragment;
 
-import trust.InternalSettingsListener;
+import app.settings.DevSettingsListener;
 
 /**
  * clickType decides which fragment target is cast to: 0 means AcknowledgementBottomSheetFragment,
@@ -38,9 +38,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The negative action is optional; o0 runs whether or not one is set.
                 ClickAction clickAction = fragment.getModel().negativeAction;
                 if (clickAction != null) {
-                    clickAction.onClick(fragment.h0());
+                    clickAction.onClick(fragment.requireView());
                 }
-                fragment.o0();
+                fragment.dismiss();
                 return;
             }
             default: {
@@ -54,8 +54,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The reset makes the next entry again take four taps.
                     trustFragment.retryCount = 0;
                     DevSettingsPasswordFragment devSettingsPasswordFragment = new DevSettingsPasswordFragment();
-                    devSettingsPasswordFragment.v0(trustFragment.t(), "Internal Settings Entry");
-                    devSettingsPasswordFragment.passwordListener = new InternalSettingsListener(trustFragment);
+                    devSettingsPasswordFragment.show(trustFragment.getChildFragmentManager(), "Internal Settings Entry");
+                    devSettingsPasswordFragment.passwordListener = new DevSettingsListener(trustFragment);
                 }
                 return;
             }

@@ -41,21 +41,21 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 // The positive action is optional; o0 runs either way.
                 ClickAction clickAction = fragment.getModel().positiveAction;
                 if (clickAction != null) {
-                    clickAction.onClick(fragment.h0());
+                    clickAction.onClick(fragment.requireView());
                 }
-                fragment.o0();
+                fragment.dismiss();
                 return;
             }
             case 1: {
                 NegativeFeedbackBottomSheetFragment feedbackFragment = (NegativeFeedbackBottomSheetFragment) this.target;
                 int value = NegativeFeedbackBottomSheetFragment.DEFAULT_VALUE;
                 g_2.k(feedbackFragment, "this$0");
-                feedbackFragment.onButtonClicked();
+                feedbackFragment.submitFeedback();
                 return;
             }
             default: {
                 OnboardingInputFragment onboardingInputFragment = (OnboardingInputFragment) this.target;
-                int position = OnboardingInputFragment.DEFAULT_POSITION;
+                int position = 0;
                 g_2.k(onboardingInputFragment, "this$0");
                 LoginViewModel viewModel = onboardingInputFragment.getViewModel();
                 t2_2.s(l9_2.e(viewModel), null, 0, new LoginCoroutine(viewModel, null), 3);

@@ -19,6 +19,6 @@ public final class DismissClickListener implements View.OnClickListener {
         AcknowledgementBottomSheetFragment sheet = this.fragment;
         AcknowledgementBottomSheetFragment.Companion companion = AcknowledgementBottomSheetFragment.COMPANION;
         g_2.k(sheet, "this$0");
-        sheet.o0();
+        sheet.dismiss();
     }
 }

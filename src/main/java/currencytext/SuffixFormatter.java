@@ -3,7 +3,7 @@ package currencytext;
 import input.TransformedText;
 import input.VisualTransformation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.AnnotatedString;
 

@@ -7,7 +7,7 @@ import androidx.navigation.Navigation;
 
 import com.bravalia.bankinfo.check.balance.R;
 
-import util.DateFormatter;
+import app.util.DateFormatter;
 
 public final class HomeToSettingsClickListener implements View.OnClickListener {
     public final View view;

@@ -12,7 +12,7 @@ import app.home.sections.SectionModel;
 
 import bankinfo.repo.PageDataResource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class HomeViewModel extends AppViewModel implements Refreshable {
                 id);
         // A fresh PageDataResource is created on each refresh and shares the same observer as the
         // constructor's source.
-        itemsData.addSource(resource.liveData, sourceObserver);
+        itemsData.addSource(resource.resultLiveData, sourceObserver);
     }
 
     public HomeViewModel(String pageId, String title, Application application) {
@@ -57,7 +57,7 @@ public final class HomeViewModel extends AppViewModel implements Refreshable {
         this.pageId = pageId;
 
         PageDataResource resource = new PageDataResource(pageId);
-        MediatorLiveData liveData = resource.liveData;
+        MediatorLiveData liveData = resource.resultLiveData;
         this.pageData = liveData;
 
         MediatorLiveData<List<SectionModel>> items = new MediatorLiveData<>();

@@ -50,7 +50,7 @@ suspend fun PageDataCoroutine(
         viewModel.isLoading.value = false
         viewModel.items.value = result
         viewModel.hasError.value = false
-    } else if (pageData.status != Resource.Status.ERROR) {
+    } else if (pageData.status != 2) {
         viewModel.isLoading.value = true
         viewModel.items.value = result
         viewModel.hasError.value = false

@@ -83,8 +83,8 @@ class PageFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
         binding.stateSpinner.onItemSelectedListener = this
         lifecycleScope.launch {
             // Restore the saved state selection; without a context there is no stored value
-            val context = DataStoreHelper.getContext()
-            val data = context?.let { DataStoreHelper.getDataStore(it).data }
+            val context = DataStoreHelper.INSTANCE.applicationContext
+            val data = context?.let { DataStoreHelper.INSTANCE.getDataStore(it).data }
             val selectedStateFlow: Flow<Int> = if (data != null) IntPreferenceFlow(data) else emptyFlow()
             // Suspends until the flow yields its first index.
             binding.stateSpinner.setSelection(selectedStateFlow.first())
@@ -99,11 +99,11 @@ class PageFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
         (view as? TextView)?.setTextColor(ContextCompat.getColor(requireContext(), TruecallerR.color.white))
         lifecycleScope.launch {
             // Persist the selected state index
-            val context = DataStoreHelper.getContext()
+            val context = DataStoreHelper.INSTANCE.applicationContext
             // Without a context the selection is not saved.
             if (context != null) {
-                DataStoreHelper.getDataStore(context).edit { preferences ->
-                    preferences[DataStoreHelper.UserState.KEY] = position
+                DataStoreHelper.INSTANCE.getDataStore(context).edit { preferences ->
+                    preferences[DataStoreHelper.UserStateKeys.UserStateKeysHolder.USER_STATE_KEY.key] = position
                 }
             }
         }

@@ -10,7 +10,7 @@ import com.bravalia.bankinfo.check.balance.R;
 
 import content.ContextCompat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSpinnerAdapter extends ArrayAdapter<String> {
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.n_2;
+import androidx.navigation.NavDestination;
 
 import com.bravalia.bankinfo.check.balance.R;
 import com.bravalia.bankinfo.check.balance.login.LoginFragment;
@@ -24,12 +24,12 @@ public final class HomeNavClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         NavController controller = NavHostFragment.findNavController(fragment);
-        n_2 destination = controller.d();
+        NavDestination destination = controller.getCurrentDestination();
         // Only navigate while the login screen is still the current destination
-        if (destination != null && destination.C == R.id.loginFragment) {
+        if (destination != null && destination.getId() == R.id.loginFragment) {
             // The guard stops repeat taps from firing the login-only action after the screen has
             // already changed.
-            controller.f(R.id.action_loginFragment_to_homeFragment, new Bundle());
+            controller.navigate(R.id.action_loginFragment_to_homeFragment, new Bundle());
         }
     }
 }

@@ -6,17 +6,17 @@ import kotlinx.coroutines.withContext
 
 suspend fun LoginCoroutine(viewModel: LoginViewModel) {
     val loginModel = LoginModel(
-        userId = AppPrefs.userId,
-        firstName = viewModel.firstName,
-        lastName = viewModel.lastName,
-        mobile = viewModel.mobileNumber.value,
-        email = viewModel.emailAddress.value,
-        dob = viewModel.dob,
-        city = viewModel.homeCity,
-        age = viewModel.age,
-        state = viewModel.state,
-        referralCode = viewModel.referralCode,
-        deviceId = AppPrefs.deviceId
+        AppPrefs.INSTANCE.userId,
+        viewModel.firstName,
+        viewModel.lastName,
+        viewModel.mobileNumber.value,
+        viewModel.emailAddress.value,
+        viewModel.roleType,
+        viewModel.homeCity,
+        viewModel.age,
+        viewModel.state,
+        null,
+        AppPrefs.INSTANCE.deviceId
     )
 
     // The login calls and their retries run on the IO dispatcher, off the caller's thread.

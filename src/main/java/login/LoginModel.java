@@ -3,7 +3,7 @@ package login;
 import java.util.List;
 import java.util.Objects;
 
-import json.JsonName;
+import serialization.JsonName;
 
 /**
  * The annotations give each field its JSON key, so renaming a Java field does not change the keys.

@@ -28,6 +28,6 @@ public final class LoginViewModel extends ViewModel {
      * Read once when the view model is created, so later changes to the preference are not picked
      * up.
      */
-    public String homeCity = AppPrefs.Instance.getAppPrefs().getString("home_city", null);
+    public String homeCity = AppPrefs.INSTANCE.getAppPrefs().getString("home_city", null);
     public String roleType = "";
 }

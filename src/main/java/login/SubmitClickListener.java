@@ -9,7 +9,7 @@ import com.bravalia.bankinfo.check.balance.login.OnboardingInputFragment;
 
 import coroutines.CoroutineBuilders;
 
-import util.UiMessages;
+import app.util.DateFormatter;
 
 import viewmodel.ViewModelScopes;
 
@@ -28,13 +28,13 @@ public final class SubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The mobile number is only checked while its field is shown
-        if (fragment.binding.mobile.getVisibility() == View.VISIBLE) {
+        if (fragment.binding.secondEditText.getVisibility() == View.VISIBLE) {
             String mobileNumber = fragment.getViewModel().mobileNumber.getValue();
             // Needs exactly ten characters that Android accepts as a global phone number, so the
             // length check already rules out an empty value.
             if (!(mobileNumber != null && mobileNumber.length() != 0 && mobileNumber.length() == 10
                     && PhoneNumberUtils.isGlobalPhoneNumber(mobileNumber))) {
-                fragment.binding.mobile.setError(fragment.getString(R.string.invalid_mobile_string));
+                fragment.binding.secondEditText.setError(fragment.getString(R.string.invalid_mobile_string));
                 return;
             }
         }
@@ -49,8 +49,8 @@ public final class SubmitClickListener implements View.OnClickListener {
             } else {
                 String state = fragment.getViewModel().state;
                 if (state != null && state.length() != 0) {
-                    fragment.binding.loginButton.setText(fragment.getString(R.string.logging_in_string));
-                    fragment.binding.loginButton.setBankInfoBackgroundColor(R.color.darkGray);
+                    fragment.binding.firstButton.setText(fragment.getString(R.string.logging_in_string));
+                    fragment.binding.firstButton.setBankInfoBackgroundColor(R.color.darkGray);
                     LoginViewModel viewModel = fragment.getViewModel();
                     // Runs in the view model's scope rather than the fragment's.
                     CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), null, 0,
@@ -59,9 +59,9 @@ public final class SubmitClickListener implements View.OnClickListener {
                 }
                 message = fragment.getString(R.string.invalid_state_string);
             }
-            UiMessages.show(message);
+            DateFormatter.showMessage(message);
             return;
         }
-        fragment.binding.email.setError(fragment.getString(R.string.invalid_email_string));
+        fragment.binding.firstEditText.setError(fragment.getString(R.string.invalid_email_string));
     }
 }

@@ -2,7 +2,7 @@ package login;
 
 import android.view.View;
 
-import app.action.OpenUrlAction;
+import app.action.OpenUrlClick;
 
 public final class TermsClickListener implements View.OnClickListener {
 
@@ -16,6 +16,6 @@ public final class TermsClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Always opens the same terms page and ignores the clicked view in favour of the stored
         // one.
-        new OpenUrlAction("https://blog.finance-portal.example/terms-and-conditions/").perform(view);
+        new OpenUrlClick("https://blog.finance-portal.example/terms-and-conditions/").onClick(view);
     }
 }

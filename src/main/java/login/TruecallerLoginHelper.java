@@ -176,9 +176,9 @@ public final class TruecallerLoginHelper extends FragmentHolder {
         };
         // R in this file is the SDK's resource class, so the app's own colors need the fully
         // qualified name.
-        TruecallerSdkScope.Builder builder = new TruecallerSdkScope.Builder(fragment.g0(), callback).consentMode(128)
-                .buttonColor(ContextColors.Api23.getColor(fragment.g0(), com.bravalia.bankinfo.check.balance.R.color.asphalt))
-                .buttonTextColor(ContextColors.Api23.getColor(fragment.g0(), R.color.white));
+        TruecallerSdkScope.Builder builder = new TruecallerSdkScope.Builder(fragment.requireContext(), callback).consentMode(128)
+                .buttonColor(ContextColors.Api23.getColor(fragment.requireContext(), com.bravalia.bankinfo.check.balance.R.color.asphalt))
+                .buttonTextColor(ContextColors.Api23.getColor(fragment.requireContext(), R.color.white));
         TruecallerSdkScope scope = builder.loginTextPrefix(0).loginTextSuffix(0).ctaTextPrefix(0)
                 .buttonShapeOptions(1024).footerType(64).consentTitleOption(0).sdkOptions(16).build();
         // The SDK is initialised once for each helper built, using that helper's callback.

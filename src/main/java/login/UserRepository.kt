@@ -5,7 +5,7 @@ import app.di2.safeApiCall
 import app.util.DateFormatter
 import bank.data.AppPrefs
 import com.bravalia.bankinfo.check.balance.networkentity.ServerEntity
-import config.util.saveLoginDetails
+import config.util.LoginDetails.saveLoginDetails
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -30,10 +30,10 @@ object UserRepository : Any() {
                         val loginModel = loginResponse.data
                         if (loginModel != null) {
                             // The logged-in flag is set even when the returned userId is null.
-                            DateFormatter.put<Boolean>(AppPrefs.appPrefs, "is_logged_in", true)
+                            DateFormatter.put<Boolean>(AppPrefs.INSTANCE.appPrefs, "is_logged_in", true)
                             val userId = loginModel.userId
                             if (userId != null) DateFormatter.put<String>(
-                                AppPrefs.appPrefs,
+                                AppPrefs.INSTANCE.appPrefs,
                                 "bankinfo_user_id",
                                 userId
                             )
@@ -41,7 +41,7 @@ object UserRepository : Any() {
                             // with the caller.
                             GlobalScope.launch(Dispatchers.IO) {
                                 saveLoginDetails(
-                                    userModel = loginModel
+                                    loginModel
                                 )
                             }
                         }
@@ -70,14 +70,14 @@ object UserRepository : Any() {
 
                             val userId = loginModel.userId
                             if (userId != null) DateFormatter.put<String>(
-                                AppPrefs.appPrefs,
+                                AppPrefs.INSTANCE.appPrefs,
                                 "bankinfo_user_id",
                                 userId
                             )
                             // Saved in the background; the function returns before this finishes.
                             GlobalScope.launch(Dispatchers.IO) {
                                 saveLoginDetails(
-                                    userModel = loginModel
+                                    loginModel
                                 )
                             }
                         }

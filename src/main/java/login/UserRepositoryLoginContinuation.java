@@ -25,6 +25,6 @@ public final class UserRepositoryLoginContinuation extends ContinuationImpl {
         // Marks the call as resumed from this continuation
         label |= 0x80000000;
         // Re-enters login with this object so the call continues from the saved label and result.
-        return UserRepository.login(repository, null, this);
+        return repository.login(null, this);
     }
 }

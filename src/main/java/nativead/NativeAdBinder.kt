@@ -53,7 +53,7 @@ class NativeAdBinder(
         val mediaContent = appAd.b()
         if (mediaContent != null) {
             val mediaView =
-                adHolder.nativeAdView!!.findViewById<MediaView>(R.id.media_view)
+                adHolder.nativeAdView!!.findViewById<MediaView>(R.id.media_view)!!
             mediaView.visibility = View.VISIBLE
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
             adHolder.nativeAdView!!.setMediaView(mediaView)
@@ -65,7 +65,7 @@ class NativeAdBinder(
             val drawable = adIcon.b
             if (drawable != null) {
                 val appIcon =
-                    adHolder.nativeAdView!!.findViewById<MyImageView>(R.id.appIcon)
+                    adHolder.nativeAdView!!.findViewById<MyImageView>(R.id.appIcon)!!
                 appIcon.visibility = View.VISIBLE
                 appIcon.setImageDrawable(drawable)
             }
@@ -80,7 +80,7 @@ class NativeAdBinder(
         }
 
         if (str != null) {
-            val btnCTA = adHolder.nativeAdView!!.findViewById<MyTextView>(R.id.tv_cta)
+            val btnCTA = adHolder.nativeAdView!!.findViewById<MyTextView>(R.id.tv_cta)!!
             btnCTA.text = str
             adHolder.nativeAdView!!.callToActionView = btnCTA
         }
@@ -92,11 +92,11 @@ class NativeAdBinder(
         }
 
         if (appName != null) {
-            adHolder.nativeAdView!!.findViewById<MyTextView>(R.id.appName).text = appName
+            adHolder.nativeAdView!!.findViewById<MyTextView>(R.id.appName)!!.text = appName
         }
         val description = appAd.a()
         if (description != null) {
-            adHolder.nativeAdView!!.findViewById<MyTextView>(R.id.description).text = description
+            adHolder.nativeAdView!!.findViewById<MyTextView>(R.id.description)!!.text = description
         }
         if (adHolder.nativeAdView != null) adHolder.nativeAdView!!.setNativeAd(appAd)
         // The state is set and the listener told only after all asset views are filled.
@@ -138,7 +138,7 @@ class NativeAdBinder(
 
     override fun b(model: GridContentCarouselWithBackgroundModel, view: GridContentCarouselSpan3View) {
         val section = target as TopServicesSection
-        view.setBackgroundResource(section.backgroundRes)
+        view.setBackgroundResource(R.drawable.rounded_card_background)
     }
 
     /**
@@ -146,6 +146,6 @@ class NativeAdBinder(
      */
     override fun d(value: Float?) {
         val viewModel = target as FdCalculatorViewModel
-        viewModel.recalculate()
+        viewModel.calculate()
     }
 }

@@ -16,7 +16,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.bravalia.bankinfo.check.balance.R;
 import com.bravalia.bankinfo.check.balance.views.ClearableEditText;
 
-import app.ads.fc1;
 
 import java.util.LinkedHashMap;
 
@@ -84,7 +83,7 @@ public final class ApplySettingsListener implements android.view.View.OnClickLis
             LinkedHashMap cache = fragment.urlViewCache;
             View prodUrlView = (View) cache.get(prodUrlId);
             if (prodUrlView == null) {
-               View root = fragment.f0;
+               View root = fragment.getView();
                if (root != null) {
                   prodUrlView = root.findViewById(prodUrlId);
                   if (prodUrlView != null) {
@@ -134,14 +133,14 @@ public final class ApplySettingsListener implements android.view.View.OnClickLis
          isTester = false;
       }
 
-      Context context = fragment.u();
+      Context context = fragment.getContext();
       if (isTester) {
          RemoteConfigManager remoteConfigManager = RemoteConfigManager.INSTANCE;
          // Acts only when no "test" value is stored, so repeated applies with the switch on make
          // the messaging call once.
          if (TextUtils.isEmpty(ContextPrefs.getString(context, "test"))) {
             ContextPrefs.putString(context, "test", "TEST_USER");
-            FirebaseMessaging.c().i.r(new fc1("TEST_USER"));
+            FirebaseMessaging.getInstance().subscribeToTopic("TEST_USER");
          }
       } else {
          RemoteConfigManager remoteConfigManager = RemoteConfigManager.INSTANCE;
@@ -149,7 +148,7 @@ public final class ApplySettingsListener implements android.view.View.OnClickLis
          // takes the empty branch again.
          String topic = ContextPrefs.getString(context, "test");
          if (!TextUtils.isEmpty(topic)) {
-            FirebaseMessaging.c().i.r(new com.airbnb.epoxy.a_2(topic));
+            FirebaseMessaging.getInstance().unsubscribeFromTopic(topic);
             ContextPrefs.putString(context, "test", null);
          }
       }

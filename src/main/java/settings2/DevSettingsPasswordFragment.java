@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.databinding.InputFieldHolder;
 import app.settings.DevSettingsListener;
@@ -24,7 +24,7 @@ import app.crashlytics.h_2;
 /**
  * Password prompt for the internal settings. The binding exists only from view creation until P.
  */
-public final class DevSettingsPasswordFragment extends n_2 {
+public final class DevSettingsPasswordFragment extends DialogFragment {
    public static final int DEFAULT_STYLE = 0;
    public InputFieldHolder binding;
    public DevSettingsListener passwordListener;
@@ -34,11 +34,11 @@ public final class DevSettingsPasswordFragment extends n_2 {
    }
 
    @Override
-   public View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       s6.g_2.k(inflater, "inflater");
-      LayoutInflater layoutInflater = this.k0;
+      LayoutInflater layoutInflater = this.getLayoutInflater();
       // Falls back to d0(null) when k0 holds no inflater.
-      View view = (layoutInflater == null ? this.d0((Bundle)null) : layoutInflater).inflate(R.layout.dialog_settings_password, container, false);
+      View view = (layoutInflater == null ? this.onGetLayoutInflater((Bundle)null) : layoutInflater).inflate(R.layout.dialog_settings_password, container, false);
       // missingId tracks the lookup in progress, so the exception names the view that was absent.
       int missingId = R.id.enter_settings;
       MyTextView labelView = (MyTextView) l9_2.d(view, R.id.enter_settings);
@@ -59,15 +59,15 @@ public final class DevSettingsPasswordFragment extends n_2 {
    }
 
    @Override
-   public void P() {
-      this.d0 = true;
+   public void onDestroyView() {
+      super.onDestroyView();
       // Cleared so the holder does not outlive its views. a0 and the click listener require it to
       // be non-null.
       this.binding = null;
    }
 
    @Override
-   public void a0(View view, Bundle savedInstanceState) {
+   public void onViewCreated(View view, Bundle savedInstanceState) {
       s6.g_2.k(view, "view");
       InputFieldHolder holder = this.binding;
       s6.g_2.h(holder);
@@ -75,8 +75,8 @@ public final class DevSettingsPasswordFragment extends n_2 {
    }
 
    @Override
-   public void N(Bundle savedInstanceState) {
-      super.N(savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       // Passes an exception object on each time N runs. Nothing is thrown here.
       h_2.a().b(new IllegalAccessException("Dev Settings Accessed"));
    }

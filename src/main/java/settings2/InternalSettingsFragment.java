@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.config.DebugLabels;
 import app.config.RemoteConfigManager;
@@ -23,19 +23,20 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
 import text.util.o_2;
 
-import wc.j_2;
-import wc.l_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 
 /**
  * Internal settings dialog. A field stays null when the inflated layout lacks the matching view,
  * so every use is null-checked.
  */
-public final class InternalSettingsFragment extends n_2 {
+public final class InternalSettingsFragment extends DialogFragment {
    public static final int DEFAULT_STYLE = 0;
    public SwitchCompat forceShowAdsSwitch;
    public SwitchCompat stagingSwitch;
@@ -59,7 +60,7 @@ public final class InternalSettingsFragment extends n_2 {
     * and device-id click listeners.
     */
    @Override
-   public View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       s6.g_2.k(inflater, "inflater");
       View view = inflater.inflate(R.layout.view_settings_internal, container, false);
       s6.g_2.j(view, "view");
@@ -73,7 +74,7 @@ public final class InternalSettingsFragment extends n_2 {
       this.deviceIdView = view.findViewById(R.id.deviceId);
       this.versionNameView = view.findViewById(R.id.versionName);
       this.versionNumberView = view.findViewById(R.id.versionNumber);
-      this.urlEditText = view.findViewById(2131362495);
+      this.urlEditText = view.findViewById(R.id.prodUrl);
       if (this.forceShowAdsSwitch != null) {
          this.forceShowAdsSwitch.setChecked(AppPrefs.INSTANCE.getAppPrefs().getBoolean("key_force_show_ads", false));
       }
@@ -124,19 +125,19 @@ public final class InternalSettingsFragment extends n_2 {
 
       if (this.firebaseKeyValueView != null) {
          StringBuilder sb = new StringBuilder();
-         j_2 config = RemoteConfigManager.INSTANCE.getRemoteConfig().h;
+         Map<String, FirebaseRemoteConfigValue> config = RemoteConfigManager.INSTANCE.getRemoteConfig().getAll();
          Objects.requireNonNull(config);
          // Keys from both sources are merged in a set, so a key present in both appears once.
          // HashMap iteration gives the listing no fixed order.
          HashSet keys = new HashSet();
-         keys.addAll(j_2.c(config.c));
-         keys.addAll(j_2.c(config.d));
+         keys.addAll(RemoteConfigManager.INSTANCE.getRemoteConfig().getKeysByPrefix(""));
+         keys.addAll(config.keySet());
          HashMap map = new HashMap();
          Iterator keyValueSet = keys.iterator();
 
          while(keyValueSet.hasNext()) {
             String key = (String)keyValueSet.next();
-            l_2 value = config.e(key);
+            FirebaseRemoteConfigValue value = config.get(key);
             map.put(key, value);
          }
 
@@ -147,15 +148,15 @@ public final class InternalSettingsFragment extends n_2 {
             String str = (String)keyIterator.next();
             sb.append(str);
             sb.append(" : ");
-            vc.c_2 remoteConfig = RemoteConfigManager.INSTANCE.getRemoteConfig();
+            FirebaseRemoteConfig remoteConfig = RemoteConfigManager.INSTANCE.getRemoteConfig();
             s6.g_2.h(str);
-            l_2 value = remoteConfig.h.e(str);
+            FirebaseRemoteConfigValue value = remoteConfig.getValue(str);
             // Empty string when the value has no source, otherwise its raw text
             String valueText;
-            if (value.b == 0) {
+            if (value.getSource() == FirebaseRemoteConfig.VALUE_SOURCE_STATIC) {
                valueText = "";
             } else {
-               valueText = value.a;
+               valueText = value.asString();
                // A value that has a source but null text throws, which aborts the whole view
                // creation.
                if (valueText == null) {
@@ -200,8 +201,8 @@ public final class InternalSettingsFragment extends n_2 {
     * super.N runs first, then the dialog style is set before any view is created.
     */
    @Override
-   public void N(Bundle savedInstanceState) {
-      super.N(savedInstanceState);
-      this.t0(this.dialogStyle, R.style.MyDialog);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setStyle(this.dialogStyle, R.style.MyDialog);
    }
 }

@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.w_2;
 
 import app.banking.ui.ProfileToExpensesInputArgs;
@@ -59,17 +59,17 @@ public final class SettingsClickListener implements android.view.View.OnClickLis
             if (equals) {
                DevSettingsListener listener = fragment.passwordListener;
                if (listener != null) {
-                  p_2 host = listener.host;
+                  Fragment host = listener.host;
                   g_2.k(host, "this$0");
                   Bundle args = new Bundle();
 
                   InternalSettingsFragment isf = new InternalSettingsFragment();
-                  isf.k0(args);
-                  isf.v0(host.t(), "Internal Settings");
+                  isf.setArguments(args);
+                  isf.show(host.getChildFragmentManager(), "Internal Settings");
                }
 
                // Reached only after a successful comparison, whether or not a listener was set.
-               fragment.o0();
+               fragment.dismiss();
                return;
             }
          }

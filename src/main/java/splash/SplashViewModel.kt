@@ -4,10 +4,10 @@ import android.app.Application
 import android.util.Log
 import androidx.lifecycle.h0_2
 import app.base.AppViewModel
-import app.base.BoolObserver
+import androidx.lifecycle.Observer
 import app.config.RemoteConfigManager
 import bank.data.AppPrefs
-import bank.util.saveBoolean
+import app.util.saveBoolean
 import bankinfo.repo.AppConfigRepository2
 import com.cuvora.firebase.R
 import com.cuvora.firebase.remote.AdsModel
@@ -31,14 +31,15 @@ class SplashViewModel(application: Application) : AppViewModel(application) {
     private var firebaseLoaded = false
     private var appConfigLoaded = false
     private var delayCompleted = false
+    @JvmField
     val readyState = h0_2<Boolean>()
 
-    private val remoteConfigListener = BoolObserver {
+    private val remoteConfigListener = Observer<Boolean> {
         tryFinishLoading(firebaseLoaded = it)
     }
 
     init {
-        AppPrefs.deviceId
+        AppPrefs.INSTANCE.deviceId
             .also {
                 val collectionEnabled = true
                 FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(collectionEnabled)
@@ -63,7 +64,7 @@ class SplashViewModel(application: Application) : AppViewModel(application) {
         // This runs before the fetch below, so it sees the already active values; if ads_settings
         // cannot be parsed, ads default to shown.
         val adsModel = RemoteConfigManager.parseConfigValue<AdsModel>(object : TypeToken<AdsModel>() {}.type, "ads_settings")
-        AppPrefs.preferences.saveBoolean("show_ads", adsModel?.a() ?: true)
+        AppPrefs.getPreferences().saveBoolean("show_ads", adsModel?.a() ?: true)
 
         scope.launch(m_2.a) {
             // A stored api_token means an earlier fetch succeeded, so both config flags are set at
@@ -93,9 +94,9 @@ class SplashViewModel(application: Application) : AppViewModel(application) {
             SplashPreloader().preload()
         }
 
-        if (AppPrefs.userId != null) {
+        if (AppPrefs.INSTANCE.userId != null) {
             b1_2.A.launch {
-                UserRepository.instance.getUserCall()
+                UserRepository.getUserCall()
             }
         }
 
@@ -105,7 +106,7 @@ class SplashViewModel(application: Application) : AppViewModel(application) {
      * A null argument leaves that flag unchanged. The lock is needed because the flags are updated
      * from several coroutines.
      */
-    private fun tryFinishLoading(
+    fun tryFinishLoading(
         firebaseLoaded: Boolean? = null,
         appConfigLoaded: Boolean? = null,
         delayCompleted: Boolean? = null

@@ -3,6 +3,7 @@ package verification;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentAccess;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -30,14 +31,14 @@ public final class PermissionRequestFragment extends Fragment {
         }
 
         // Keep this fragment across configuration changes
-        this.mRetainInstance = true;
-        FragmentManager fragmentManager = this.mFragmentManager;
+        FragmentAccess.setRetainInstanceFlag(this, true);
+        FragmentManager fragmentManager = FragmentAccess.fragmentManager(this);
         // If the fragment is not attached yet, the change is flagged so that retention applies
         // once a manager is present.
         if (fragmentManager != null) {
-            fragmentManager.mNonConfig.addRetainedFragment(this);
+            FragmentAccess.addRetainedFragment(fragmentManager, this);
         } else {
-            this.mRetainInstanceChangedWhileDetached = true;
+            FragmentAccess.setRetainInstanceChangedWhileDetached(this);
         }
     }
 
@@ -70,14 +71,14 @@ public final class PermissionRequestFragment extends Fragment {
 
     @Override
     public final void onResume() {
-        // Sets the flag that super.onResume would set; without it, Fragment's check that the
+        // super.onResume sets the called flag; without it, Fragment's check that the
         // superclass was called fails.
-        this.mCalled = true;
+        super.onResume();
         String[] array = this.pendingPermissions;
         if (array != null) {
             // Each pending set is requested once and then cleared, so a later resume does not ask
             // again.
-            requestPermissions(array);
+            requestPermissions(array, 200);
         }
         this.pendingPermissions = null;
     }

@@ -3,7 +3,7 @@ package ads.pool;
 import ads.FullScreenAdListener;
 import s6.Intrinsics;
 import u7.b_2;
-import u7.i_2;
+import com.google.android.gms.ads.AdView;
 import u7.k_2;
 
 public final class AdLoadCallback
@@ -25,12 +25,12 @@ public final class AdLoadCallback
                 message
         );
 
-        i_2 adRelease = bannerAd.adView;
+        AdView adRelease = bannerAd.adView;
 
         if (adRelease != null) {
             // Called on the old view before the field is cleared, because after clearing the view
             // can no longer be reached.
-            adRelease.a();
+            adRelease.destroy();
         }
 
         bannerAd.adView = null;

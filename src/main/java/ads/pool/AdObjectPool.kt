@@ -48,7 +48,7 @@ abstract class AdObjectPool : CoroutineScope  {
       * is enforced in loadObjects.
       */
      private val poolLazy = lazy {
-          PriorityBlockingQueue(
+          PriorityBlockingQueue<AdHolder>(
                config.maxAds ?: 0,
                PriorityComparator()
           )

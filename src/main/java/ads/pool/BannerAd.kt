@@ -7,7 +7,7 @@ import android.content.Context
 import android.util.DisplayMetrics
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.lifecycle.q_2
+import androidx.lifecycle.Lifecycle as q_2
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.bravalia.bankinfo.check.balance.App
@@ -22,10 +22,10 @@ import util.AppLogger
  */
 class BannerAd(adUnitId : String, private val tag: String, val priority: Int, enable:Boolean?) : AdHolder {
 
-    private  var adView: AdView? = null
+    @JvmField var adView: AdView? = null
     private var state : Int = 1
     private  var listener: FullScreenAdCallback? = NoOpAdCallbacks;
-    private  var config: FullScreenAdListener? = NoOpAdCallbacks
+    @JvmField var config: FullScreenAdListener? = NoOpAdCallbacks
 
 
     init {
@@ -33,7 +33,7 @@ class BannerAd(adUnitId : String, private val tag: String, val priority: Int, en
           if(adView == null || state != 6){
               adView = AdView(App.getInstance())
               val context = App.getInstance()
-              val sizeType = AdSettings.displayConfig.bannerSizeType
+              val sizeType = (app.home.AppState.adSettings.value as AdSettings).displayConfig?.bannerSizeType
               // Size type 3 uses an adaptive banner as wide as the screen
               val adSize = if (sizeType == 3) {
                   val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -82,7 +82,7 @@ class BannerAd(adUnitId : String, private val tag: String, val priority: Int, en
         }
         container.removeAllViews()
         container.addView(adView)
-        activity.a(AdsLifecycleObserver(this))
+        activity.addObserver(AdsLifecycleObserver(this, null, 2))
         listener?.onImpression(placement, tag)
     }
 
@@ -91,7 +91,7 @@ class BannerAd(adUnitId : String, private val tag: String, val priority: Int, en
     }
 
     override fun destroy() {
-        adView?.a()
+        adView?.destroy()
         adView = null
         setState(4)
         listener?.onDismissed()

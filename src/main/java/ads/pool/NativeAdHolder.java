@@ -31,7 +31,7 @@ import app.ads.z00;
 import nativead.NativeAdBinder;
 import s6.Intrinsics;
 import u7.d_2;
-import util.DateFormatter;
+import app.util.DateFormatter;
 
 /**
  * State codes used here: 1 on creation, 6 once a load is issued, 2 required by isReady, 5 read by

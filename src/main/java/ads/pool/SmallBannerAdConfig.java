@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.FullScreenAdModel;
-import bh.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import s6.Intrinsics;
 import yc.b_2;
 

@@ -8,17 +8,17 @@ import app.accounts.BankAccountData;
 
 import pg.n_2;
 
-import tg.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface AccountDao {
     /**
      * Returns null through the continuation when no account has that bank id.
      */
-    Object findAccount(String bankId, d_2<? super BankAccount> continuation);
+    Object findAccount(String bankId, Continuation<? super BankAccount> continuation);
 
-    Object getAccountsWithBank(d_2<? super List<BankAccountData>> continuation);
+    Object getAccountsWithBank(Continuation<? super List<BankAccountData>> continuation);
 
-    Object getAllAccounts(d_2<? super List<BankAccount>> continuation);
+    Object getAllAccounts(Continuation<? super List<BankAccount>> continuation);
 
-    Object insertAccount(BankAccount bankAccount, d_2<? super n_2> continuation);
+    Object insertAccount(BankAccount bankAccount, Continuation<? super n_2> continuation);
 }

@@ -20,7 +20,7 @@ import app.accounts.BankAccountData;
 
 import pg.n_2;
 
-import tg.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes AccountDbEntity rows; every read closes its cursor and calls k() on its query
@@ -80,7 +80,7 @@ public final class AccountDaoImpl implements AccountDao {
     }
 
     @Override
-    public final Object findAccount(final String bankId, d_2<? super BankAccount> continuation) {
+    public final Object findAccount(final String bankId, Continuation<? super BankAccount> continuation) {
         final g0_2 query = g0_2.h("SELECT * from AccountDbEntity where bankId=? LIMIT 1", 1);
         // A null bankId binds NULL; bankId=NULL is never true in SQL, so the lookup then yields
         // null.
@@ -115,7 +115,7 @@ public final class AccountDaoImpl implements AccountDao {
     }
 
     @Override
-    public final Object getAccountsWithBank(d_2<? super List<BankAccountData>> continuation) {
+    public final Object getAccountsWithBank(Continuation<? super List<BankAccountData>> continuation) {
         // Columns are read by position below, so keep this select order: bankId, bankName,
         // accountNumber, balance, logo, darkShade.
         final g0_2 query = g0_2.h("SELECT ad.bankId, bd.bankName, ad.accountNumber as accountNumber, ad.balance as balance, bd.logo, bd.darkShade from AccountDbEntity as ad left JOIN BankConfigDbEntity as bd where ad.bankId = bd.bankId", 0);
@@ -141,7 +141,7 @@ public final class AccountDaoImpl implements AccountDao {
     }
 
     @Override
-    public final Object getAllAccounts(d_2<? super List<BankAccount>> continuation) {
+    public final Object getAllAccounts(Continuation<? super List<BankAccount>> continuation) {
         final g0_2 query = g0_2.h("SELECT * from AccountDbEntity ", 0);
         return d5_2.k(this.database, new CancellationSignal(), new Callable<List<BankAccount>>() {
             @Override
@@ -167,7 +167,7 @@ public final class AccountDaoImpl implements AccountDao {
     }
 
     @Override
-    public final Object insertAccount(final BankAccount bankAccount, d_2<? super n_2> continuation) {
+    public final Object insertAccount(final BankAccount bankAccount, Continuation<? super n_2> continuation) {
         return d5_2.l(this.database, new Callable<n_2>() {
             @Override
             public final n_2 call() {

@@ -6,7 +6,7 @@ import com.bravalia.bankinfo.check.balance.networkentity.AppConfigDBEntity;
 
 import pg.n_2;
 
-import tg.d_2;
+import kotlin.coroutines.Continuation;
 
 // Replaces the stored app config: clears it, then saves the given entity.
 public final class AppConfigSaveTask implements l_2 {
@@ -27,10 +27,10 @@ public final class AppConfigSaveTask implements l_2 {
     public final Object P(Object obj) {
         AppDataDao2 appDataDao2 = this.dao;
         AppConfigDBEntity appConfigDBEntity = this.entity;
-        d_2 continuation = (d_2) obj;
+        Continuation continuation = (Continuation) obj;
         // Order matters: saving before deleting would clear the entity just saved.
-        appDataDao2.deleteAppConfig();
-        appDataDao2.saveAppConfig(appConfigDBEntity);
+        appDataDao2.clearAppConfig();
+        appDataDao2.insertAppConfigInternal(appConfigDBEntity);
         return n_2.a;
     }
 }

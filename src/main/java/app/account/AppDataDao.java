@@ -15,7 +15,7 @@ import java.util.List;
 
 import pg.n_2;
 
-import tg.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods ending in a continuation parameter are suspending calls whose result arrives through it;
@@ -25,7 +25,7 @@ public interface AppDataDao {
     /**
      * One-shot suspending read, unlike the observable getAppConfig.
      */
-    Object fetchAppConfig(d_2<? super AppConfigDBEntity> continuation);
+    Object fetchAppConfig(Continuation<? super AppConfigDBEntity> continuation);
 
     LiveData<AppConfigDBEntity> getAppConfig();
 
@@ -54,5 +54,5 @@ public interface AppDataDao {
 
     void insertUserBankPref(UserBankPref userBankPref);
 
-    Object updateAppConfig(AppConfigDBEntity appConfigDBEntity, d_2<? super n_2> continuation);
+    Object updateAppConfig(AppConfigDBEntity appConfigDBEntity, Continuation<? super n_2> continuation);
 }

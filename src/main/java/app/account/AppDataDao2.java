@@ -33,6 +33,7 @@ import com.bravalia.bankinfo.check.balance.networkentity.UserBankEntity;
 import com.bravalia.bankinfo.check.balance.networkentity.UserBankPref;
 
 import kotlin.Unit;
+import pg.n_2;
 import kotlin.coroutines.Continuation;
 
 import java.lang.reflect.Type;
@@ -82,10 +83,10 @@ public final class AppDataDao2 implements AppDataDao {
             @Override
             public void bind(SupportSQLiteStatement statement,
                     AppConfigDBEntity entity) {
-                statement.bindLong(1, entity.getId());
+                statement.bindLong(1, entity.id);
                 String _tmp = null;
                 try {
-                    _tmp = new Gson().toJson(entity.getTabs());
+                    _tmp = new Gson().toJson(entity.tabs);
                 } catch (Exception ignored) {
                     // a value that cannot be serialized is stored as NULL
                 }
@@ -94,7 +95,7 @@ public final class AppDataDao2 implements AppDataDao {
                 } else {
                     statement.bindString(2, _tmp);
                 }
-                statement.bindLong(3, entity.getKeyVersion());
+                statement.bindLong(3, entity.keyVersion);
             }
         };
         new AtomicBoolean(false);
@@ -110,15 +111,15 @@ public final class AppDataDao2 implements AppDataDao {
             
             @Override
             public void bind(SupportSQLiteStatement statement, FuelDBEntity entity) {
-                if (entity.getCityId() == null) {
+                if (entity.cityId == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, entity.getCityId());
+                    statement.bindString(1, entity.cityId);
                 }
-                statement.bindLong(2, entity.getCreatedAt());
+                statement.bindLong(2, entity.createdAt);
                 String _tmp = null;
                 try {
-                    _tmp = new Gson().toJson(entity.getCity());
+                    _tmp = new Gson().toJson(entity.homeCity);
                 } catch (Exception ignored) {
                     // a value that cannot be serialized is stored as NULL
                 }
@@ -129,7 +130,7 @@ public final class AppDataDao2 implements AppDataDao {
                 }
                 String _tmp_1 = null;
                 try {
-                    _tmp_1 = new Gson().toJson(entity.getPrice());
+                    _tmp_1 = new Gson().toJson(entity.fuelPrice);
                 } catch (Exception ignored) {
                     // a value that cannot be serialized is stored as NULL
                 }
@@ -152,10 +153,10 @@ public final class AppDataDao2 implements AppDataDao {
             
             @Override
             public void bind(SupportSQLiteStatement statement, PageDataDBEntity entity) {
-                if (entity.getPageId() == null) {
+                if (entity.pageId == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, entity.getPageId());
+                    statement.bindString(1, entity.pageId);
                 }
                 String _tmp = null;
                 try {
@@ -183,18 +184,18 @@ public final class AppDataDao2 implements AppDataDao {
             
             @Override
             public void bind(SupportSQLiteStatement statement, BankDBDetailEntity entity) {
-                if (entity.getId() == null) {
+                if (entity.id == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, entity.getId());
+                    statement.bindString(1, entity.id);
                 }
 
-                if (entity.getDetailType() == null) {
+                if (entity.detailType == null) {
                     statement.bindNull(2);
                 } else {
                     // The entity's detail type is written to the type column that getBankDetail
                     // filters on.
-                    statement.bindString(2, entity.getDetailType());
+                    statement.bindString(2, entity.detailType);
                 }
 
                 String _tmp = null;
@@ -281,7 +282,7 @@ public final class AppDataDao2 implements AppDataDao {
      * rolled back, so the old fuel row stays. On success the table holds only this one entity.
      */
     @Override
-    public void replaceFuel(final FuelDBEntity entity) {
+    public void insertFuel(final FuelDBEntity entity) {
         database.beginTransaction();
         try {
             // Clearing first keeps the OR ABORT insert from meeting an existing row.
@@ -298,7 +299,7 @@ public final class AppDataDao2 implements AppDataDao {
      * leaves exactly one config row.
      */
     @Override
-    public void replaceAppConfig(AppConfigDBEntity config) {
+    public void insertAppConfig(AppConfigDBEntity config) {
         database.beginTransaction();
         try {
             clearAppConfig();
@@ -351,7 +352,7 @@ public final class AppDataDao2 implements AppDataDao {
     }
 
     @Override
-    public Object saveAppConfig(AppConfigDBEntity cfg, Continuation<? super Unit> continuation) {
+    public Object updateAppConfig(AppConfigDBEntity cfg, Continuation<? super n_2> continuation) {
         // Runs AppConfigSaveTask inside Room's suspending transaction. The Object return follows
         // the Kotlin suspend convention: either the result or the suspended marker, with the
         // outcome delivered through the continuation.
@@ -591,7 +592,7 @@ public final class AppDataDao2 implements AppDataDao {
     }
 
     @Override
-    public LiveData<PageDataDBEntity> getYoutubePage() {
+    public LiveData<PageDataDBEntity> getPageData() {
         // Fixed page key; the LiveData emits null until a page with this id has been inserted.
         final String query = "Select * from PageDataDBEntity where pageId='youtube' limit 1";
 
@@ -647,7 +648,7 @@ public final class AppDataDao2 implements AppDataDao {
     }
 
     @Override
-    public LiveData<PageDataDBEntity> getServicesPage() {
+    public LiveData<PageDataDBEntity> getLatestPageData() {
         // Fixed page key; the LiveData emits null until a page with this id has been inserted.
         final String query = "Select * from PageDataDBEntity where pageId='services' limit 1";
 
@@ -797,7 +798,7 @@ public final class AppDataDao2 implements AppDataDao {
     }
 
     @Override
-    public Object loadAppConfig(Continuation<? super AppConfigDBEntity> continuation) {
+    public Object fetchAppConfig(Continuation<? super AppConfigDBEntity> continuation) {
         final String _sql = "Select * from AppConfigDBEntity limit 1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();

@@ -95,10 +95,10 @@ public final class BankConfigDaoImpl implements BankDao {
         } else {
           statement.bindString(6, _tmp);
         }
-        if (entity.getFallBackSenderId() == null) {
+        if (entity.getFallbackSenderId() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.getFallBackSenderId());
+          statement.bindString(7, entity.getFallbackSenderId());
         }
         String _tmp_1 = null;
         try {
@@ -113,7 +113,7 @@ public final class BankConfigDaoImpl implements BankDao {
         }
         // The nullable Boolean is stored as 1, 0 or NULL. Reads treat any non-zero value as true,
         // so a stored 2 comes back as true.
-        final Integer _tmp_2 = entity.getIsMyBank() == null ? null : (entity.getIsMyBank() ? 1 : 0);
+        final Integer _tmp_2 = entity.isMyBank() == null ? null : (entity.isMyBank() ? 1 : 0);
         if (_tmp_2 == null) {
           statement.bindNull(9);
         } else {
@@ -170,10 +170,10 @@ public final class BankConfigDaoImpl implements BankDao {
         } else {
           statement.bindString(6, _tmp);
         }
-        if (entity.getFallBackSenderId() == null) {
+        if (entity.getFallbackSenderId() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.getFallBackSenderId());
+          statement.bindString(7, entity.getFallbackSenderId());
         }
         String _tmp_1 = null;
         try {
@@ -186,7 +186,7 @@ public final class BankConfigDaoImpl implements BankDao {
         } else {
           statement.bindString(8, _tmp_1);
         }
-        final Integer _tmp_2 = entity.getIsMyBank() == null ? null : (entity.getIsMyBank() ? 1 : 0);
+        final Integer _tmp_2 = entity.isMyBank() == null ? null : (entity.isMyBank() ? 1 : 0);
         if (_tmp_2 == null) {
           statement.bindNull(9);
         } else {

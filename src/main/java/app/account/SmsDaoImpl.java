@@ -11,7 +11,7 @@ import room.EntityInsertionAdapter;
 import room.RoomDatabase;
 import room.RoomSqlQuery;
 
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import sqlite.SupportSqliteStatement;
 
@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import runtime.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room data access for the SmsDbEntity table, plus read-only summaries that merge it with the

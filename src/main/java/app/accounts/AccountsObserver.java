@@ -46,21 +46,21 @@ public final class AccountsObserver implements Observer {
                 if (list.isEmpty()) {
                     ListScreenBinding3 messageBinding = accountsFragment.binding;
                     s6.g_2.h(messageBinding);
-                    messageBinding.subtitleText.setText(accountsFragment.C(R.string.no_accounts_message_title));
-                    messageBinding.titleText.setText(accountsFragment.C(R.string.no_accounts_message_subtext));
+                    messageBinding.subtitleText.setText(accountsFragment.getString(R.string.no_accounts_message_title));
+                    messageBinding.titleText.setText(accountsFragment.getString(R.string.no_accounts_message_subtext));
                     // Ask for SMS permission first; once granted, offer adding an account
-                    if (u2.a_2.a(accountsFragment.g0(), "android.permission.READ_SMS") != 0) {
-                        messageBinding.actionButton.setText(accountsFragment.C(R.string.no_account_no_permission_cta));
+                    if (u2.a_2.a(accountsFragment.requireContext(), "android.permission.READ_SMS") != 0) {
+                        messageBinding.actionButton.setText(accountsFragment.getString(R.string.no_account_no_permission_cta));
                         messageBinding.actionButton.setOnClickListener(new PermissionRequestListener(accountsFragment));
                         return;
                     }
-                    messageBinding.actionButton.setText(accountsFragment.C(R.string.no_account_with_permission_cta));
+                    messageBinding.actionButton.setText(accountsFragment.getString(R.string.no_account_with_permission_cta));
                     messageBinding.actionButton.setOnClickListener(new NavigationClickListener(accountsFragment, 0));
                     return;
                 }
                 // Only a non-empty list reaches the adapter, so the adapter keeps its previous
                 // items when the list becomes empty.
-                accountsFragment.tabAdapter.t(list);
+                accountsFragment.tabAdapter.submitList(list);
                 return;
             default:
                 TortaRoViewModel tortaRoViewModel = (TortaRoViewModel) this.owner;

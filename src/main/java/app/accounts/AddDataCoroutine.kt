@@ -5,7 +5,7 @@ import bank.data.ExpenseDetails
 /**
  * Each invoke inserts the ExpenseDetails given at construction through the repository database.
  */
-class AddDataCoroutine(private val repository: TransactionRepositoryImpl, private val transaction: ExpenseDetails) {
+class AddDataCoroutine(private val repository: TransactionRepository, private val transaction: ExpenseDetails) {
 
     suspend operator fun invoke() {
         repository.database.insertRecord(transaction)

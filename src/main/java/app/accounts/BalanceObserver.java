@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.Observer;
@@ -23,7 +23,7 @@ import bank.data.BankDetails;
 
 import helpers.DateFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import s6.Intrinsics;
 
 import unnamed.SectionIds;
 
@@ -69,10 +69,10 @@ public final class BalanceObserver implements Observer {
             View inflate = inflater.inflate(R.layout.pop_up, null);
             Intrinsics.j(inflate, "from(requireContext()).i\u2026te(R.layout.pop_up, null)");
             AlertDialog.Builder builder = new AlertDialog.Builder(owner.requireContext());
-            AlertController.AlertParams params = builder.P;
-            params.j = inflate;
-            params.f = false;
-            AlertDialog last = builder.b();
+            AlertDialog.Builder params = builder;
+            params.setView(inflate);
+            params.setCancelable(false);
+            AlertDialog last = builder.show();
             Window window = last.getWindow();
             if (window != null) {
                 // A transparent background, so only the inflated layout's own shape is visible.
@@ -84,8 +84,8 @@ public final class BalanceObserver implements Observer {
             // and height.
             imageView.setMinimumWidth(DateFormatter.toPx(150));
             imageView.setMinimumHeight(DateFormatter.toPx(150));
-            ((MyTextView) inflate.findViewById(R.id.feature_popup_title)).setText(owner.C(R.string.misscall_popup_title));
-            ((MyTextView) inflate.findViewById(R.id.description)).setText(owner.C(R.string.misscall_popup_description));
+            ((MyTextView) inflate.findViewById(R.id.feature_popup_title)).setText(owner.getString(R.string.misscall_popup_title));
+            ((MyTextView) inflate.findViewById(R.id.description)).setText(owner.getString(R.string.misscall_popup_description));
             ((MyButton) inflate.findViewById(R.id.dismissButton)).setOnClickListener(new DismissAndSelectListener(last, owner, rootView));
             ((MyImageView) inflate.findViewById(R.id.close_image)).setOnClickListener(new OccupationClickListener(last, 0));
         }

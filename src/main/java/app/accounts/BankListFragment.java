@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.b1_2;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ import s6.g_2;
 public final class BankListFragment extends BaseFragment {
     public RecyclerBaseBinding2 binding;
 
-    public final a1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final BankBalanceAdapter balanceAdapter = new BankBalanceAdapter();
 
     /**
@@ -48,13 +48,13 @@ public final class BankListFragment extends BaseFragment {
         pg.d_2 owner = pg.e_2.b(new ah.a_2() {
             @Override
             public final Object B() {
-                return (d1_2) fragmentProducer.B();
+                return (ViewModelStoreOwner) fragmentProducer.B();
             }
         });
-        viewModel = (a1_2) v0_2.c(this, bh.a0_2.a(BankViewModel.class), new ah.a_2() {
+        viewModel = (ViewModelLazy) v0_2.c(this, bh.a0_2.a(BankViewModel.class), new ah.a_2() {
             @Override
             public final Object B() {
-                c1_2 store = v0_2.a(owner).n();
+                ViewModelStore store = v0_2.a(owner).getViewModelStore();
                 return store;
             }
         }, new ah.a_2() {
@@ -74,10 +74,10 @@ public final class BankListFragment extends BaseFragment {
      * Inflates bank_list and keeps the binding for a0. The binding stays null until this has run.
      */
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         RecyclerBaseBinding2 view = (RecyclerBaseBinding2) b1_2.a(layoutInflater, "inflater", layoutInflater, R.layout.bank_list, viewGroup, false, null, "inflate(inflater, R.layo\u2026k_list, container, false)");
         this.binding = view;
-        View root = view.e;
+        View root = view.getRoot();
         g_2.j(root, "binding.root");
         return root;
     }
@@ -87,9 +87,9 @@ public final class BankListFragment extends BaseFragment {
      * later inside the RecyclerView.
      */
     @Override
-    public final void a0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         g_2.k(view, "view");
-        super.a0(view, bundle);
+        super.onViewCreated(view, bundle);
         RecyclerBaseBinding2 binding = this.binding;
         if (binding == null) {
             g_2.D("binding");
@@ -97,26 +97,26 @@ public final class BankListFragment extends BaseFragment {
         }
         // The adapter and layout manager are set before observing state, so the first list the
         // observer delivers lands in a ready RecyclerView.
-        binding.recyclerView.setAdapter(this.balanceAdapter);
+        binding.accountList.setAdapter(this.balanceAdapter);
         RecyclerBaseBinding2 binding2 = this.binding;
         if (binding2 == null) {
             g_2.D("binding");
             throw null;
         }
-        RecyclerView recyclerView = binding2.recyclerView;
-        g0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        ((BankViewModel) this.viewModel.getValue()).state.f(D(), new ListObserver(this, 1));
+        RecyclerView recyclerView = binding2.accountList;
+        requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        ((BankViewModel) this.viewModel.getValue()).state.f(getViewLifecycleOwner(), new ListObserver(this, 1));
     }
 
     /**
      * Uses the owner's creation extras when it provides them, and otherwise a shared default
      * instance, so this never returns null.
      */
-    private static final a4.a_2 defaultExtras(pg.d_2 owner) {
-        d1_2 storeOwner = v0_2.a(owner);
-        androidx.lifecycle.p_2 extrasOwner = storeOwner instanceof androidx.lifecycle.p_2 ? (androidx.lifecycle.p_2) storeOwner : null;
-        a4.a_2 extras = extrasOwner != null ? extrasOwner.i() : null;
+    private static final androidx.lifecycle.viewmodel.CreationExtras defaultExtras(pg.d_2 owner) {
+        ViewModelStoreOwner storeOwner = v0_2.a(owner);
+        androidx.lifecycle.HasDefaultViewModelProviderFactory extrasOwner = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner : null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras() : null;
         return extras == null ? a4.a_2.a_3.b : extras;
     }
 
@@ -124,12 +124,12 @@ public final class BankListFragment extends BaseFragment {
      * Prefers the owner's default factory and falls back to this fragment's own. The result is
      * checked for null before use.
      */
-    private static final androidx.lifecycle.b1_2.b_2 defaultFactory(BankListFragment bankListFragment, pg.d_2 owner) {
-        d1_2 storeOwner = v0_2.a(owner);
-        androidx.lifecycle.p_2 factoryOwner = storeOwner instanceof androidx.lifecycle.p_2 ? (androidx.lifecycle.p_2) storeOwner : null;
-        androidx.lifecycle.b1_2.b_2 factory = factoryOwner != null ? factoryOwner.h() : null;
+    private static final androidx.lifecycle.ViewModelProvider.Factory defaultFactory(BankListFragment bankListFragment, pg.d_2 owner) {
+        ViewModelStoreOwner storeOwner = v0_2.a(owner);
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner : null;
+        androidx.lifecycle.ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {
-            factory = bankListFragment.h();
+            factory = bankListFragment.getDefaultViewModelProviderFactory();
         }
         g_2.j(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;

@@ -16,7 +16,7 @@ import app.banking.ui.ProfileToExpensesInputArgs;
 
 import helpers.DateFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import s6.Intrinsics;
 
 /**
  * Shared click listener for three screens. kind picks the screen, and owner and target must have

@@ -8,7 +8,7 @@ import com.bravalia.bankinfo.check.balance.bankTransaction.TransactionFragment;
 
 import app.action.ClickAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import s6.Intrinsics;
 
 /**
  * Button listener for the transaction screen's popup. It closes the dialog, then forwards the
@@ -28,7 +28,7 @@ public final class DismissAndSelectListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        f.m_2 shownDialog = dialog;
+        androidx.appcompat.app.AppCompatDialog shownDialog = dialog;
         TransactionFragment owner = fragment;
         View targetView = this.view;
         int n = TransactionFragment.DEFAULT_INDEX;

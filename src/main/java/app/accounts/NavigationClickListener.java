@@ -15,7 +15,7 @@ import bank.data.AppPrefs;
 import com.bravalia.bankinfo.check.balance.R;
 import com.bravalia.bankinfo.check.balance.bankTransaction.AccountsFragment;
 
-import re.DateFormatter;
+import app.util.DateFormatter;
 
 /**
  * Kind 0 needs an AccountsFragment owner and opens bank selection from the accounts destination.
@@ -32,7 +32,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 AccountsFragment accountsFragment = (AccountsFragment) this.owner;
                 int defaultIndex = AccountsFragment.DEFAULT_INDEX;
                 s6.g_2.k(accountsFragment, "this$0");
-                DateFormatter.k(NavHostFragment.findNavController(accountsFragment), R.id.accountsFragment, new AccountsToBankSelectionAction());
+                DateFormatter.navigate(NavHostFragment.findNavController(accountsFragment), R.id.accountsFragment, new AccountsToBankSelectionAction());
                 return;
             default:
                 BankListFragment bankListFragment = (BankListFragment) this.owner;
@@ -43,7 +43,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // opens with "MY_BANK" and "my_bank".
                 String userId = AppPrefs.INSTANCE.getUserId();
                 // Without a stored user id the login screen is opened instead
-                DateFormatter.k(navController, R.id.profileFragment, (userId == null || userId.length() == 0) ? new ActionOnlyNavDirections(R.id.action_profileFragment_to_loginFragment) : new ProfileToBankSelectionArgs("MY_BANK", "my_bank"));
+                DateFormatter.navigate(navController, R.id.profileFragment, (userId == null || userId.length() == 0) ? new ActionOnlyNavDirections(R.id.action_profileFragment_to_loginFragment) : new ProfileToBankSelectionArgs("MY_BANK", "my_bank"));
                 return;
         }
     }

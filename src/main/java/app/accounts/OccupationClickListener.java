@@ -23,29 +23,29 @@ public final class OccupationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                androidx.appcompat.app.b_2 dialog = (androidx.appcompat.app.b_2) this.target;
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.target;
                 dialog.dismiss();
                 return;
             }
             case 1: {
                 OccupationFragment fragment = (OccupationFragment) this.target;
-                String occupation = fragment.getViewModel().occupation;
+                String occupation = fragment.getViewModel().roleType;
                 // A null or empty occupation blocks navigation and shows the error message
                 // instead. A whitespace-only value counts as non-empty and proceeds.
                 if (occupation == null || occupation.length() == 0) {
-                    String error = fragment.C(R.string.empty_occupation_error);
+                    String error = fragment.getString(R.string.empty_occupation_error);
                     DateFormatter.showMessage(error);
                 } else {
                     // The occupation fragment's id is passed with the action leading to the
                     // onboarding input screen.
-                    DateFormatter.navigate(NavHostFragment.n0(fragment), R.id.occupationFragment,
+                    DateFormatter.navigate(NavHostFragment.findNavController(fragment), R.id.occupationFragment,
                             new androidx.navigation.a_2(R.id.action_occupationFragment_to_onboardingInputFragment));
                 }
                 return;
             }
             default: {
                 SettingsFragment fragment = (SettingsFragment) this.target;
-                DateFormatter.navigate(NavHostFragment.n0(fragment), R.id.settingsFragment, new SettingsNavDirections());
+                DateFormatter.navigate(NavHostFragment.findNavController(fragment), R.id.settingsFragment, new SettingsNavDirections());
                 return;
             }
         }

@@ -20,6 +20,6 @@ public final class PermissionRequestListener implements View.OnClickListener {
         AccountsFragment accountsFragment = this.fragment;
         int defaultIndex = AccountsFragment.DEFAULT_INDEX;
         s6.g_2.k(accountsFragment, "this$0");
-        t2.b_2.b(accountsFragment.f0(), new String[]{"android.permission.READ_SMS"}, 1);
+        t2.b_2.b(accountsFragment.requireActivity(), new String[]{"android.permission.READ_SMS"}, 1);
     }
 }

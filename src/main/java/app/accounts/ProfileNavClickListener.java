@@ -22,7 +22,7 @@ public final class ProfileNavClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DateFormatter.navigate(NavHostFragment.n0(this.fragment), R.id.profileFragment, new ProfileToBankSelectionArgs("profile", "BANK"));
+        DateFormatter.navigate(NavHostFragment.findNavController(this.fragment), R.id.profileFragment, new ProfileToBankSelectionArgs("profile", "BANK"));
     }
 
 }

@@ -29,7 +29,7 @@ public final class SignInClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 TransactionFragment fragment = (TransactionFragment) this.target;
-                NavHostFragment.n0(fragment).j();
+                NavHostFragment.findNavController(fragment).popBackStack();
                 return;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class SignInClickListener implements View.OnClickListener {
                 // message either.
                 pg.n_2 result = null;
                 if (signInHelper != null) {
-                    n8.a_2 client = signInHelper.client;
+                    auth.SignInClient client = signInHelper.signInClient;
                     Context context = client.a;
                     int type = client.c();
                     // The client type is treated as 1-based. A type of 0 ends in throw null, which
@@ -68,7 +68,7 @@ public final class SignInClickListener implements View.OnClickListener {
                         intent = o8.m_2.a(context, options);
                         intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
                     }
-                    androidx.fragment.app.p_2 hostFragment = signInHelper.fragment;
+                    androidx.fragment.app.Fragment hostFragment = signInHelper.fragment;
                     if (hostFragment != null) {
                         // The result returns to this fragment's onActivityResult with request code
                         // 199, so the handler must check the same code.
@@ -83,7 +83,7 @@ public final class SignInClickListener implements View.OnClickListener {
             }
             default: {
                 SettingsFragment fragment = (SettingsFragment) this.target;
-                NavHostFragment.n0(fragment).j();
+                NavHostFragment.findNavController(fragment).popBackStack();
                 return;
             }
         }

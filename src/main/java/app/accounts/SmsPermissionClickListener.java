@@ -27,20 +27,20 @@ public final class SmsPermissionClickListener implements View.OnClickListener {
                 BankListFragment bankListFragment = (BankListFragment) this.target;
                 // Request code 1 marks this READ_SMS request when the permission result comes
                 // back.
-                t2.b_2.b(bankListFragment.f0(), new String[]{"android.permission.READ_SMS"}, 1);
+                t2.b_2.b(bankListFragment.requireActivity(), new String[]{"android.permission.READ_SMS"}, 1);
                 return;
             }
             case 1: {
-                androidx.appcompat.app.b_2 dialog = (androidx.appcompat.app.b_2) this.target;
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.target;
                 // The flag is cleared before dismissing, so it is stored even though the dialog
                 // goes away.
-                AppPrefs.Companion.setShowDialog(false);
+                AppPrefs.INSTANCE.setRatingToBeShown(false);
                 dialog.dismiss();
                 return;
             }
             default: {
                 ExpensesFragment expensesFragment = (ExpensesFragment) this.target;
-                DateFormatter.navigate(NavHostFragment.n0(expensesFragment), R.id.profileFragment, new ProfileToExpensesInputArgs(-1, "MANUAL"));
+                DateFormatter.navigate(NavHostFragment.findNavController(expensesFragment), R.id.profileFragment, new ProfileToExpensesInputArgs(-1, "MANUAL"));
                 return;
             }
         }

@@ -5,7 +5,7 @@ import bank.data.ExpenseDetails
 /**
  * Looks up one record by integer id; the result is non-null.
  */
-class SmsTransactionCoroutine(private val repository: TransactionRepositoryImpl, private val smsId: Int) {
+class SmsTransactionCoroutine(private val repository: TransactionRepository, private val smsId: Int) {
 
     suspend operator fun invoke() : ExpenseDetails {
         return repository.database.getRecordById(smsId)

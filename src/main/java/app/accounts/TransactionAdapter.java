@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.bravalia.bankinfo.check.balance.App;
 import com.bravalia.bankinfo.check.balance.R;
@@ -21,21 +21,21 @@ import s6.g_2;
  * Shows three row kinds: month headers, transactions and ad slots. The lifecycle owner is handed
  * only to ad rows.
  */
-public final class TransactionAdapter extends x_2<TransactionListItem, RecyclerView.b0_2> {
-    public final androidx.lifecycle.q_2 lifecycleOwner;
+public final class TransactionAdapter extends ListAdapter<TransactionListItem, RecyclerView.ViewHolder> {
+    public final androidx.lifecycle.Lifecycle lifecycleOwner;
 
-    public static final class AdViewHolder extends RecyclerView.b0_2 {
+    public static final class AdViewHolder extends RecyclerView.ViewHolder {
         public final FrameBinding binding;
-        public final androidx.lifecycle.q_2 lifecycleOwner;
+        public final androidx.lifecycle.Lifecycle lifecycleOwner;
 
-        public AdViewHolder(FrameBinding frameBinding, androidx.lifecycle.q_2 owner) {
+        public AdViewHolder(FrameBinding frameBinding, androidx.lifecycle.Lifecycle owner) {
             super(frameBinding.e);
             this.binding = frameBinding;
             this.lifecycleOwner = owner;
         }
     }
 
-    public static final class TransactionViewHolder extends RecyclerView.b0_2 {
+    public static final class TransactionViewHolder extends RecyclerView.ViewHolder {
         public final FourTextBinding binding;
 
         public TransactionViewHolder(FourTextBinding fourTextBinding) {
@@ -44,7 +44,7 @@ public final class TransactionAdapter extends x_2<TransactionListItem, RecyclerV
         }
     }
 
-    public static final class MonthHeaderViewHolder extends RecyclerView.b0_2 {
+    public static final class MonthHeaderViewHolder extends RecyclerView.ViewHolder {
         public final ThreeTextBinding binding;
 
         public MonthHeaderViewHolder(ThreeTextBinding threeTextBinding) {
@@ -53,7 +53,7 @@ public final class TransactionAdapter extends x_2<TransactionListItem, RecyclerV
         }
     }
 
-    public TransactionAdapter(androidx.lifecycle.q_2 owner) {
+    public TransactionAdapter(androidx.lifecycle.Lifecycle owner) {
         super(DIFF_CALLBACK);
         this.lifecycleOwner = owner;
     }
@@ -63,8 +63,8 @@ public final class TransactionAdapter extends x_2<TransactionListItem, RecyclerV
      * Any other item subtype throws.
      */
     @Override
-    public int e(int i2) {
-        TransactionListItem s = s(i2);
+    public int getItemViewType(int i2) {
+        TransactionListItem s = getItem(i2);
         if (s instanceof TransactionListItem.MonthHeader) {
             return 0;
         }
@@ -81,8 +81,8 @@ public final class TransactionAdapter extends x_2<TransactionListItem, RecyclerV
      * The holder casts rely on e and j agreeing on the view type for the same position.
      */
     @Override
-    public void h(RecyclerView.b0_2 holder, int i2) {
-        TransactionListItem s = s(i2);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i2) {
+        TransactionListItem s = getItem(i2);
         if (s instanceof TransactionListItem.MonthHeader) {
             MonthHeaderViewHolder monthHeaderViewHolder = (MonthHeaderViewHolder) holder;
             TransactionListItem.MonthHeader monthHeader = (TransactionListItem.MonthHeader) s;
@@ -130,7 +130,7 @@ public final class TransactionAdapter extends x_2<TransactionListItem, RecyclerV
      * Inflates the layout for each view type. Types outside 0 to 2 throw IllegalArgumentException.
      */
     @Override
-    public RecyclerView.b0_2 j(ViewGroup viewGroup, int i2) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         g_2.k(viewGroup, "parent");
         if (i2 == 0) {
             ThreeTextBinding threeTextBinding = (ThreeTextBinding) ViewDataBinding.h(
@@ -163,16 +163,16 @@ public final class TransactionAdapter extends x_2<TransactionListItem, RecyclerV
      * a compares the items' toString() text and b compares them with equals. Both depend on
      * TransactionListItem defining those methods consistently.
      */
-    public static final androidx.recyclerview.widget.r_2.e_2<TransactionListItem> DIFF_CALLBACK = new androidx.recyclerview.widget.r_2.e_2<TransactionListItem>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<TransactionListItem> DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback<TransactionListItem>() {
         @Override
-        public boolean a(TransactionListItem transactionListItem, TransactionListItem transactionListItem2) {
+        public boolean areItemsTheSame(TransactionListItem transactionListItem, TransactionListItem transactionListItem2) {
             g_2.k(transactionListItem, "oldItem");
             g_2.k(transactionListItem2, "newItem");
             return g_2.d(transactionListItem.toString(), transactionListItem2.toString());
         }
 
         @Override
-        public boolean b(TransactionListItem transactionListItem, TransactionListItem transactionListItem2) {
+        public boolean areContentsTheSame(TransactionListItem transactionListItem, TransactionListItem transactionListItem2) {
             g_2.k(transactionListItem, "oldItem");
             g_2.k(transactionListItem2, "newItem");
             return g_2.d(transactionListItem, transactionListItem2);

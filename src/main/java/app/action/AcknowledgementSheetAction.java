@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseActivity;
-import bottomsheet.AcknowledgementBottomSheet;
+import bottomsheet.AcknowledgementBottomSheetFragment;
 import bottomsheet.AcknowledgementModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,15 +103,15 @@ public class AcknowledgementSheetAction extends ClickAction {
         // The sheet is shown only from a BaseActivity that is not finishing; any other context
         // shows nothing.
         if (baseActivity != null && !baseActivity.isFinishing()) {
-            Fragment acknowledgementBottomSheet = new AcknowledgementBottomSheet();
+            Fragment acknowledgementBottomSheet = new AcknowledgementBottomSheetFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("model", acknowledgementModel);
             acknowledgementBottomSheet.setArguments(bundle);
             FragmentManager fragmentManager = baseActivity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "it.supportFragmentManager");
-            androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(fragmentManager);
-            transaction.i(0, acknowledgementBottomSheet, "AcknowledgementBottomSheet", 1);
-            transaction.g();
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(acknowledgementBottomSheet, "AcknowledgementBottomSheet");
+            transaction.commitAllowingStateLoss();
         }
     }
 }

@@ -12,6 +12,6 @@ public final class BackAction extends ClickAction {
     public final void onClick(View view) {
         s6.g_2.k(view, "view");
         super.onClick(view);
-        androidx.navigation.w_2.a(view).j();
+        androidx.navigation.w_2.a(view).popBackStack();
     }
 }

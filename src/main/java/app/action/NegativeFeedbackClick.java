@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.feedback.FeedbackModel;
+import feedback.FeedbackModel;
 import app.home.AppState;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 
 import app.states.ActionStateSelectionFragmentToBranchSelectionInputFragment;
-import util.DateFormatter;
+import app.util.DateFormatter;
 
 /**
  * Navigates from state selection to branch selection input, passing bank and state arguments.
@@ -52,6 +52,6 @@ public final class OpenBankAccountAction extends ClickAction {
         directions.arguments.put("stateId", state);
         String stateTitle = this.stateName;
         directions.arguments.put("stateName", stateTitle);
-        controller.i(directions);
+        controller.navigate(directions);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 
 import app.states.ActionStateSelectionFragmentToDistrictSelectionFragment;
-import util.DateFormatter;
+import app.util.DateFormatter;
 
 /**
  * Navigates from state selection to district selection with bank and state arguments.
@@ -51,7 +51,7 @@ public final class OpenStateAction extends ClickAction {
             String name = this.bankName;
             String state = this.stateId;
             String stateTitle = this.stateName;
-            controller.i(new ActionStateSelectionFragmentToDistrictSelectionFragment(id, name, state, stateTitle));
+            controller.navigate(new ActionStateSelectionFragmentToDistrictSelectionFragment(id, name, state, stateTitle));
         } catch (Exception e) {
             ob.h_2.a().b(e);
         }

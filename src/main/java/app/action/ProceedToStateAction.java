@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 
 import app.home.AppState;
 import com.bravalia.bankinfo.check.balance.R;
-import util.DateFormatter;
+import app.util.DateFormatter;
 
 import java.util.HashMap;
 
@@ -47,11 +47,11 @@ public final class ProceedToStateAction extends ClickAction {
             DateFormatter.hideKeyboard(activity);
         }
         if (AppState.networkAvailable) {
-            androidx.navigation.n_2 destination = androidx.navigation.w_2.a(view).d();
+            androidx.navigation.NavDestination destination = androidx.navigation.w_2.a(view).getCurrentDestination();
             // num stays null when there is no current destination. Neither branch then matches,
             // and the click does nothing.
             if (destination != null) {
-                num = Integer.valueOf(destination.C);
+                num = Integer.valueOf(destination.getId());
             } else {
                 num = null;
             }

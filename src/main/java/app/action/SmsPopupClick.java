@@ -28,7 +28,7 @@ public final class SmsPopupClick extends ClickAction {
         SmsModel value = this.smsModel;
         // The constructor accepts null; it is rejected here, on click, before AppState is changed.
         Intrinsics.checkNotNullParameter(value, "smsModel");
-        AppState.adSettings = value;
+        AppState.smsModel = value;
 
         Context context = view.getContext();
         Intent intent = new Intent(Intent.ACTION_VIEW);

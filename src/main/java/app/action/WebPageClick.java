@@ -58,7 +58,7 @@ public final class WebPageClick extends ClickAction {
                 NavController navController3 = Navigation.findNavController(view);
                 String str2 = this.url;
                 ActionBankDetailToWebview directions2 = new ActionBankDetailToWebview(str2);
-                directions2.arguments.put("title", this.title);
+                directions2.args.put("title", this.title);
                 navController3.navigate(directions2);
             }
         }

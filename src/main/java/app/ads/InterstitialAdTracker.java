@@ -11,7 +11,7 @@ import app.measurement.Analytics;
 import events.EventDispatcher;
 import bank.data.AppPrefs;
 import app.home.AppState;
-import util.DateFormatter;
+import app.util.DateFormatter;
 
 /**
  * Object that tracks interstitial ads.
@@ -26,14 +26,14 @@ public final class InterstitialAdTracker implements ListenerAction, FullScreenAd
     public void onImpression(String source, String adTag) {
         // Moves the reference time two seconds into the future, so the next delay is counted from
         // there.
-        AppState.lastSyncTime = System.currentTimeMillis() + 2000;
+        AppState.lastTime = System.currentTimeMillis() + 2000;
         AppPrefs.INSTANCE.setAdsShownCount(AppPrefs.INSTANCE.getAdsShownCount() + 1);
         Bundle b = new Bundle();
         b.putString("name", adTag);
         b.putString("source", source);
         Analytics.firebaseAnalytics.logEvent("interstitial_ad_shown", b);
         // Counts ads shown; shouldShowAd uses it to grow the delay.
-        AppState.retryCount++;
+        AppState.count++;
         DateFormatter.log("FullScreenAd", "Logging " + "Time on Shown");
         // The next ad starts loading as soon as one is shown.
         App.locator.getAdLoader().load();
@@ -41,11 +41,11 @@ public final class InterstitialAdTracker implements ListenerAction, FullScreenAd
 
     public boolean shouldShowAd(String adTag) {
         // The first ad is always allowed, without a delay check.
-        if (AppState.retryCount == 0) {
+        if (AppState.count == 0) {
             DateFormatter.log("FullScreenAd", "First Ad");
             return true;
         }
-        FullScreenAdConfig fullScreenAdConfig = (FullScreenAdConfig) AppState.remoteConfigLazy.getValue();
+        FullScreenAdConfig fullScreenAdConfig = (FullScreenAdConfig) AppState.fullScreenAdConfig.getValue();
 
         // Extract config values with default fallbacks
 
@@ -61,7 +61,7 @@ public final class InterstitialAdTracker implements ListenerAction, FullScreenAd
         float baseDelayFloat = baseDelay;
         // For example, base 5000 ms, factor 0.5 and retryCount 3 give 5000 + 0.5 × 5000 × 2 =
         // 10000 ms.
-        long delay = (long) (delayFactor * baseDelayFloat * (AppState.retryCount - 1) + baseDelayFloat);
+        long delay = (long) (delayFactor * baseDelayFloat * (AppState.count - 1) + baseDelayFloat);
         Integer maxSeconds = fullScreenAdConfig != null ? fullScreenAdConfig.getMaxDelaySeconds() : null;
         long maxDelay = maxSeconds.intValue() * 1000L;
         // Capped at the configured maximum; a maximum of 8 seconds turns 10000 into 8000 ms.
@@ -70,7 +70,7 @@ public final class InterstitialAdTracker implements ListenerAction, FullScreenAd
         DateFormatter.log("FullScreenAd", " resolved delay: "+ delay);
 
         // Passes once at least delay milliseconds have gone by since lastSyncTime.
-        boolean passed = ((System.currentTimeMillis() - (AppState.lastSyncTime + delay))>= 0L)?true:false;
+        boolean passed = ((System.currentTimeMillis() - (AppState.lastTime + delay))>= 0L)?true:false;
 
         if (!passed) {
             Bundle b = new Bundle();
@@ -91,7 +91,7 @@ public final class InterstitialAdTracker implements ListenerAction, FullScreenAd
     public void onDismissed() {
         // Closing resets the reference time to now and replaces the two-second offset set on
         // impression.
-        AppState.lastSyncTime = System.currentTimeMillis() + 0;
+        AppState.lastTime = System.currentTimeMillis() + 0;
         DateFormatter.log("FullScreenAd", "Logging " + "Time on Ad Closed");
     }
 

@@ -23,7 +23,7 @@ public final class KeyedComparator implements Comparator {
             AdTypeProvider second = (AdTypeProvider) obj2;
             // Compares with < and > instead of subtracting, so widely separated ranks cannot
             // overflow.
-            return first.getRank() < second.getRank() ? -1 : first.getRank() > second.getRank() ? 1 : 0;
+            return first.getType() < second.getType() ? -1 : first.getType() > second.getType() ? 1 : 0;
         }
     }
 

@@ -11,11 +11,11 @@ import com.bravalia.bankinfo.check.balance.App
 import com.bravalia.bankinfo.check.balance.ads.AdsLifecycleObserver
 import ads.FullScreenAdCallback
 import ads.FullScreenAdListener
-import adstate.AdStateNames
+import adstate.AdStates as AdStateNames
 import app.ads.EmptyAdListener
 import app.home.AppState
 import lh.b0_2
-import util.DateFormatter
+import app.util.DateFormatter
 import java.util.Locale
 
 /**
@@ -102,7 +102,7 @@ class MediumBannerAd2(
                     AdView(App.appContext()).also {
                         val context = App.appContext()
                         val type =
-                            AppState.adSettingsLazy.value.googleAdsSettings?.mediumBannerAdType
+                            (AppState.adSettings.value as app.config.AdSettings).googleAdsSettings?.mediumBannerAdType
                                 ?.uppercase(Locale.getDefault()) ?: ""
                         val adSize =
                             if (type.isNotEmpty() && b0_2.b(type) == 3) {
@@ -117,7 +117,7 @@ class MediumBannerAd2(
                                 // Width in dp, truncated: 1080 px at density 2.75 gives 392.
                                 val adWidth =
                                     (adWidthPixels / density).toInt()
-                                AdSize.a(context, adWidth)
+                                AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth)
                             } else {
                                 AdSize.MEDIUM_RECTANGLE
                             }

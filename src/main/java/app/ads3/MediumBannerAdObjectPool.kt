@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
 import lh.l1_2
 import lh.p0_2
 import qh.m_2
-import util.DateFormatter
+import app.util.DateFormatter
+import ads.pool.PriorityComparator
 import java.util.concurrent.PriorityBlockingQueue
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
@@ -128,11 +129,11 @@ abstract class MediumBannerAdObjectPool : CoroutineScope {
                                 // native ad.
                                 mediumAdsModel.type.let { type ->
                                     if (type == "medium_banner") {
-                                        MediumBannerAd2(mediumAdsModel.adId!!, mediumAdsModel.tag!!, p, mediumAdsModel.enabled!!)
+                                        MediumBannerAd2(mediumAdsModel.adId!!, mediumAdsModel.tag!!, p, mediumAdsModel.enableAd!!)
                                     } else if (type == "medium_native") {
-                                        MediumNativeAd(mediumAdsModel.adId!!, mediumAdsModel.tag!!, p, mediumAdsModel.enabled!!)
+                                        MediumNativeAd(mediumAdsModel.adId!!, mediumAdsModel.tag!!, p, mediumAdsModel.enableAd!!)
                                     } else {
-                                        MediumNativeAd(mediumAdsModel.adId!!, mediumAdsModel.tag!!, p, mediumAdsModel.enabled!!)
+                                        MediumNativeAd(mediumAdsModel.adId!!, mediumAdsModel.tag!!, p, mediumAdsModel.enableAd!!)
                                     }
                                 }
                             }

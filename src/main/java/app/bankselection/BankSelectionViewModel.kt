@@ -20,7 +20,7 @@ import app.home.sections.BaseSectionModel
 import app.home.sections.DirectItemsSection
 import app.home.sections.SectionModel
 import app.home.sections.UserBanksSection
-import app.network.NetworkResult
+import app.di2.Resource as NetworkResult
 import app.util.DateFormatter
 import bank.data.ActionsPrefs
 import bankinfo.repo.BankListRepository
@@ -44,7 +44,7 @@ class BankSelectionViewModel : AppViewModel {
     val sections = MediatorLiveData<List<SectionModel>>()
     private val type: String
     var searchQuery = ""
-    val dispatcher: BackAction = BackAction
+    val dispatcher: BackAction = BackAction.INSTANCE
 
     constructor(source : String, selectedBank: String?, type: String, app : Application) : super(app){
         this.source = source
@@ -80,7 +80,7 @@ class BankSelectionViewModel : AppViewModel {
                 try {
                     // Any exception while reading or parsing the stored popular ids leaves
                     // popularBanksList null, and then the popular section is left out.
-                    val popularValue = ActionsPrefs.getString2("POPULAR_BANKS", null)
+                    val popularValue = ActionsPrefs.INSTANCE.getString("POPULAR_BANKS", null)
                     val token = StringListToken()
                     val gson = xc.i_2()
                     popularBanksList = gson.d<List<String>>(popularValue, token.b)
@@ -265,9 +265,9 @@ class BankSelectionViewModel : AppViewModel {
                     }
                     if (userBanks.size > 5) {
                         // subList is a view backed by userBanks, not a separate list.
-                        userBanksSection.updateElements(userBanks.subList(0, 5))
+                        userBanksSection.setElements(userBanks.subList(0, 5))
                     } else {
-                        userBanksSection.updateElements(userBanks)
+                        userBanksSection.setElements(userBanks)
                     }
                     // The positions are fixed at 0, 1 and 2 even when an earlier section is
                     // absent. With only All banks, position is 2 while it is the first entry in

@@ -8,7 +8,7 @@ import app.section.t2_2;
 
 import lh.l1_2;
 import lh.p0_2;
-import lh.p1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import qh.d_2;
 import qh.m_2;
@@ -49,10 +49,20 @@ public class AppViewModel extends AndroidViewModel {
         // The dispatcher and appScope locals are read here rather than passed in, so every
         // instance gets the same ones.
         p0_2 dispatcher = p0_2.a;
-        p1_2 appScope = m_2.a;
+        MainCoroutineDispatcher appScope = m_2.a;
 
         // Create a CoroutineScope from the main dispatcher and the Job
         scope = (d_2) s_2.c(tg.f_2.a_2.a_3.c(appScope, repository));
+    }
+
+    /**
+     * The error screen's retry: a view model that can fetch its data again (Refreshable) does so;
+     * a Reloadable one overrides this. Others have nothing to fetch.
+     */
+    public void reload() {
+        if (this instanceof Refreshable) {
+            ((Refreshable) this).refresh();
+        }
     }
 
     /**

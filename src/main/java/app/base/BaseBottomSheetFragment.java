@@ -21,8 +21,8 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
      * sheet theme already in place.
      */
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Set the style for the bottom sheet
         setStyle(STYLE_NO_FRAME, R.style.CustomBottomSheetDialogTheme);

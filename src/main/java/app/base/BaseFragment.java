@@ -47,7 +47,7 @@ public class BaseFragment extends Fragment {
         FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
         firebaseAnalytics.logEvent("screens_opened", params);
 
-        Context context = g0();
+        Context context = requireContext();
 
         // Notify the view is ready
         onViewReady();
@@ -58,7 +58,7 @@ public class BaseFragment extends Fragment {
 
         // Observe app foreground state to trigger specific logic
         AppLifecycleObserver.isInForeground.observe(
-            D(),
+            getViewLifecycleOwner(),
             new BoolObserver(view, DEFAULT_ID)
         );
     }
@@ -74,9 +74,9 @@ public class BaseFragment extends Fragment {
      * Called when the fragment is created.
      */
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        // onCreateFragment runs only after the superclass N has finished.
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // onCreateFragment runs only after the superclass onCreate has finished.
         onCreateFragment();
     }
 
@@ -92,7 +92,7 @@ public class BaseFragment extends Fragment {
      */
     public final void setStatusBarColor(int color) {
         // With no host activity, or an activity without a window, the call does nothing.
-        Activity activity = s();
+        Activity activity = getActivity();
         Window window = (activity != null) ? activity.getWindow() : null;
         if (window != null) {
             window.setStatusBarColor(color);

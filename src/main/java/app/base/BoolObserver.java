@@ -57,7 +57,7 @@ public final class BoolObserver implements Observer {
               // Reset to FALSE before finishing loading, so the same true value is not handled
               // again.
               RemoteConfigManager.updatedLiveData.l(Boolean.FALSE);
-              SplashViewModel.tryFinishLoading(viewModel, Boolean.TRUE, null, null, 6);
+              viewModel.tryFinishLoading(Boolean.TRUE, null, null);
           }
       
           return;

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.action.BackAction
 import app.action.BankSelectionClick
-import app.action.BaseAction
+import app.action.ClickAction as BaseAction
 import app.action.BranchInputAction
 import app.action.DistrictSelectionClick
 import app.action.NoOpAction
@@ -36,7 +36,7 @@ class BranchSelectionInputViewModel(
     application: Application
 ) : AppViewModel(application) {
 
-    val inputType = BackAction
+    val inputType = BackAction.INSTANCE
 
     val sections = MutableLiveData<List<SectionModel>>()
 
@@ -47,10 +47,10 @@ class BranchSelectionInputViewModel(
             withContext(Dispatchers.IO) {
                 // The section itself does not handle clicks; each row carries its own action.
                 val commonData = BaseSectionModel(
-                    isHandleClick = false,
-                    isOverlay = false,
-                    elementTag = "",
-                    sourceId = ""
+                    false,
+                    false,
+                    "",
+                    ""
                 )
 
                 val locator = App
@@ -93,8 +93,8 @@ class BranchSelectionInputViewModel(
                             title = locator.getStringOrEmpty(R.string.state),
                             subtitle = defaultState,
                             action = BankSelectionClick(
-                                bankCode = currentBankCode,
-                                bankName = bankName.orEmpty()
+                                currentBankCode,
+                                bankName.orEmpty()
                             )
                         )
                     }
@@ -105,8 +105,8 @@ class BranchSelectionInputViewModel(
                             title = locator.getStringOrEmpty(R.string.state),
                             subtitle = defaultState,
                             action = BankSelectionClick(
-                                bankCode = bankCode,
-                                bankName = bankName.orEmpty()
+                                bankCode,
+                                bankName.orEmpty()
                             )
                         )
                     }
@@ -133,10 +133,10 @@ class BranchSelectionInputViewModel(
                             title = locator.getStringOrEmpty(R.string.district),
                             subtitle = defaultDistrict,
                             action = StateSelectionClick(
-                                bankCode = bankCode!!,
-                                bankName = bankName.orEmpty(),
-                                stateCode = stateCode!!,
-                                stateName = stateName.orEmpty()
+                                bankCode!!,
+                                bankName.orEmpty(),
+                                stateCode!!,
+                                stateName.orEmpty()
                             )
                         )
                     }
@@ -148,10 +148,10 @@ class BranchSelectionInputViewModel(
                             title = locator.getStringOrEmpty(R.string.district),
                             subtitle = defaultDistrict,
                             action = StateSelectionClick(
-                                bankCode = bankCode!!,
-                                bankName = bankName.orEmpty(),
-                                stateCode = stateCode,
-                                stateName = stateName.orEmpty()
+                                bankCode!!,
+                                bankName.orEmpty(),
+                                stateCode,
+                                stateName.orEmpty()
                             )
                         )
                     }
@@ -176,12 +176,12 @@ class BranchSelectionInputViewModel(
                             title = locator.getStringOrEmpty(R.string.branch),
                             subtitle = defaultBranch,
                             action = DistrictSelectionClick(
-                                bankCode = bankCode!!,
-                                bankName = bankName.orEmpty(),
-                                stateCode = stateCode!!,
-                                stateName = stateName.orEmpty(),
-                                districtCode = districtCode!!,
-                                districtName = districtName.orEmpty()
+                                bankCode!!,
+                                bankName.orEmpty(),
+                                stateCode!!,
+                                stateName.orEmpty(),
+                                districtCode!!,
+                                districtName.orEmpty()
                             )
                         )
                     }
@@ -193,12 +193,12 @@ class BranchSelectionInputViewModel(
                             title = locator.getStringOrEmpty(R.string.branch),
                             subtitle = defaultBranch,
                             action = DistrictSelectionClick(
-                                bankCode = bankCode!!,
-                                bankName = bankName.orEmpty(),
-                                stateCode = stateCode!!,
-                                stateName = stateName.orEmpty(),
-                                districtCode = districtCode,
-                                districtName = districtName.orEmpty()
+                                bankCode!!,
+                                bankName.orEmpty(),
+                                stateCode!!,
+                                stateName.orEmpty(),
+                                districtCode,
+                                districtName.orEmpty()
                             )
                         )
                     }
@@ -236,11 +236,11 @@ class BranchSelectionInputViewModel(
         subtitle: String,
         action: BaseAction
     ) = SelectionInputElement(
-        title = title,
-        subtitle = subtitle,
-        rightIconId = R.drawable.ic_checkmark_circle,
-        opacity = 1f,
-        isItemSelected = true
+        title,
+        subtitle,
+        R.drawable.ic_checkmark_circle,
+        1f,
+        true
     ).apply {
         this.action = action
     }
@@ -253,11 +253,11 @@ class BranchSelectionInputViewModel(
         subtitle: String,
         action: BaseAction
     ) = SelectionInputElement(
-        title = title,
-        subtitle = subtitle,
-        rightIconId = R.drawable.ic_chevron_down,
-        opacity = 1f,
-        isItemSelected = false
+        title,
+        subtitle,
+        R.drawable.ic_chevron_down,
+        1f,
+        false
     ).apply {
         this.action = action
     }
@@ -269,12 +269,12 @@ class BranchSelectionInputViewModel(
         title: String,
         subtitle: String
     ) = SelectionInputElement(
-        title = title,
-        subtitle = subtitle,
-        rightIconId = R.drawable.ic_chevron_down,
-        opacity = 0.5f,
-        isItemSelected = false
+        title,
+        subtitle,
+        R.drawable.ic_chevron_down,
+        0.5f,
+        false
     ).apply {
-        this.action = NoOpAction
+        this.action = NoOpAction.INSTANCE
     }
 }

@@ -13,14 +13,14 @@ import app.checks.Checks;
 
 import app.format.DateFormatter;
 
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.lambda.FunctionLambda;
+import runtime.FunctionLambda;
 
 import app.measurement.CardKt;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.TextKt;
 import app.ui.lambda.ComposableLambda;

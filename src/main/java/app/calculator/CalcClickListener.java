@@ -41,7 +41,7 @@ public final class CalcClickListener implements View.OnClickListener {
          NavController controller = NavHostFragment.findNavController(host);
          androidx.navigation.NavDestination destination = controller.getCurrentDestination();
          // navigate only while the landing page is still the current destination
-         if (destination != null && destination.id == R.id.calculatorLandingPage) {
+         if (destination != null && destination.getId() == R.id.calculatorLandingPage) {
             controller.navigate(data.action);
          }
       }

@@ -82,7 +82,7 @@ public abstract class CalculatorViewModel extends ViewModel {
    public void onSecondIntSliderChanged(int value) {
    }
 
-   public void onSliderFinished(SliderType sliderType) {
+   public void onSliderTypeSelected(SliderType sliderType) {
       Checks.checkNotNullParameter(sliderType, "sliderType");
    }
 

@@ -2,8 +2,8 @@ package app.calculator;
 
 import androidx.compose.ui.platform.ComposeStatics;
 
-import app.functions.OnFinishCallback;
-import app.lambda.FunctionLambda;
+import functions.OnFinishCallback;
+import runtime.FunctionLambda;
 import app.ranges.IntRange;
 
 /**

@@ -1,9 +1,9 @@
 package app.calculator;
 
 import app.checks.Checks;
-import app.functions.Function3;
-import app.lambda.FunctionLambda;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function3;
+import runtime.FunctionLambda;
+import kotlin.Unit;
 import app.ui.layout.ItemScope;
 import app.ui.material.MaterialText;
 import app.ui.runtime.Composer;

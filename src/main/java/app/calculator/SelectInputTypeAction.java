@@ -1,9 +1,9 @@
 package app.calculator;
 
-import app.functions.OnFinishCallback;
-import app.lambda.FunctionLambda;
+import functions.OnFinishCallback;
+import runtime.FunctionLambda;
 import app.lambda.IntStateHolder;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.runtime.MutableState;
 
 /**

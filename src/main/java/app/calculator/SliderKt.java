@@ -26,15 +26,15 @@ import foundation.BoxKt;
 import foundation.ColumnKt;
 import foundation.ModifierUtils;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Size;
 
 import graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -42,9 +42,9 @@ import keyboard.KeyboardActionScope;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 
-import lambda.FunctionLambda;
+import runtime.FunctionLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.DividerKt;
 import material.LayoutKt;
@@ -72,7 +72,7 @@ import style.TextAlign;
 
 import text.TextStyle;
 
-import textinput.ValueFormatter;
+import input.VisualTransformation;
 
 import theme.AppColors;
 
@@ -203,7 +203,7 @@ public final class SliderKt {
             }
         }
         KeyboardActions keyboardActions = new KeyboardActions(new ClearFocusAction(), 62);
-        ValueFormatter supportingText = sliderType.supportingText;
+        VisualTransformation supportingText = sliderType.supportingText;
         BiasAlignment topEnd = Alignment.Companion.TopEnd;
         Modifier fieldModifier = ModifierUtils.align(new AlignedLayout(topEnd, false));
         // The underline lambda is remembered per sliderType and rebuilt only when the type changes

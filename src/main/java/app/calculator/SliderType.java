@@ -9,11 +9,11 @@ import currencytext.SuffixFormatter;
 
 import hashing.HashCodes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.TextAppender;
 
-import textinput.ValueFormatter;
+import input.VisualTransformation;
 
 /**
  * One input row. The base fields are fixed once from the mask. Each subclass keeps its own copies,
@@ -24,12 +24,12 @@ public abstract class SliderType {
     public final boolean highlighted;
     public final boolean readOnly;
     public final boolean showDivider;
-    public final ValueFormatter supportingText;
+    public final VisualTransformation supportingText;
     public final String title;
     public final String value;
 
     // Bits of the mask mark the arguments that take their default values.
-    public SliderType(String title, String value, ValueFormatter valueFormatter, boolean showDivider, InputType inputType, int mask) {
+    public SliderType(String title, String value, VisualTransformation valueFormatter, boolean showDivider, InputType inputType, int mask) {
         // Bit 8 forces a divider whatever showDivider says. Bit 16 makes the row read-only, bit 32
         // highlights it, and bit 64 drops inputType to null. For example, 120 = 8|16|32|64 gives a
         // divider, read-only, highlighted and no input type.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.u_2;
 import com.airbnb.epoxy.x_2;
 
@@ -19,12 +19,12 @@ public final class AutoScrollCarouselModel extends u_2 implements x_2 {
 	public final BitSet assignedFlags = new BitSet(7);
 	public float numViewsToShow = 0.0f;
 	public int paddingDp = -1;
-	public com.airbnb.epoxy.f_2.b_2 padding = null;
-	public List<? extends u_2<?>> models;
+	public com.airbnb.epoxy.Carousel.Padding padding = null;
+	public List<? extends com.airbnb.epoxy.EpoxyModel<?>> models;
 
 	@Override
-	public final void c(p_2 controller) {
-		controller.addInternal(this);
+	public final void c(EpoxyController controller) {
+		super.c(controller);
 		d(controller);
 		// Throws unless bit 6 (models) is set. The check runs after the model has already been
 		// added to the controller.
@@ -46,7 +46,7 @@ public final class AutoScrollCarouselModel extends u_2 implements x_2 {
 
 	@Override
 	public final void s(Object obj) {
-		((AutoScrollCarouselView) obj).B0();
+		((AutoScrollCarouselView) obj).clear();
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public final class AutoScrollCarouselModel extends u_2 implements x_2 {
 		}
 		AutoScrollCarouselModel otherModel = (AutoScrollCarouselModel) other;
 		if (Float.compare(this.numViewsToShow, otherModel.numViewsToShow) == 0 && this.paddingDp == otherModel.paddingDp) {
-			com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+			com.airbnb.epoxy.Carousel.Padding padding = this.padding;
 			if (padding != null ? padding.equals(otherModel.padding) : otherModel.padding == null) {
 				List list = this.models;
 				List list2 = otherModel.models;
@@ -153,7 +153,7 @@ public final class AutoScrollCarouselModel extends u_2 implements x_2 {
 		// Float.floatToIntBits(2.5f) = 1075838976 to the sum, while 0.0f adds 0.
 		int paddingDpHash = (((((((((hashCode + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31
 				+ (f != 0.0f ? Float.floatToIntBits(f) : 0)) * 31 + 0) * 31 + 0) * 31 + this.paddingDp) * 31;
-		com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+		com.airbnb.epoxy.Carousel.Padding padding = this.padding;
 		int paddingHash = (paddingDpHash + (padding != null ? padding.hashCode() : 0)) * 31;
 		List list = this.models;
 		return paddingHash + (list != null ? list.hashCode() : 0);

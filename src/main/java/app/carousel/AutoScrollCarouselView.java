@@ -38,9 +38,9 @@ extends com.airbnb.epoxy.f_2 {
 	}
 
 	@Override
-	public final RecyclerView.m_2 t0() {
+	public final RecyclerView.LayoutManager t0() {
 		getContext();
-		return new LinearLayoutManager(0);
+		return new LinearLayoutManager(getContext(), 0, false);
 	}
 
 	@Override

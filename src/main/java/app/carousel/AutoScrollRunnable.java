@@ -19,19 +19,19 @@ public final class AutoScrollRunnable implements Runnable {
 			return;
 		}
 
-		final RecyclerView.e_2 adapter = carousel.getAdapter();
+		final RecyclerView.Adapter adapter = carousel.getAdapter();
 
 		//위치 초기화 여부(무한루프를 위해)
-		final boolean needInit = adapter != null && position == adapter.c();
+		final boolean needInit = adapter != null && position == adapter.getItemCount();
 		if (needInit) {
 			position = -1;
 		}
 
 		// With no adapter the limit is -2, so the check fails and the runnable stops without
 		// rescheduling.
-		boolean isLast = position < (carousel.getAdapter() != null ? carousel.getAdapter().c() : -2);
+		boolean isLast = position < (carousel.getAdapter() != null ? carousel.getAdapter().getItemCount() : -2);
 		if (isLast) {
-			carousel.m0(++position);
+			carousel.smoothScrollToPosition(++position);
 			carousel.handler.postDelayed(this, carousel.autoScrollDelayMs);
 		}
 	}

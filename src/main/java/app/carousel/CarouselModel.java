@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.u_2;
 import com.airbnb.epoxy.x_2;
 import com.bravalia.bankinfo.check.balance.R;
@@ -18,18 +18,18 @@ import s6.g_2;
  * Same shape as AutoScrollCarouselModel, except that paddingRes is stored, compared and hashed.
  * Flag bits: 1 numViewsToShow, 2 prefetch, 3 paddingRes, 4 paddingDp, 5 padding, 6 models.
  */
-public final class CarouselModel
+public class CarouselModel
 extends u_2 implements x_2 {
 	public final BitSet assignedFlags = new BitSet(7);
 	public float numViewsToShow = 0.0f;
 	public int paddingRes = 0;
 	public int paddingDp = -1;
-	public com.airbnb.epoxy.f_2.b_2 padding = null;
-	public List<? extends u_2<?>> models;
+	public com.airbnb.epoxy.Carousel.Padding padding = null;
+	public List<? extends com.airbnb.epoxy.EpoxyModel<?>> models;
 
 	@Override
-	public final void c(p_2 controller) {
-		controller.addInternal(this);
+	public final void c(EpoxyController controller) {
+		super.c(controller);
 		d(controller);
 		// Throws unless setModels was called before this model was added to the controller.
 		if (assignedFlags.get(6)) {
@@ -49,7 +49,7 @@ extends u_2 implements x_2 {
 
 	@Override
 	public final void s(Object obj) {
-		((CarouselView) obj).B0();
+		((CarouselView) obj).clear();
 	}
 
 	@Override
@@ -141,7 +141,7 @@ extends u_2 implements x_2 {
 		// assignedFlags is not compared, so two models holding the same values are equal even if
 		// different setters produced them.
 		if (Float.compare(this.numViewsToShow, otherModel.numViewsToShow) == 0 && this.paddingRes == otherModel.paddingRes && this.paddingDp == otherModel.paddingDp) {
-			com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+			com.airbnb.epoxy.Carousel.Padding padding = this.padding;
 			if (padding != null ? padding.equals(otherModel.padding) : otherModel.padding == null) {
 				List list = this.models;
 				List list2 = otherModel.models;
@@ -159,7 +159,7 @@ extends u_2 implements x_2 {
 		// paddingDp. With paddingRes 0 and paddingDp -1, those two steps add 0 and then -1.
 		int paddingDpHash = (((((((((hashCode + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31
 				+ (f != 0.0f ? Float.floatToIntBits(f) : 0)) * 31 + 0) * 31 + this.paddingRes) * 31 + this.paddingDp) * 31;
-		com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+		com.airbnb.epoxy.Carousel.Padding padding = this.padding;
 		int paddingHash = (paddingDpHash + (padding != null ? padding.hashCode() : 0)) * 31;
 		List list = this.models;
 		return paddingHash + (list != null ? list.hashCode() : 0);
@@ -206,7 +206,7 @@ extends u_2 implements x_2 {
 		return this;
 	}
 
-	public final CarouselModel setModels(List<? extends u_2<?>> list) {
+	public final CarouselModel setModels(List<? extends com.airbnb.epoxy.EpoxyModel<?>> list) {
 		// Bit 6 is what lets c() pass, and a null list still sets it.
 		assignedFlags.set(6);
 		p();
@@ -214,7 +214,7 @@ extends u_2 implements x_2 {
 		return this;
 	}
 
-	public final CarouselModel setPadding(com.airbnb.epoxy.f_2.b_2 padding) {
+	public final CarouselModel setPadding(com.airbnb.epoxy.Carousel.Padding padding) {
 		// Only one padding source is flagged at a time. The other two are cleared and their fields
 		// reset to 0 and -1.
 		assignedFlags.set(5);
@@ -238,5 +238,10 @@ extends u_2 implements x_2 {
 		p();
 		paddingRes = R.dimen.dp0;
 		return this;
+	}
+
+	/** setPaddingDefault(), under the name the sections call it by. */
+	public final CarouselModel useDefaultPadding() {
+		return setPaddingDefault();
 	}
 }

@@ -19,8 +19,8 @@ public class CarouselView extends com.airbnb.epoxy.f_2 {
 	}
 
 	@Override
-	public RecyclerView.m_2 t0() {
+	public RecyclerView.LayoutManager t0() {
 		getContext();
-		return new LinearLayoutManager(0);
+		return new LinearLayoutManager(getContext(), 0, false);
 	}
 }

@@ -17,7 +17,7 @@ public final class GridCarouselView extends CarouselView {
 	}
 
 	@Override
-	public final RecyclerView.m_2 t0() {
+	public final RecyclerView.LayoutManager t0() {
 		// Three spans per row, using the default vertical orientation instead of the horizontal
 		// row of CarouselView.
 		return new GridLayoutManager(getContext(), 3);

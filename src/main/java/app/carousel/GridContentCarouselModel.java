@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.u_2;
 import com.airbnb.epoxy.x_2;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * padding can come from one of three sources.
  */
 public final class GridContentCarouselModel extends u_2 implements x_2 {
-    public List<? extends u_2<?>> models;
+    public List<? extends com.airbnb.epoxy.EpoxyModel<?>> models;
     // Bits of assigned attributes: 1 numViewsToShowOnScreen, 2 initialPrefetchItemCount,
     // 3 paddingRes, 4 paddingDp, 5 padding, 6 models
     public final BitSet assignedAttributes = new BitSet(7);
@@ -25,13 +25,13 @@ public final class GridContentCarouselModel extends u_2 implements x_2 {
      * padding attribute is assigned.
      */
     public int paddingDp = -1;
-    public com.airbnb.epoxy.f_2.b_2 padding = null;
+    public com.airbnb.epoxy.Carousel.Padding padding = null;
 
     @Override
-    public final void c(p_2 controller) {
+    public final void c(EpoxyController controller) {
         // The model is added before the models check, so a missing models call throws after this
         // model is already in the controller.
-        controller.addInternal(this);
+        super.c(controller);
         d(controller);
         if (!assignedAttributes.get(6)) {
             throw new IllegalStateException("A value is required for setModels");
@@ -73,7 +73,7 @@ public final class GridContentCarouselModel extends u_2 implements x_2 {
         if (paddingDp != other.paddingDp) {
             return false;
         }
-        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+        com.airbnb.epoxy.Carousel.Padding padding = this.padding;
         if (padding != null ? !padding.equals(other.padding) : other.padding != null) {
             return false;
         }
@@ -106,7 +106,7 @@ public final class GridContentCarouselModel extends u_2 implements x_2 {
                     // If the previous model had no padding object, the padding is set even when
                     // the objects would compare equal, because the source changed.
                     if (other.assignedAttributes.get(5)) {
-                        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+                        com.airbnb.epoxy.Carousel.Padding padding = this.padding;
                         if (padding != null ? !padding.equals(other.padding) : other.padding != null) {
                             view.setPadding(this.padding);
                         }
@@ -151,7 +151,7 @@ public final class GridContentCarouselModel extends u_2 implements x_2 {
         // value and adds only the 31 multiplier.
         int result = (((((((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0)
                 * 31 + paddingDp) * 31;
-        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+        com.airbnb.epoxy.Carousel.Padding padding = this.padding;
         int withPadding = (result + (padding != null ? padding.hashCode() : 0)) * 31;
         List models = this.models;
         return withPadding + (models != null ? models.hashCode() : 0);
@@ -180,7 +180,7 @@ public final class GridContentCarouselModel extends u_2 implements x_2 {
 
     @Override
     public final void s(Object object) {
-        ((GridCarouselView) object).B0();
+        ((GridCarouselView) object).clear();
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class GridContentCarouselModel extends u_2 implements x_2 {
         view.setModels(models);
     }
 
-    public final GridContentCarouselModel models(List<? extends u_2<?>> models) {
+    public final GridContentCarouselModel models(List<? extends com.airbnb.epoxy.EpoxyModel<?>> models) {
         // Required, because c throws unless this bit is set. p() runs before the field changes.
         assignedAttributes.set(6);
         p();
@@ -219,7 +219,7 @@ public final class GridContentCarouselModel extends u_2 implements x_2 {
         return this;
     }
 
-    public final GridContentCarouselModel padding(com.airbnb.epoxy.f_2.b_2 padding) {
+    public final GridContentCarouselModel padding(com.airbnb.epoxy.Carousel.Padding padding) {
         assignedAttributes.set(5);
         // Clearing bits 3 and 4 and resetting paddingDp leaves a single padding source, so the
         // last padding setter wins in both e and f.

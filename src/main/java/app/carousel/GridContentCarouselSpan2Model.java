@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.u_2;
 import com.airbnb.epoxy.x_2;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * GridContentCarouselSpan2View.
  */
 public final class GridContentCarouselSpan2Model extends u_2 implements x_2 {
-    public List<? extends u_2<?>> models;
+    public List<? extends com.airbnb.epoxy.EpoxyModel<?>> models;
     // Bits of assigned attributes: 1 numViewsToShowOnScreen, 2 initialPrefetchItemCount,
     // 3 paddingRes, 4 paddingDp, 5 padding, 6 models
     public final BitSet assignedAttributes = new BitSet(7);
@@ -25,13 +25,13 @@ public final class GridContentCarouselSpan2Model extends u_2 implements x_2 {
      * use this value.
      */
     public int paddingDp = -1;
-    public com.airbnb.epoxy.f_2.b_2 padding = null;
+    public com.airbnb.epoxy.Carousel.Padding padding = null;
 
     @Override
-    public final void c(p_2 controller) {
+    public final void c(EpoxyController controller) {
         // Adding happens before the check, so a model without models throws after it is already in
         // the controller.
-        controller.addInternal(this);
+        super.c(controller);
         d(controller);
         if (!assignedAttributes.get(6)) {
             throw new IllegalStateException("A value is required for setModels");
@@ -73,7 +73,7 @@ public final class GridContentCarouselSpan2Model extends u_2 implements x_2 {
         if (paddingDp != other.paddingDp) {
             return false;
         }
-        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+        com.airbnb.epoxy.Carousel.Padding padding = this.padding;
         if (padding != null ? !padding.equals(other.padding) : other.padding != null) {
             return false;
         }
@@ -106,7 +106,7 @@ public final class GridContentCarouselSpan2Model extends u_2 implements x_2 {
                     // A previous model without a padding object gets the new padding
                     // unconditionally, because the padding source changed.
                     if (other.assignedAttributes.get(5)) {
-                        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+                        com.airbnb.epoxy.Carousel.Padding padding = this.padding;
                         if (padding != null ? !padding.equals(other.padding) : other.padding != null) {
                             view.setPadding(this.padding);
                         }
@@ -150,7 +150,7 @@ public final class GridContentCarouselSpan2Model extends u_2 implements x_2 {
         // Keep in step with equals. The constant zero slots belong to fixed-value attributes.
         int result = (((((((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31
                 + 0) * 31 + paddingDp) * 31;
-        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+        com.airbnb.epoxy.Carousel.Padding padding = this.padding;
         int withPadding = (result + (padding != null ? padding.hashCode() : 0)) * 31;
         List models = this.models;
         return withPadding + (models != null ? models.hashCode() : 0);
@@ -179,7 +179,7 @@ public final class GridContentCarouselSpan2Model extends u_2 implements x_2 {
 
     @Override
     public final void s(Object object) {
-        ((GridContentCarouselSpan2View) object).B0();
+        ((GridContentCarouselSpan2View) object).clear();
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class GridContentCarouselSpan2View extends app.carousel.CarouselVie
     }
 
     @Override
-    public final RecyclerView.m_2 t0() {
+    public final RecyclerView.LayoutManager t0() {
         // Two columns, fixed in code. No model attribute sets the span count.
         return new GridLayoutManager(getContext(), 2);
     }

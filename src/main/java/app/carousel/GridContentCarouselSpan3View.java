@@ -14,7 +14,7 @@ public final class GridContentCarouselSpan3View extends app.carousel.CarouselVie
     }
 
     @Override
-    public final RecyclerView.m_2 t0() {
+    public final RecyclerView.LayoutManager t0() {
         // Three columns, fixed in code. GridContentCarouselWithBackgroundModel builds this view.
         return new GridLayoutManager(getContext(), 3);
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.epoxy.g0_2;
-import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.u_2;
 import com.airbnb.epoxy.x_2;
 
@@ -22,7 +22,7 @@ public final class GridContentCarouselWithBackgroundModel extends u_2 implements
      * another does not count as a model change.
      */
     public g0_2<GridContentCarouselWithBackgroundModel, GridContentCarouselSpan3View> onModelBoundListener;
-    public List<? extends u_2<?>> models;
+    public List<? extends com.airbnb.epoxy.EpoxyModel<?>> models;
     // Bits of assigned attributes: 1 numViewsToShowOnScreen, 2 initialPrefetchItemCount,
     // 3 paddingRes, 4 paddingDp, 5 padding, 6 models
     public final BitSet assignedAttributes = new BitSet(7);
@@ -30,12 +30,12 @@ public final class GridContentCarouselWithBackgroundModel extends u_2 implements
      * Stays -1 unless set directly. e(view) applies it when no padding attribute is assigned.
      */
     public int paddingDp = -1;
-    public com.airbnb.epoxy.f_2.b_2 padding = null;
+    public com.airbnb.epoxy.Carousel.Padding padding = null;
 
     @Override
-    public final void c(p_2 controller) {
+    public final void c(EpoxyController controller) {
         // This model is already in the controller when a missing models call raises the exception.
-        controller.addInternal(this);
+        super.c(controller);
         d(controller);
         if (!assignedAttributes.get(6)) {
             throw new IllegalStateException("A value is required for setModels");
@@ -87,7 +87,7 @@ public final class GridContentCarouselWithBackgroundModel extends u_2 implements
         if (paddingDp != other.paddingDp) {
             return false;
         }
-        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+        com.airbnb.epoxy.Carousel.Padding padding = this.padding;
         if (padding != null ? !padding.equals(other.padding) : other.padding != null) {
             return false;
         }
@@ -119,7 +119,7 @@ public final class GridContentCarouselWithBackgroundModel extends u_2 implements
                     // If the previous model used another source or none, the padding object is
                     // applied even if it would compare equal.
                     if (other.assignedAttributes.get(5)) {
-                        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+                        com.airbnb.epoxy.Carousel.Padding padding = this.padding;
                         if (padding != null ? !padding.equals(other.padding) : other.padding != null) {
                             view.setPadding(this.padding);
                         }
@@ -163,7 +163,7 @@ public final class GridContentCarouselWithBackgroundModel extends u_2 implements
         // fixed-value attributes.
         int result = (((((((((super.hashCode() * 31 + (onModelBoundListener != null ? 1 : 0)) * 31 + 0) * 31 + 0) * 31 + 0)
                 * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + paddingDp) * 31;
-        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+        com.airbnb.epoxy.Carousel.Padding padding = this.padding;
         int withPadding = (result + (padding != null ? padding.hashCode() : 0)) * 31;
         List models = this.models;
         return withPadding + (models != null ? models.hashCode() : 0);
@@ -192,7 +192,7 @@ public final class GridContentCarouselWithBackgroundModel extends u_2 implements
 
     @Override
     public final void s(Object object) {
-        ((GridContentCarouselSpan3View) object).B0();
+        ((GridContentCarouselSpan3View) object).clear();
     }
 
     @Override

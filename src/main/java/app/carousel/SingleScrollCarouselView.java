@@ -44,9 +44,9 @@ public final class SingleScrollCarouselView extends com.airbnb.epoxy.f_2 {
     }
 
     @Override
-    public final RecyclerView.m_2 t0() {
+    public final RecyclerView.LayoutManager t0() {
         getContext();
         // 0 matches RecyclerView.HORIZONTAL.
-        return new LinearLayoutManager(0);
+        return new LinearLayoutManager(getContext(), 0, false);
     }
 }

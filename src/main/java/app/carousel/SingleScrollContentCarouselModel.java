@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.u_2;
 import com.airbnb.epoxy.x_2;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Same binding rules as the grid carousel models, but builds a SingleScrollCarouselView.
  */
 public final class SingleScrollContentCarouselModel extends u_2 implements x_2 {
-    public List<? extends u_2<?>> models;
+    public List<? extends com.airbnb.epoxy.EpoxyModel<?>> models;
     // Bits of assigned attributes: 1 numViewsToShowOnScreen, 2 initialPrefetchItemCount,
     // 3 paddingRes, 4 paddingDp, 5 padding, 6 models
     public final BitSet assignedAttributes = new BitSet(7);
@@ -23,13 +23,13 @@ public final class SingleScrollContentCarouselModel extends u_2 implements x_2 {
      * Stays -1 unless set directly. e(view) applies it when no padding attribute is assigned.
      */
     public int paddingDp = -1;
-    public com.airbnb.epoxy.f_2.b_2 padding = null;
+    public com.airbnb.epoxy.Carousel.Padding padding = null;
 
     @Override
-    public final void c(p_2 controller) {
+    public final void c(EpoxyController controller) {
         // The check follows the add, so a missing models call throws with this model already in
         // the controller.
-        controller.addInternal(this);
+        super.c(controller);
         d(controller);
         if (!assignedAttributes.get(6)) {
             throw new IllegalStateException("A value is required for setModels");
@@ -71,7 +71,7 @@ public final class SingleScrollContentCarouselModel extends u_2 implements x_2 {
         if (paddingDp != other.paddingDp) {
             return false;
         }
-        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+        com.airbnb.epoxy.Carousel.Padding padding = this.padding;
         if (padding != null ? !padding.equals(other.padding) : other.padding != null) {
             return false;
         }
@@ -104,7 +104,7 @@ public final class SingleScrollContentCarouselModel extends u_2 implements x_2 {
                     // A previous model without a padding object leads to setPadding even for an
                     // equal object, because the source changed.
                     if (other.assignedAttributes.get(5)) {
-                        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+                        com.airbnb.epoxy.Carousel.Padding padding = this.padding;
                         if (padding != null ? !padding.equals(other.padding) : other.padding != null) {
                             view.setPadding(this.padding);
                         }
@@ -147,7 +147,7 @@ public final class SingleScrollContentCarouselModel extends u_2 implements x_2 {
         // Must hash the same fields as equals. The zero slots are attributes with fixed values.
         int result = (((((((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0)
                 * 31 + paddingDp) * 31;
-        com.airbnb.epoxy.f_2.b_2 padding = this.padding;
+        com.airbnb.epoxy.Carousel.Padding padding = this.padding;
         int withPadding = (result + (padding != null ? padding.hashCode() : 0)) * 31;
         List models = this.models;
         return withPadding + (models != null ? models.hashCode() : 0);
@@ -176,7 +176,7 @@ public final class SingleScrollContentCarouselModel extends u_2 implements x_2 {
 
     @Override
     public final void s(Object object) {
-        ((SingleScrollCarouselView) object).B0();
+        ((SingleScrollCarouselView) object).clear();
     }
 
     @Override

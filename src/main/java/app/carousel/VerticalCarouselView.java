@@ -16,9 +16,9 @@ public final class VerticalCarouselView extends com.airbnb.epoxy.f_2 {
     }
 
     @Override
-    public final RecyclerView.m_2 t0() {
+    public final RecyclerView.LayoutManager t0() {
         getContext();
         // 1 matches RecyclerView.VERTICAL.
-        return new LinearLayoutManager(1);
+        return new LinearLayoutManager(getContext(), 1, false);
     }
 }

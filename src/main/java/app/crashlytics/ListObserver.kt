@@ -16,6 +16,8 @@ import app.accounts.ProfileNavClickListener
 import app.banking.ui.DualActionClickListener
 import app.banking.ui.TextSubmitClickListener
 import com.bravalia.bankinfo.check.balance.R
+import app.elements.BankAccountElement
+import app.util.DateFormatter
 
 /**
  * dataObject must be a BankListFragment when type is 1, otherwise an ExpensesFragment, and a
@@ -29,13 +31,13 @@ class ListObserver(val dataObject: Any, val type: Int) : Observer<Any>, Consumer
             1 -> {
                 (dataObject as BankListFragment).apply fragment@{
                     // Unchecked cast; the element type is not verified here.
-                    value as List<BalanceData>
+                    value as List<BankAccountElement>
                     binding.accountList.isVisible = value.isNotEmpty()
                     binding.emptyView.isVisible = value.isEmpty()
                     if (value.isEmpty()) {
                         binding.apply {
-                            subtitleText.setText(getString(R.string.no_accounts_message_title))
-                            titleText.setText(getString(R.string.no_accounts_message_subtext))
+                            emptySubtext.setText(getString(R.string.no_accounts_message_title))
+                            emptyTitle.setText(getString(R.string.no_accounts_message_subtext))
                             // The empty-state action depends on READ_SMS: without it the button
                             // gets the SMS permission listener, with it the profile navigation
                             // listener.
@@ -44,13 +46,13 @@ class ListObserver(val dataObject: Any, val type: Int) : Observer<Any>, Consumer
                                     Manifest.permission.READ_SMS
                                 ) != PackageManager.PERMISSION_GRANTED
                             ) {
-                                actionButton.apply {
+                                addExpense.apply {
                                     setText(getString(R.string.no_account_no_permission_cta))
                                     setOnClickListener(SmsPermissionClickListener(this@fragment, 0))
                                 }
 
                             } else {
-                                actionButton.apply {
+                                addExpense.apply {
                                     setText(getString(R.string.no_account_with_permission_cta))
                                     setOnClickListener(ProfileNavClickListener(this@fragment))
                                 }
@@ -60,7 +62,7 @@ class ListObserver(val dataObject: Any, val type: Int) : Observer<Any>, Consumer
                     } else {
                         // The adapter only receives non-empty lists; on an empty result its
                         // previous items stay, hidden behind the empty view.
-                        balanceAdapter.submit(value)
+                        balanceAdapter.submitList(value)
                     }
                 }
             }
@@ -73,10 +75,10 @@ class ListObserver(val dataObject: Any, val type: Int) : Observer<Any>, Consumer
                             button.setOnClickListener(SmsPermissionClickListener(this@fragment, 2))
                         }
                     } else {
-                        adapter.submit(value)
+                        adapter.submitList(value)
 
                         //Add tabs after getting user data
-                        if (onCreateFragment().categoryFilter.value == "All") {
+                        if (getViewModel().filter.value == "All") {
                             binding.apply {
                                 val expenseTabs = tabs
                                 // Clearing first keeps repeated emissions from duplicating tabs.
@@ -124,7 +126,7 @@ class ListObserver(val dataObject: Any, val type: Int) : Observer<Any>, Consumer
                                         tabView.layoutParams as MarginLayoutParams
 
                                     // Apply the margin to each tab
-                                    val marginLeft = 12.dp
+                                    val marginLeft = DateFormatter.dpToPx(12)
                                     // Left margin only, so the first tab is offset as well.
                                     layoutParams.setMargins(marginLeft, 0, 0, 0)
 
@@ -137,8 +139,8 @@ class ListObserver(val dataObject: Any, val type: Int) : Observer<Any>, Consumer
                     }
                     // Runs for both empty and non-empty lists, after any tab changes.
                     binding.apply {
-                        timeline.isVisible = value.isNotEmpty()
-                        emptyView.isVisible = value.isEmpty()
+                        list.isVisible = value.isNotEmpty()
+                        card.isVisible = value.isEmpty()
                     }
                 }
             }

@@ -12,7 +12,7 @@ import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
 
 import java.util.List;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.callback.ClickListener;
 import app.elements.BankAccountElement;
 import app.elements.BaseElement;
@@ -74,7 +74,7 @@ public final class AccountItemBindingImpl extends TextImageBinding implements Cl
         // With a null item, text and logo become null and darkShade stays 0, so the background is
         // a transparent ColorDrawable.
         if (n != 0L && bankAccountElement != null) {
-            subtexts = bankAccountElement.subtexts;
+            subtexts = bankAccountElement.subtext;
             darkShade = bankAccountElement.darkShade;
             s = bankAccountElement.logo;
             bankName = bankAccountElement.bankName;

@@ -24,15 +24,15 @@ public final class AccountsBindingImpl extends ListScreenBinding3 {
         // Each id maps to an index in the bindings array, and index 0 is the root layout. Every
         // index must stay below the count passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        AccountsBindingImpl.sViewsWithIds.put(R.IdRes.topConstraint, 1);
-        AccountsBindingImpl.sViewsWithIds.put(R.IdRes.toolbar, 2);
-        AccountsBindingImpl.sViewsWithIds.put(R.IdRes.account_list, 3);
-        AccountsBindingImpl.sViewsWithIds.put(R.IdRes.empty_view, 4);
-        AccountsBindingImpl.sViewsWithIds.put(R.IdRes.emptyView, 5);
-        AccountsBindingImpl.sViewsWithIds.put(R.IdRes.empty_title, 6);
-        AccountsBindingImpl.sViewsWithIds.put(R.IdRes.empty_subtext, 7);
-        AccountsBindingImpl.sViewsWithIds.put(R.IdRes.addExpense, 8);
-        AccountsBindingImpl.sViewsWithIds.put(R.IdRes.medium_add_view, 9);
+        AccountsBindingImpl.sViewsWithIds.put(R.id.topConstraint, 1);
+        AccountsBindingImpl.sViewsWithIds.put(R.id.toolbar, 2);
+        AccountsBindingImpl.sViewsWithIds.put(R.id.account_list, 3);
+        AccountsBindingImpl.sViewsWithIds.put(R.id.empty_view, 4);
+        AccountsBindingImpl.sViewsWithIds.put(R.id.emptyView, 5);
+        AccountsBindingImpl.sViewsWithIds.put(R.id.empty_title, 6);
+        AccountsBindingImpl.sViewsWithIds.put(R.id.empty_subtext, 7);
+        AccountsBindingImpl.sViewsWithIds.put(R.id.addExpense, 8);
+        AccountsBindingImpl.sViewsWithIds.put(R.id.medium_add_view, 9);
     }
 
     public long mDirtyFlags;

@@ -77,7 +77,7 @@ public final class AdListBinding extends HomeBinding implements ClickListener.Cl
     // A click is dropped when there is no view model or no inputType handler.
     if (viewModelJavaLangObjectNull) {
 
-      final BackAction inputType = viewModel.inputType;
+      final BackAction inputType = viewModel.getInputType();
 
       final boolean androidDatabindingLibraryBaseObservableFieldNull =
           inputType != null;
@@ -102,7 +102,7 @@ public final class AdListBinding extends HomeBinding implements ClickListener.Cl
     // list is set to null.
     if ((dirtyFlags & 0x7L) != 0) {
       // read viewModel.sections
-      final LiveData viewModelSections = ((viewModel != null) ? viewModel.sections : null);
+      final LiveData viewModelSections = ((viewModel != null) ? viewModel.getSections() : null);
       // Slot 0 matches case 0 in onFieldChange and the single slot HomeBinding allocates.
       updateLiveDataRegistration(0, viewModelSections);
       // read viewModel.sections.getValue()

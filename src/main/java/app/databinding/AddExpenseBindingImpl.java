@@ -16,9 +16,8 @@ import com.bravalia.bankinfo.check.balance.widgets.MyButton;
 import com.bravalia.bankinfo.check.balance.widgets.MyConstraintLayout;
 import com.bravalia.bankinfo.check.balance.widgets.MyEditText;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
-import observable.MutableTextLiveData;
-import observable.ObservableFlagHolder;
-import observable.ObservableValueHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds an ExpenseViewModel to the add-expense form. Bits of dirtyFlags: 0x1 date, 0x2 validity,
@@ -32,17 +31,17 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
 
     // Inverse binding: pushes the edited text of input back into screen.title
-    public androidx.databinding.g_2 amountWatcher = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener amountWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // The text is read when the callback runs, so the model gets the field's current
             // contents.
             String callbackArg = BindingAdapters.getText(AddExpenseBindingImpl.this.input);
-            ExpenseViewModel screen = AddExpenseBindingImpl.this.screen;
+            ExpenseViewModel screen = AddExpenseBindingImpl.this.mScreen;
             // With no screen or no title holder, the edit is dropped and the model is left
             // unchanged.
             if (screen != null) {
-                MutableTextLiveData screenTitle = screen.title;
+                MutableStateFlow<String> screenTitle = screen.getTitle();
                 if (screenTitle != null) {
                     screenTitle.setValue(callbackArg);
                 }
@@ -51,13 +50,13 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
     };
 
     // Inverse binding: pushes the edited text of searchInput back into screen.amount
-    public androidx.databinding.g_2 descriptionWatcher = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener descriptionWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String callbackArg = BindingAdapters.getText(AddExpenseBindingImpl.this.searchInput);
-            ExpenseViewModel screen = AddExpenseBindingImpl.this.screen;
+            ExpenseViewModel screen = AddExpenseBindingImpl.this.mScreen;
             if (screen != null) {
-                MutableTextLiveData screenAmount = screen.amount;
+                MutableStateFlow<String> screenAmount = screen.getAmount();
                 if (screenAmount != null) {
                     screenAmount.setValue(callbackArg);
                 }
@@ -83,12 +82,12 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
         VIEW_INDEX_MAP.put(R.id.medium_add_view, 15);
     }
 
-    public AddExpenseBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public AddExpenseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 is the slot count. The highest index used, 15, must stay below it.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 16, null, VIEW_INDEX_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, VIEW_INDEX_MAP));
     }
 
-    private AddExpenseBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private AddExpenseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (MyButton) bindings[5],
                 (MyTextView) bindings[3],
@@ -118,27 +117,27 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Runs last, after every view field is assigned, because c() reads those fields.
-        i();
+        invalidateAll();
 
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. Pending bits are folded into 0x40, and every mask in c()
             // includes 0x40.
             dirtyFlags = 0x40L;
         }
-        this.o();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean m(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns true only when fieldId is 0 and localFieldId is 0 to 4. Each case sets the bit
         // c() tests for that value, and any other id leaves the flags untouched.
         switch (localFieldId) {
             case 0:
-                ObservableValueHolder dateText = (ObservableValueHolder) object;
+                MutableStateFlow<String> dateText = (MutableStateFlow<String>) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -156,7 +155,7 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
                 }
                 return true;
             case 2:
-                ObservableFlagHolder selectedCategory = (ObservableFlagHolder) object;
+                StateFlow<String> selectedCategory = (StateFlow<String>) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -165,7 +164,7 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
                 }
                 return true;
             case 3:
-                ObservableValueHolder title = (ObservableValueHolder) object;
+                MutableStateFlow<String> title = (MutableStateFlow<String>) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -174,7 +173,7 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
                 }
                 return true;
             case 4:
-                ObservableValueHolder amount = (ObservableValueHolder) object;
+                MutableStateFlow<String> amount = (MutableStateFlow<String>) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -187,7 +186,7 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
     }
 
     @Override
-    public final boolean s(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 5 is accepted. Other ids return false and change nothing.
         if (5 == variableId) {
@@ -202,16 +201,16 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
     @Override
     public final void setScreen(ExpenseViewModel screen) {
         // Assigned before the flag is raised, so a pass started by the flag reads the new screen.
-        this.screen = screen;
+        this.mScreen = screen;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        b(5);
-        this.o();
+        notifyPropertyChanged(5);
+        this.requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock. A change that arrives during the pass sets its
@@ -219,7 +218,7 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ExpenseViewModel screen = this.screen;
+        ExpenseViewModel screen = this.mScreen;
         boolean enabled = false;
         String amountText = null;
         String dateText;
@@ -230,9 +229,9 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
             // 0x61 = 0x40 | 0x20 | 0x1: a full rebind, a new screen, or a change in the date
             // holder.
             if ((dirtyFlags & 0x61L) != 0L) {
-                MutableTextLiveData screenDateText;
+                MutableStateFlow<String> screenDateText;
                 if (screen != null) {
-                    screenDateText = screen.dateText;
+                    screenDateText = screen.getDateText();
                 } else {
                     screenDateText = null;
                 }
@@ -249,18 +248,18 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
             if ((dirtyFlags & 0x62L) != 0L) {
                 LiveData screenIsValid;
                 if (screen != null) {
-                    screenIsValid = screen.isValid;
+                    screenIsValid = screen.isEnabled();
                 } else {
                     screenIsValid = null;
                 }
-                t(1, screenIsValid);
+                updateLiveDataRegistration(1, screenIsValid);
                 // With no screen or no isValid holder, null is passed here.
-                enabled = ViewDataBinding.q(screenIsValid != null ? (Boolean) screenIsValid.d() : null);
+                enabled = ViewDataBinding.safeUnbox(screenIsValid != null ? (Boolean) screenIsValid.getValue() : null);
             }
             if ((dirtyFlags & 0x64L) != 0L) {
-                MutableTextLiveData screenCategory;
+                StateFlow<String> screenCategory;
                 if (screen != null) {
-                    screenCategory = screen.categoryFlow;
+                    screenCategory = screen.getCategoryFlow();
                 } else {
                     screenCategory = null;
                 }
@@ -274,9 +273,9 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
                 categoryText = null;
             }
             if ((dirtyFlags & 0x68L) != 0L) {
-                MutableTextLiveData screenTitle;
+                MutableStateFlow<String> screenTitle;
                 if (screen != null) {
-                    screenTitle = screen.title;
+                    screenTitle = screen.getTitle();
                 } else {
                     screenTitle = null;
                 }
@@ -292,9 +291,9 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
             // 0x70 = 0x40 | 0x20 | 0x10: a full rebind, a new screen, or a change in the amount
             // holder.
             if ((dirtyFlags & 0x70L) != 0L) {
-                MutableTextLiveData screenAmount;
+                MutableStateFlow<String> screenAmount;
                 if (screen != null) {
-                    screenAmount = screen.amount;
+                    screenAmount = screen.getAmount();
                 } else {
                     screenAmount = null;
                 }
@@ -337,7 +336,7 @@ public final class AddExpenseBindingImpl extends ToolbarScreenBinding  {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -14,7 +14,7 @@ import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
 import adapters.BindingAdapters;
 import app.action.ClickAction;
 import app.bank.model.MyBankData;
-import callback.ClickListener;
+import app.callback.ClickListener;
 
 /**
  * Binds one bank row (logo, name and background colour from MyBankData) and forwards row clicks to

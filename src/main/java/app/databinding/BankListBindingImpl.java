@@ -37,11 +37,11 @@ public final class BankListBindingImpl extends BankListBinding  {
     // dirty flag
     public long dirtyFlags = -1L;
 
-    public BankListBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public BankListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Ten tagged views: index 0 is the root layout, and 1–9 come from viewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewsWithIds));
     }
-    private BankListBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private BankListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MyTextView) bindings[3]
             , (RecyclerView) bindings[4]
@@ -55,11 +55,11 @@ public final class BankListBindingImpl extends BankListBinding  {
         MyConstraintLayout topConstraint = (MyConstraintLayout) bindings[1];
         ((MyLinearLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Clearing the flag is the whole rebind, since no view depends on data.
         synchronized(this) {
             this.dirtyFlags = 0;
@@ -67,7 +67,7 @@ public final class BankListBindingImpl extends BankListBinding  {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,22 +77,22 @@ public final class BankListBindingImpl extends BankListBinding  {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The single bit 0x1 means a pass is pending. It is set, not ORed.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean m(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so outside changes never dirty this binding.
         return false;
     }
 
     @Override
-    public final boolean s(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Returns true for every variable id, without storing the value.
         return true;
     }

@@ -14,26 +14,26 @@ import com.bravalia.bankinfo.check.balance.widgets.MyLinearLayout;
 public abstract class ButtonGridBinding extends ViewDataBinding {
     public final MyButton addButton;
 
-    public final MyLinearLayout adviceText;
+    public final MyLinearLayout rowOne;
 
-    public final MyLinearLayout adviceText1;
+    public final MyLinearLayout rowTwo;
 
-    public final MyLinearLayout feedback;
+    public final MyLinearLayout rowThree;
 
-    public final MyLinearLayout offers;
+    public final MyLinearLayout rowFour;
 
-    public final MyLinearLayout privacyPolicy;
+    public final MyLinearLayout rowFive;
 
-    public final MyLinearLayout report;
+    public final MyLinearLayout rowSix;
 
-    public final MyLinearLayout settings;
+    public final MyLinearLayout rowSeven;
 
-    public final MyLinearLayout share;
+    public final MyLinearLayout rowEight;
 
     /**
      * Not set by this constructor, so it stays null until assigned.
      */
-    public ActionCardElement mViewModel;
+    public ActionCardElement viewModel;
 
     /**
      * Views are stored in the order given. All tiles but addButton share the type MyLinearLayout,
@@ -52,13 +52,13 @@ public abstract class ButtonGridBinding extends ViewDataBinding {
         // 0 observed fields.
         super(_bindingComponent, _root, 0);
         this.addButton = addButton;
-        this.adviceText = adviceText;
-        this.adviceText1 = adviceText1;
-        this.feedback = feedback;
-        this.offers = offers;
-        this.privacyPolicy = privacyPolicy;
-        this.report = report;
-        this.settings = settings;
-        this.share = share;
+        this.rowOne = adviceText;
+        this.rowTwo = adviceText1;
+        this.rowThree = feedback;
+        this.rowFour = offers;
+        this.rowFive = privacyPolicy;
+        this.rowSix = report;
+        this.rowSeven = settings;
+        this.rowEight = share;
     }
 }

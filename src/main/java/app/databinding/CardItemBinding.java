@@ -6,7 +6,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.callback.ClickListener;
 import app.elements.BaseElement;
 import app.elements.ScheduleElementHighlighted;
@@ -30,12 +30,12 @@ public final class CardItemBinding extends SingleViewModelBinding implements Cli
 
   public final ClickListener clickCallback;
 
-  public CardItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
+  public CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Four slots: 0 card, 1 container, 2 title, 3 subtitle.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
   }
 
-  private CardItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         );
     this.cardView = (CardView) bindings[0];
@@ -48,7 +48,7 @@ public final class CardItemBinding extends SingleViewModelBinding implements Cli
     this.subtitleText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     clickCallback = new ClickListener(this, 1);
-    i();
+    invalidateAll();
   }
 
   @Override
@@ -57,12 +57,12 @@ public final class CardItemBinding extends SingleViewModelBinding implements Cli
     BaseElement viewModel = this.mViewModel;
     // Taps before a view model is set do nothing.
     if (viewModel != null) {
-      viewModel.getAction().perform(callbackArg_1);
+      viewModel.getAction().onClick(callbackArg_1);
     }
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are snapshotted and cleared under the lock, so a variable set during this pass is kept
     // for the next one.
@@ -82,7 +82,7 @@ public final class CardItemBinding extends SingleViewModelBinding implements Cli
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -92,22 +92,22 @@ public final class CardItemBinding extends SingleViewModelBinding implements Cli
   }
 
   @Override
-  public final void i() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Only the initial bit is set. A later view model sets bit 0, which reaches the 0x3 block
         // but not the listener.
         mDirtyFlags = 0x2L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public final boolean m(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final boolean s(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 is stored. Other ids return false.
     if (1 == variableId) {
@@ -115,8 +115,8 @@ public final class CardItemBinding extends SingleViewModelBinding implements Cli
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      b(1);
-      o();
+      notifyPropertyChanged(1);
+      requestRebind();
     }
     else {
       variableSet = false;

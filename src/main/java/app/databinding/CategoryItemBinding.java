@@ -22,32 +22,32 @@ public final class CategoryItemBinding extends TextRowBindingBase {
     sViewsWithIds.put(R.id.categoryContent, 1);
   }
 
-  public CategoryItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
+  public CategoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Two slots: index 0 is the root linear layout, 1 the category text.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
-  private CategoryItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private CategoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (MyTextView) bindings[1]
         , (MyLinearLayout) bindings[0]
         );
     this.rootLayout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public final void i() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Leaves one pending bit, which c() clears without touching any view.
         mDirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -57,18 +57,18 @@ public final class CategoryItemBinding extends TextRowBindingBase {
   }
 
   @Override
-  public final boolean s(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     // Accepts every variable id, even unknown ones, because there are none to store.
     return true;
   }
 
   @Override
-  public final boolean m(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -12,8 +12,8 @@ import com.bravalia.bankinfo.check.balance.R;
 import com.bravalia.bankinfo.check.balance.widgets.MyCardView;
 import com.bravalia.bankinfo.check.balance.widgets.MyImageView;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
-import o3.BindingAdapters;
-import te.ClickListener;
+import adapters.BindingAdapters;
+import app.callback.ClickListener;
 
 /**
  * A card for a DefaultElement. A click on the root card is passed to the item's action.
@@ -32,16 +32,16 @@ public final class ChannelCardBinding extends BaseChannelItemBinding implements 
         sViewsWithIds = new SparseIntArray();
         // view_click and iv_channel_thumbnail have no binding expressions. They fill slots 5 and 6
         // of the bindings array of 7.
-        sViewsWithIds.put(R.id_2.view_click, 5);
-        sViewsWithIds.put(R.id_2.iv_channel_thumbnail, 6);
+        sViewsWithIds.put(R.id.view_click, 5);
+        sViewsWithIds.put(R.id.iv_channel_thumbnail, 6);
     }
 
     public ChannelCardBinding(
-            androidx.databinding.e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 7, null, sViewsWithIds));
+            androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
     }
 
-    private ChannelCardBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private ChannelCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 5 (view_click) is handed to the base class as its divider, and slot 1 becomes
         // imageView.
         super(bindingComponent, view, (MyImageView) bindings[1], (MyTextView) bindings[4], (MyTextView) bindings[3], (View) bindings[5]);
@@ -54,9 +54,9 @@ public final class ChannelCardBinding extends BaseChannelItemBinding implements 
         this.thumbnail.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        view.setTag(androidx.databinding.library.R.id_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickListener(this, 1);
-        i();
+        invalidateAll();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ChannelCardBinding extends BaseChannelItemBinding implements 
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -89,27 +89,27 @@ public final class ChannelCardBinding extends BaseChannelItemBinding implements 
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is accepted, and it must be a DefaultElement.
         if (1 != variableId) {
@@ -119,8 +119,8 @@ public final class ChannelCardBinding extends BaseChannelItemBinding implements 
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            b(1);
-            o();
+            notifyPropertyChanged(1);
+            requestRebind();
         }
         return variableSet;
     }

@@ -9,7 +9,7 @@ import com.bravalia.bankinfo.check.balance.widgets.MyConstraintLayout;
 import com.bravalia.bankinfo.check.balance.widgets.MyImageView;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
 
-import callback.ClickListener;
+import app.callback.ClickListener;
 import app.elements.BaseElement;
 import app.elements.ContactElement;
 
@@ -140,7 +140,7 @@ public final class ClickableCardBinding extends ImageTextPanelBinding implements
 
         itemJavaLangObjectNull = (item) != (null);
         if (itemJavaLangObjectNull) {
-            item.getAction().handle(callbackArg_01);
+            item.getAction().onClick(callbackArg_01);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bravalia.bankinfo.check.balance.widgets.MyImageView;
 
-import callback.ClickListener;
+import app.callback.ClickListener;
 import app.elements.AddBankElement;
 import app.elements.BaseElement;
 
@@ -85,7 +85,7 @@ public final class ClickableImageBinding extends ImageClickBaseBinding implement
 
         dataJavaLangObjectNull = (data) != (null);
         if (dataJavaLangObjectNull) {
-            data.getAction().handle(callbackArg_01);
+            data.getAction().onClick(callbackArg_01);
         }
   }
 

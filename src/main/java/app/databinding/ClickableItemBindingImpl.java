@@ -11,7 +11,7 @@ import app.elements.DialogOptionElement;
 import com.bravalia.bankinfo.check.balance.widgets.MyImageView;
 import com.bravalia.bankinfo.check.balance.widgets.MyLinearLayout;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
-import listeners.ClickListener;
+import app.callback.ClickListener;
 
 /**
  * Row binding for a DialogOptionElement. It shows the icon, label and opacity, and routes clicks
@@ -22,11 +22,11 @@ public final class ClickableItemBindingImpl extends LinearImageTextBinding imple
 
     public final ClickListener handler;
 
-    public ClickableItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, null));
+    public ClickableItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private ClickableItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ClickableItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (MyLinearLayout) bindings[0],
                 (MyImageView) bindings[1],
@@ -44,33 +44,33 @@ public final class ClickableItemBindingImpl extends LinearImageTextBinding imple
         // the container.
         handler = new ClickListener(this, 1);
 
-        i();
+        invalidateAll();
 
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        this.o();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean m(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean s(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             this.data = (DialogOptionElement) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            b(1);
-            this.o();
+            notifyPropertyChanged(1);
+            this.requestRebind();
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public final class ClickableItemBindingImpl extends LinearImageTextBinding imple
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -117,7 +117,7 @@ public final class ClickableItemBindingImpl extends LinearImageTextBinding imple
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -128,7 +128,7 @@ public final class ClickableItemBindingImpl extends LinearImageTextBinding imple
         // If data is null, the click is ignored.
         BaseElement data = this.data;
         if (data != null) {
-            data.getAction().invoke(view);
+            data.getAction().onClick(view);
         }
     }
 }

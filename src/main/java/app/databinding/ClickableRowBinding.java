@@ -10,7 +10,7 @@ import com.bravalia.bankinfo.check.balance.widgets.MyImageView;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
 
 import adapters.BindingAdapters;
-import callback.ClickListener;
+import app.callback.ClickListener;
 import app.elements.BaseElement;
 import app.elements.NewsRowElement;
 
@@ -132,7 +132,7 @@ public final class ClickableRowBinding extends ImageTwoTextBinding implements Cl
 
         dataJavaLangObjectNull = (data) != (null);
         if (dataJavaLangObjectNull) {
-            data.getAction().handle(callbackArg_01);
+            data.getAction().onClick(callbackArg_01);
         }
     }
 }

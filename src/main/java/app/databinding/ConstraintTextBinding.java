@@ -11,7 +11,7 @@ import androidx.databinding.library.R;
 import com.bravalia.bankinfo.check.balance.widgets.MyConstraintLayout;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.callback.ClickListener;
 import app.elements.BaseElement;
 import app.elements.FunFactElement;

@@ -20,7 +20,7 @@ import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
 import app.action.ClickAction;
 import app.adapters.TextAdapter;
 import app.callback.ClickListener;
-import app.cards.ImageTextModel;
+import app.grid.ImageTextModel;
 import app.elements.ActionCardElement;
 import app.res.ResourceLoader;
 
@@ -169,7 +169,7 @@ public final class DashboardBinding extends ButtonGridBinding implements ClickLi
       case 1: {
         ActionCardElement viewModel = this.viewModel;
         if (viewModel == null) return;
-        ImageTextModel item = viewModel.primaryTitle;
+        ImageTextModel item = viewModel.item1;
         if (item == null) return;
         action = item.action;
         break;
@@ -177,7 +177,7 @@ public final class DashboardBinding extends ButtonGridBinding implements ClickLi
       case 2: {
         ActionCardElement viewModel = this.viewModel;
         if (viewModel == null) return;
-        ImageTextModel item = viewModel.secondaryTitle;
+        ImageTextModel item = viewModel.item2;
         if (item == null) return;
         action = item.action;
         break;
@@ -185,7 +185,7 @@ public final class DashboardBinding extends ButtonGridBinding implements ClickLi
       case 3: {
         ActionCardElement viewModel = this.viewModel;
         if (viewModel == null) return;
-        ImageTextModel item = viewModel.rightIcon;
+        ImageTextModel item = viewModel.item3;
         if (item == null) return;
         action = item.action;
         break;
@@ -193,7 +193,7 @@ public final class DashboardBinding extends ButtonGridBinding implements ClickLi
       case 4: {
         ActionCardElement viewModel = this.viewModel;
         if (viewModel == null) return;
-        ImageTextModel item = viewModel.trailing;
+        ImageTextModel item = viewModel.item4;
         if (item == null) return;
         action = item.action;
         break;
@@ -201,7 +201,7 @@ public final class DashboardBinding extends ButtonGridBinding implements ClickLi
       case 5: {
         ActionCardElement viewModel = this.viewModel;
         if (viewModel == null) return;
-        ImageTextModel item = viewModel.endAction;
+        ImageTextModel item = viewModel.item5;
         if (item == null) return;
         action = item.action;
         break;
@@ -209,7 +209,7 @@ public final class DashboardBinding extends ButtonGridBinding implements ClickLi
       case 6: {
         ActionCardElement viewModel = this.viewModel;
         if (viewModel == null) return;
-        ImageTextModel item = viewModel.startAction;
+        ImageTextModel item = viewModel.item6;
         if (item == null) return;
         action = item.action;
         break;
@@ -217,7 +217,7 @@ public final class DashboardBinding extends ButtonGridBinding implements ClickLi
       case 7: {
         ActionCardElement viewModel = this.viewModel;
         if (viewModel == null) return;
-        ImageTextModel item = viewModel.leftIcon;
+        ImageTextModel item = viewModel.item7;
         if (item == null) return;
         action = item.action;
         break;
@@ -225,7 +225,7 @@ public final class DashboardBinding extends ButtonGridBinding implements ClickLi
       case 8: {
         ActionCardElement viewModel = this.viewModel;
         if (viewModel == null) return;
-        ImageTextModel item = viewModel.badge;
+        ImageTextModel item = viewModel.item8;
         if (item == null) return;
         action = item.action;
         break;
@@ -233,7 +233,7 @@ public final class DashboardBinding extends ButtonGridBinding implements ClickLi
       case 9: {
         ActionCardElement viewModel = this.viewModel;
         if (viewModel == null) return;
-        action = viewModel.action3;
+        action = viewModel.action;
         break;
       }
       default:
@@ -300,18 +300,18 @@ public final class DashboardBinding extends ButtonGridBinding implements ClickLi
       // With a null model every text and image stays null, the visibility value false and the
       // label color 0.
       if (model != null) {
-        trailing = model.trailing;
-        secondaryTitle = model.secondaryTitle;
-        badge = model.badge;
-        startAction = model.startAction;
-        buttonVisibleValue = model.buttonVisible;
-        labelColorValue = model.labelColor;
-        label = model.label;
-        rightIcon = model.rightIcon;
-        primaryTitle = model.primaryTitle;
-        leftIcon = model.leftIcon;
-        endAction = model.endAction;
-        buttonColor = model.buttonColor;
+        trailing = model.item4;
+        secondaryTitle = model.item2;
+        badge = model.item8;
+        startAction = model.item6;
+        buttonVisibleValue = model.enabled;
+        labelColorValue = model.firstValue;
+        label = model.title;
+        rightIcon = model.item3;
+        primaryTitle = model.item1;
+        leftIcon = model.item7;
+        endAction = model.item5;
+        buttonColor = model.secondValue;
       }
 
       if (trailing != null) {

@@ -9,7 +9,7 @@ import androidx.databinding.library.R;
 import com.bravalia.bankinfo.check.balance.widgets.MyMotionLayout;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.elements.SplitCardElement;
 
 /**
@@ -36,7 +36,7 @@ public final class DetailTextBinding extends TextBaseBinding  {
         this.subtitle = (MyTextView) bindingsRoot[2];
 
         this.subtitle.setTag(null);
-        this.title.setTag(null);
+        this.mTitleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -62,7 +62,7 @@ public final class DetailTextBinding extends TextBaseBinding  {
         }
         if ((dirtyFlagsLocal & 3L) != 0) {
             BindingAdapters.setText(this.subtitle, viewModelSubtitle);
-            BindingAdapters.setText(this.title, viewModelTitle);
+            BindingAdapters.setText(this.mTitleText, viewModelTitle);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import app.action.DismissBottomSheetClick;
 import app.action.SmsClick;
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.callback.ClickListener;
 import app.sms.SmsViewModel;
 

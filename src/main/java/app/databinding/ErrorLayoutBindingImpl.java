@@ -96,7 +96,7 @@ public final class ErrorLayoutBindingImpl extends ErrorLayoutBinding implements 
         AppViewModel appViewModel = this.viewModel;
         boolean hasViewModel = appViewModel != null;
         if (hasViewModel) {
-            appViewModel.retry();
+            appViewModel.reload();
         }
     }
 

@@ -39,11 +39,11 @@ public final class ExpenseListBindingImpl extends ExpenseListBinding  {
     // dirty flag
     public long dirtyFlags = -1L;
 
-    public ExpenseListBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public ExpenseListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eleven tagged views: index 0 is the root layout, and 1–10 come from viewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewsWithIds));
     }
-    private ExpenseListBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ExpenseListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MyButton) bindings[9]
             , (MyTextView) bindings[3]
@@ -60,18 +60,18 @@ public final class ExpenseListBindingImpl extends ExpenseListBinding  {
         MyConstraintLayout topConstraint = (MyConstraintLayout) bindings[1];
         ((MyLinearLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,22 +81,22 @@ public final class ExpenseListBindingImpl extends ExpenseListBinding  {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // The single bit 0x1 means a pass is pending. It is set, not ORed.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean m(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so outside changes never dirty this binding.
         return false;
     }
 
     @Override
-    public final boolean s(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Returns true for every variable id, without storing the value.
         return true;
     }

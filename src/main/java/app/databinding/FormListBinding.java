@@ -75,7 +75,7 @@ public final class FormListBinding extends FormBaseBinding implements ClickListe
             if ((flags & 13) != 0) {
                 LiveData sectionsData;
                 if (bankSelectionViewModel != null) {
-                    sectionsData = bankSelectionViewModel.sections;
+                    sectionsData = bankSelectionViewModel.getSections();
                 } else {
                     sectionsData = null;
                 }
@@ -94,7 +94,7 @@ public final class FormListBinding extends FormBaseBinding implements ClickListe
             if ((flags & 14) != 0) {
                 LiveData loadingData;
                 if (bankSelectionViewModel != null) {
-                    loadingData = bankSelectionViewModel.loading;
+                    loadingData = bankSelectionViewModel.getLoading();
                 } else {
                     loadingData = null;
                 }
@@ -192,7 +192,7 @@ public final class FormListBinding extends FormBaseBinding implements ClickListe
         BankSelectionViewModel viewModel = this.mViewModel;
         // The click is ignored unless both the view model and its dispatcher are non-null.
         if ((viewModel != null ? 1 : 0) != 0) {
-            BackAction backAction = viewModel.dispatcher;
+            BackAction backAction = viewModel.getDispatcher();
             if ((backAction == null ? 0 : 1) != 0) {
                 backAction.onClick(view);
             }

@@ -67,15 +67,15 @@ public final class FuelPriceItemBinding extends FuelPriceBindingBase {
     // Bit 0 (fuelPrice set) and bit 1 (full invalidate) rebind. With a null fuelPrice every text
     // is null, both colours are 0 and both visibility flags are false.
     if (n != 0L && fuelPrice != null) {
-      unitColor = fuelPrice.unitColor;
-      title = fuelPrice.title;
-      titleVisible = fuelPrice.titleVisible;
-      footer = fuelPrice.footer;
-      unitVisible = fuelPrice.unitVisible;
-      unit = fuelPrice.unit;
-      value = fuelPrice.value;
-      titleColor = fuelPrice.titleColor;
-      secondUnit = fuelPrice.secondUnit;
+      unitColor = fuelPrice.dieselDiffColor;
+      title = fuelPrice.petrolDiff;
+      titleVisible = fuelPrice.showPetrolDiff;
+      footer = fuelPrice.stateName;
+      unitVisible = fuelPrice.showDieselDiff;
+      unit = fuelPrice.dieselDiff;
+      value = fuelPrice.petrolPrice;
+      titleColor = fuelPrice.petrolDiffColor;
+      secondUnit = fuelPrice.dieselPrice;
     }
     else {
       titleVisible = false;

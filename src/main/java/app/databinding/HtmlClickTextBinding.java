@@ -11,7 +11,7 @@ import androidx.databinding.library.R;
 
 import app.elements.BaseElement;
 import app.elements.TncElement;
-import callback.ClickListener;
+import app.callback.ClickListener;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
 import compat.HtmlApi24;
 
@@ -19,7 +19,7 @@ import compat.HtmlApi24;
  * Shows a TncElement's text as HTML in one text view and forwards that view's clicks to the
  * element's action.
  */
-public final class HtmlClickTextBinding extends TextBindingBase implements ClickListener.ClickHandler {
+public final class HtmlClickTextBinding extends SimpleItemBinding implements ClickListener.ClickHandler {
   public long pendingFlags = -1L;
   public final MyTextView textView;
   public final ClickListener clickListener1;
@@ -64,7 +64,7 @@ public final class HtmlClickTextBinding extends TextBindingBase implements Click
   public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (1 == variableId) {
-      this.viewModel = (TncElement) variable;
+      this.mViewModel = (TncElement) variable;
       synchronized(this) {
           // Only the text is marked dirty. The listener already attached keeps working because it
           // reads viewModel at click time.
@@ -86,7 +86,7 @@ public final class HtmlClickTextBinding extends TextBindingBase implements Click
       pendingFlags = 0;
     }
     java.lang.String viewModelText = null;
-    TncElement viewModel = this.viewModel;
+    TncElement viewModel = this.mViewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {
@@ -116,7 +116,7 @@ public final class HtmlClickTextBinding extends TextBindingBase implements Click
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // viewModel
-    BaseElement viewModel = this.viewModel;
+    BaseElement viewModel = this.mViewModel;
 
     // A click that arrives before a view model is set does nothing.
     viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -12,35 +12,35 @@ import app.elements.SelectionInputElement;
 import com.bravalia.bankinfo.check.balance.widgets.MyImageView;
 import com.bravalia.bankinfo.check.balance.widgets.MyMotionLayout;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
-import o3.BindingAdapters;
-import te.ClickListener;
+import adapters.BindingAdapters;
+import app.callback.ClickListener;
 
 /**
  * Binds a SelectionInputElement to a title, an image and a footer text. Only a click on the title
  * is passed to the model's action.
  */
-public final class ImageActionBinding extends BaseImageActionBinding implements ClickListener.ClickHandler {
+public final class ImageActionBinding extends MotionBinding implements ClickListener.ClickHandler {
 
     public final ClickListener clickListener;
     public long dirtyFlags = -1;
     public final MyImageView imageView;
 
-    public ImageActionBinding(androidx.databinding.e_2 bindingComponent, View view) {
+    public ImageActionBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The count 4 matches the indexes 0 to 3 read from bindings below.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 4, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
     }
 
-    private ImageActionBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private ImageActionBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (MyTextView) bindings[2], (MyMotionLayout) bindings[0], (MyTextView) bindings[1]);
-        this.titleView.setTag(null);
+        this.titleText.setTag(null);
         this.imageView = (MyImageView) bindings[3];
         this.imageView.setTag(null);
         this.motionLayout.setTag(null);
-        this.footerView.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        this.footerText.setTag(null);
+        view.setTag(R.id.dataBinding, this);
         // Source id 1 is the only id used, and onClick does not look at it.
         this.clickListener = new ClickListener(this, 1);
-        i();
+        invalidateAll();
     }
 
     @Override // te.ClickListener.ClickHandler
@@ -54,7 +54,7 @@ public final class ImageActionBinding extends BaseImageActionBinding implements 
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         float f;
         String titleText;
         String headerText;
@@ -92,44 +92,44 @@ public final class ImageActionBinding extends BaseImageActionBinding implements 
         }
         if ((j & 3) != 0) {
             // The same opacity value f goes to the title, the image and the footer.
-            o_2.k(this.titleView, f);
-            s6.g_2.k(this.titleView, "view");
-            this.titleView.setTypeface(isBold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-            BindingAdapters.b(this.titleView, titleText);
+            o_2.k(this.titleText, f);
+            s6.g_2.k(this.titleText, "view");
+            this.titleText.setTypeface(isBold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            BindingAdapters.b(this.titleText, titleText);
             o_2.k(this.imageView, f);
             this.imageView.setImageRes(imageResId);
-            o_2.k(this.footerView, f);
-            BindingAdapters.b(this.footerView, headerText);
+            o_2.k(this.footerText, f);
+            BindingAdapters.b(this.footerText, headerText);
         }
         // The listener is attached only on the first bind, because it reads the model at click
         // time.
         if ((2 & j) != 0) {
-            this.titleView.setOnClickListener(this.clickListener);
+            this.titleText.setOnClickListener(this.clickListener);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 != variableId) {
             variableSet = false;
@@ -138,8 +138,8 @@ public final class ImageActionBinding extends BaseImageActionBinding implements 
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            b(1);
-            o();
+            notifyPropertyChanged(1);
+            requestRebind();
         }
         return variableSet;
     }

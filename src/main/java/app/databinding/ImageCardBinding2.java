@@ -10,7 +10,7 @@ import com.bravalia.bankinfo.check.balance.widgets.MyConstraintLayout;
 
 import app.elements.BaseElement;
 import app.elements.WikiElement;
-import callback.ClickListener;
+import app.callback.ClickListener;
 import es.dmoral.toasty.R;
 
 /**

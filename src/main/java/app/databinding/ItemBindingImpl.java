@@ -61,8 +61,8 @@ public final class ItemBindingImpl extends ItemBinding implements ClickListener.
             label = null;
         } else {
             backgroundColor = topServicesElement.backgroundColor;
-            label = topServicesElement.label;
-            icon = topServicesElement.icon;
+            label = topServicesElement.title;
+            icon = topServicesElement.imageUrl;
             isNew = topServicesElement.isNew;
         }
         if ((3 & dirty) != 0) {

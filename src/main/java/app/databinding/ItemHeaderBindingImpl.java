@@ -20,12 +20,12 @@ public final class ItemHeaderBindingImpl extends ItemHeaderBinding  {
     public long dirtyFlags = -1L;
     public final MyTextView titleView;
 
-    public ItemHeaderBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public ItemHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four tagged views: the root motion layout at 0, icon at 1, label at 2 and titleView at
         // 3.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
-    private ItemHeaderBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MyImageView) bindings[1]
             , (MyTextView) bindings[2]
@@ -36,21 +36,21 @@ public final class ItemHeaderBindingImpl extends ItemHeaderBinding  {
         this.titleView.setTag(null);
         this.label.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Set rather than ORed. 0x2 also passes the 0x3 mask in c(), so a full rebind
                 // refreshes every view.
                 dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public final class ItemHeaderBindingImpl extends ItemHeaderBinding  {
     }
 
     @Override
-    public final boolean s(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted; other ids return false.
         if (1 == variableId) {
@@ -68,8 +68,8 @@ public final class ItemHeaderBindingImpl extends ItemHeaderBinding  {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            b(1);
-            o();
+            notifyPropertyChanged(1);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -78,14 +78,14 @@ public final class ItemHeaderBindingImpl extends ItemHeaderBinding  {
     }
 
     @Override
-    public final boolean m(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // item is not observed. Editing its fields after binding shows nothing until item is set
         // again or the binding is invalidated.
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

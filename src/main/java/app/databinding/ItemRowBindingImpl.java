@@ -47,8 +47,8 @@ public final class ItemRowBindingImpl extends ItemRowBinding implements ClickLis
         // Mask 3 covers setVariable's bit 1 and invalidateAll's bit 2. A null item pushes null
         // icon and label.
         if ((3 & dirty) != 0 && servicesRailItem != null) {
-            icon = servicesRailItem.icon;
-            label = servicesRailItem.label;
+            icon = servicesRailItem.imageUrl;
+            label = servicesRailItem.serviceName;
         } else {
             icon = null;
             label = null;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.callback.ClickListener;
 import app.elements.AddMyBankElement;
 import app.elements.BaseElement;
@@ -25,12 +25,12 @@ public final class ItemTextBinding2 extends TwoTextBindingBase implements ClickL
 
   public final ClickListener clickCallback;
 
-  public ItemTextBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+  public ItemTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Three bound views: index 0 is the root layout, 1 the title, 2 the value.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private ItemTextBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private ItemTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (MyTextView) bindings[1]
         , (MyTextView) bindings[2]
@@ -42,21 +42,21 @@ public final class ItemTextBinding2 extends TwoTextBindingBase implements ClickL
     // Stores this binding on the root view under the dataBinding key.
     root.setTag(R.id.dataBinding, this);
     clickCallback = new ClickListener(this, 1);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public final void i() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Only the initial-binding bit is set, so the first pass attaches the click listener as
         // well as filling the texts.
         mDirtyFlags = 0x2L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -66,7 +66,7 @@ public final class ItemTextBinding2 extends TwoTextBindingBase implements ClickL
   }
 
   @Override
-  public final boolean s(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 is accepted. Any other id returns false and changes nothing.
     if (1 == variableId) {
@@ -75,8 +75,8 @@ public final class ItemTextBinding2 extends TwoTextBindingBase implements ClickL
         // Bit 0 alone refreshes the texts and colour but leaves the click listener as it is.
         mDirtyFlags |= 0x1L;
       }
-      b(1);
-      o();
+      notifyPropertyChanged(1);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -85,12 +85,12 @@ public final class ItemTextBinding2 extends TwoTextBindingBase implements ClickL
   }
 
   @Override
-  public final boolean m(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are read and cleared under the lock, so a change arriving during this pass sets a
     // fresh bit for the next one.
@@ -116,7 +116,7 @@ public final class ItemTextBinding2 extends TwoTextBindingBase implements ClickL
             }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-            if (ViewDataBinding.p >= 16) {
+            if (ViewDataBinding.getBuildSdkInt() >= 16) {
                 this.rootLayout.setBackground(new ColorDrawable(modelBgColor));
             }
             BindingAdapters.setText(this.titleText, modelSubtext);
@@ -135,7 +135,7 @@ public final class ItemTextBinding2 extends TwoTextBindingBase implements ClickL
     BaseElement model = this.model;
     // Taps before a model is set are ignored.
     if (model != null) {
-      model.getAction().perform(callbackArg_1);
+      model.getAction().onClick(callbackArg_1);
     }
   }
 }

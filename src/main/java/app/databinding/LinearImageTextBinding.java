@@ -22,7 +22,7 @@ public abstract class LinearImageTextBinding extends ViewDataBinding {
 
     public final MyTextView label;
 
-    public DialogOptionElement mData;
+    public DialogOptionElement data;
 
     public LinearImageTextBinding(Object _bindingComponent, View _root
         , MyLinearLayout container, MyImageView icon, MyTextView label

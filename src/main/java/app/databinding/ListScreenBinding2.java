@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.bank.lists.BankViewModel;
-import app.data.Resource;
+import e4.b0_2;
 import app.elements.BaseElement;
 import com.bravalia.bankinfo.check.balance.R;
 import com.bravalia.bankinfo.check.balance.widgets.MyRecyclerView;
@@ -44,7 +44,7 @@ public final class ListScreenBinding2 extends ToolbarBinding {
         int bindingCount = 4;
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(bindingCount);
         includes = layouts;
-        layouts.a(new String[]{"error_screen"}, new int[]{2}, new int[]{R.layout.error_screen});
+        layouts.setIncludes(0, new String[]{"error_screen"}, new int[]{2}, new int[]{R.layout.error_screen});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         // The toolbar has an id but no binding expression, so it is found through this map and
@@ -57,7 +57,7 @@ public final class ListScreenBinding2 extends ToolbarBinding {
     }
 
     private ListScreenBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (ErrorScreenBinding) bindings[2], (Toolbar) bindings[3]);
+        super(bindingComponent, view, (ErrorLayoutBinding) bindings[2], (Toolbar) bindings[3]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
 
         this.recyclerView = (MyRecyclerView) bindings[1];
@@ -82,7 +82,7 @@ public final class ListScreenBinding2 extends ToolbarBinding {
             dirtyFlags = 0;
         }
         BankViewModel viewModel = this.viewModel;
-        Resource<BaseElement> elementResource = null;
+        b0_2<BaseElement> elementResource = null;
         Boolean refreshing = null;
         // 0x1E covers bits 2, 4, 8 and 16, so bit 1 alone reads no LiveData. For example,
         // setViewModel sets 8, and both 8 & 0x1A and 8 & 0x1C are nonzero, so both LiveData are
@@ -110,14 +110,14 @@ public final class ListScreenBinding2 extends ToolbarBinding {
                 // alone (bit 2) skips this branch, since 2 & 0x1C is 0.
                 updateLiveDataRegistration(2, resources);
                 if (resources != null) {
-                    elementResource = (Resource) resources.getValue();
+                    elementResource = (b0_2<BaseElement>) resources.getValue();
                 }
             }
         }
 
         if ((flags & 0x1C) != 0) {
             // With no view model, a null resource is passed on.
-            recyclerView.setPagedData(elementResource);
+            recyclerView.setPagedData(elementResource != null ? elementResource.getPagedList() : null);
         }
 
         if ((flags & 0x1A) != 0) {
@@ -129,7 +129,7 @@ public final class ListScreenBinding2 extends ToolbarBinding {
             toolbarContent.setViewModel(viewModel);
         }
 
-        toolbarContent.d();
+        executeBindingsOn(toolbarContent);
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class ListScreenBinding2 extends ToolbarBinding {
                 return changed;
             }
         } else {
-            ErrorScreenBinding errorScreenBinding = (ErrorScreenBinding) object;
+            ErrorLayoutBinding errorScreenBinding = (ErrorLayoutBinding) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.data.Resource;
+import e4.b0_2;
 import app.elements.BaseElement;
 import app.news.NewsTabViewModel;
 import com.bravalia.bankinfo.check.balance.R;
@@ -29,7 +29,7 @@ public final class ListScreenBinding5 extends RecyclerBaseBinding {
     static {
         // Index 2 of the bindings array holds the included error_screen layout, which the
         // constructor casts to ErrorLayoutBinding.
-        sIncludes.a(
+        sIncludes.setIncludes(0, 
                 new String[]{"error_screen"},
                 new int[]{2},
                 new int[]{R.layout.error_screen});
@@ -48,7 +48,7 @@ public final class ListScreenBinding5 extends RecyclerBaseBinding {
         if (viewDataBinding != null) {
             // Links the included binding to this one so that its rebind requests go through this
             // binding.
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -58,7 +58,7 @@ public final class ListScreenBinding5 extends RecyclerBaseBinding {
     public final void executeBindings() {
         long flags;
         Boolean loading;
-        Resource<BaseElement> pagingData;
+        b0_2<BaseElement> pagingData;
         synchronized (this) {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
@@ -91,7 +91,7 @@ public final class ListScreenBinding5 extends RecyclerBaseBinding {
             // Mask 28 = 4 + 8 + 16 for paging data. With no view model, setPagedData receives
             // null.
             if ((flags & 28) != 0) {
-                LiveData<Resource<BaseElement>> pagingLiveData;
+                LiveData<b0_2<BaseElement>> pagingLiveData;
                 if (viewModel != null) {
                     pagingLiveData = viewModel.pagingData;
                 } else {
@@ -107,10 +107,10 @@ public final class ListScreenBinding5 extends RecyclerBaseBinding {
             loading = null;
         }
         if ((flags & 28) != 0) {
-            mRecyclerView.setPagedData(pagingData);
+            mRecyclerView.setPagedData(pagingData != null ? pagingData.getPagedList() : null);
         }
         if ((26 & flags) != 0) {
-            androidx.appcompat.widget.o_2.m(mErrorBinding.mRoot, loading);
+            androidx.appcompat.widget.o_2.m(mErrorBinding.getRoot(), loading);
         }
         // Mask 24 = 8 + 16, so the included binding gets the view model only when it changes or on
         // a full rebind.
@@ -119,7 +119,7 @@ public final class ListScreenBinding5 extends RecyclerBaseBinding {
         }
         // Runs unconditionally so the included binding's own pending changes are applied in the
         // same pass.
-        mErrorBinding.executePendingBindings();
+        executeBindingsOn(mErrorBinding);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class ListScreenBinding5 extends RecyclerBaseBinding {
                 if (localFieldId != 2) {
                     return false;
                 }
-                LiveData<Resource<BaseElement>> subLiveData = (LiveData) obj;
+                LiveData<b0_2<BaseElement>> subLiveData = (LiveData) obj;
                 if (i == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 4L;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.action.StateSearchClick;
 import app.bank.selection.DistrictSelectionViewModel;
-import callback.ClickListener;
+import app.callback.ClickListener;
 
 /**
  * District selection screen. It shows the district list, switches the progress bar and edit text
@@ -66,7 +66,7 @@ public final class ListScreenBinding6 extends ModelEditBinding implements ClickL
     final DistrictSelectionViewModel model = this.model;
     final boolean hasModel = model != null;
     if (hasModel) {
-      final StateSearchClick stateSearchClick = model.stateSearchClick;
+      final StateSearchClick stateSearchClick = model.getRepository3();
       final boolean hasAction = stateSearchClick != null;
       if (hasAction) {
         stateSearchClick.onClick(view);
@@ -92,7 +92,7 @@ public final class ListScreenBinding6 extends ModelEditBinding implements ClickL
         // changes, or on a full invalidate.
         LiveData liveData;
         if (model != null) {
-          liveData = model.districtsLiveData;
+          liveData = model.getDistrictsLiveData();
         }
         else {
           liveData = null;
@@ -115,7 +115,7 @@ public final class ListScreenBinding6 extends ModelEditBinding implements ClickL
         // Mask 0xE is bits 1, 2 and 3.
         LiveData liveData2;
         if (model != null) {
-          liveData2 = model.isLoading;
+          liveData2 = model.isLoading();
         }
         else {
           liveData2 = null;

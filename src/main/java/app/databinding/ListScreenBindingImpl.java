@@ -31,12 +31,12 @@ public final class ListScreenBindingImpl extends ListScreenBinding4 {
     /**
      * There are 14 tagged views in total; index 8 is the included error screen.
      */
-    public static final ViewDataBinding.d_2 includes = new ViewDataBinding.d_2(14);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(14);
     public static final SparseIntArray viewsWithIds;
     static {
         // The include sits at binding index 8, which matches the ErrorLayoutBinding cast in the
         // constructor.
-        includes.a(
+        includes.setIncludes(0, 
             new String[]{"error_screen"}
             , new int[]{8}
             , new int[]{R.layout.error_screen});
@@ -54,10 +54,10 @@ public final class ListScreenBindingImpl extends ListScreenBinding4 {
     public final FrameLayout mboundView0;
     public final MyMotionLayout mboundView1;
 
-    public ListScreenBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 14, includes, viewsWithIds));
+    public ListScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includes, viewsWithIds));
     }
-    private ListScreenBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ListScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MyImageView) bindings[3]
             , (MyTextView) bindings[5]
@@ -83,26 +83,26 @@ public final class ListScreenBindingImpl extends ListScreenBinding4 {
         this.mboundView1.setTag(null);
         ViewDataBinding childErrorView = this.errorView;
         if (childErrorView != null) {
-            childErrorView.k = this;
+            setContainedBinding(childErrorView);
         }
         this.headerLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // The flags are set to the full-rebind bit, then the include is invalidated as
                 // well, so both redraw on the next pass.
                 dirtyFlags = 0x200L;
         }
-        errorView.i();
-        o();
+        errorView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -110,14 +110,14 @@ public final class ListScreenBindingImpl extends ListScreenBinding4 {
         }
         // Pending work in the include counts as pending here, even when this binding's own flags
         // are clear.
-        if (errorView.g()) {
+        if (errorView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean s(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 5 is handled. Other ids return false and change nothing.
         if (5 == variableId) {
@@ -137,19 +137,19 @@ public final class ListScreenBindingImpl extends ListScreenBinding4 {
             // LiveData bindings.
             dirtyFlags |= 0x100L;
         }
-        b(5);
-        o();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 
     @Override
-    public final void r(androidx.lifecycle.z_2 lifecycleOwner) {
-        super.r(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The include needs the same lifecycle owner, so it is forwarded after the parent's.
-        errorView.r(lifecycleOwner);
+        errorView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean m(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot n maps to dirty bit 1 << n; for example, slot 5 (colorResId) sets 0x20. Slot ids
         // match the first argument of the t(...) calls in c().
         switch (localFieldId) {
@@ -250,7 +250,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding4 {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -275,82 +275,82 @@ public final class ListScreenBindingImpl extends ListScreenBinding4 {
                     LiveData data = null;
                     if (viewModel != null) {
                         // read viewModel.emptyState
-                        data = viewModel.emptyState;
+                        data = viewModel.getEmptyState();
                     }
-                    t(0, data);
+                    updateLiveDataRegistration(0, data);
                     if (data != null) {
-                        viewModelEmptyState = (Boolean) data.d();
+                        viewModelEmptyState = (Boolean) data.getValue();
                     }
             }
             if ((dirtyFlags & 0x302L) != 0) {
                     LiveData data = null;
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        data = viewModel.subtitle;
+                        data = viewModel.getSubtitle();
                     }
-                    t(1, data);
+                    updateLiveDataRegistration(1, data);
                     if (data != null) {
-                        viewModelSubtitle = (String) data.d();
+                        viewModelSubtitle = (String) data.getValue();
                     }
             }
             if ((dirtyFlags & 0x304L) != 0) {
                     LiveData data = null;
                     if (viewModel != null) {
                         // read viewModel.title
-                        data = viewModel.title;
+                        data = viewModel.getTitle();
                     }
-                    t(2, data);
+                    updateLiveDataRegistration(2, data);
                     if (data != null) {
-                        viewModelTitle = (String) data.d();
+                        viewModelTitle = (String) data.getValue();
                     }
             }
             if ((dirtyFlags & 0x308L) != 0) {
                     LiveData data = null;
                     if (viewModel != null) {
                         // read viewModel.description
-                        data = viewModel.description;
+                        data = viewModel.getDescription();
                     }
-                    t(3, data);
+                    updateLiveDataRegistration(3, data);
                     if (data != null) {
-                        viewModelDescription = (String) data.d();
+                        viewModelDescription = (String) data.getValue();
                     }
             }
             if ((dirtyFlags & 0x310L) != 0) {
                     LiveData data = null;
                     if (viewModel != null) {
                         // read viewModel.sections
-                        data = viewModel.sections;
+                        data = viewModel.getSections();
                     }
-                    t(4, data);
+                    updateLiveDataRegistration(4, data);
                     if (data != null) {
-                        viewModelSections = (List) data.d();
+                        viewModelSections = (List) data.getValue();
                     }
             }
             if ((dirtyFlags & 0x320L) != 0) {
                     LiveData data = null;
                     if (viewModel != null) {
                         // read viewModel.colorResId
-                        data = viewModel.colorResId;
+                        data = viewModel.getColorResId();
                     }
-                    t(5, data);
+                    updateLiveDataRegistration(5, data);
                     // With no LiveData, null is passed to p in place of a value, and p's result
                     // becomes the header color.
-                    colorResIdViewModelColorResId = ViewDataBinding.p(data != null ? (Integer) data.d() : null);
+                    colorResIdViewModelColorResId = ViewDataBinding.safeUnbox(data != null ? (Integer) data.getValue() : null);
             }
 
             if ((dirtyFlags & 0x380L) != 0) {
                     LiveData data = null;
                     if (viewModel != null) {
                         // read viewModel.loading
-                        data = viewModel.loading;
+                        data = viewModel.getLoading();
                     }
-                    t(7, data);
+                    updateLiveDataRegistration(7, data);
                     if (data != null) {
-                        viewModelLoading = (Boolean) data.d();
+                        viewModelLoading = (Boolean) data.getValue();
                     }
                 // progressBar receives the raw Boolean, possibly null. The motion layout receives
                 // the negation of q's result.
-                viewModelLoadingNot = !ViewDataBinding.q(viewModelLoading);
+                viewModelLoadingNot = !ViewDataBinding.safeUnbox(viewModelLoading);
             }
         }
         // View writes use the same masks as the reads above, so a view is touched only when its
@@ -374,7 +374,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding4 {
         if ((dirtyFlags & 0x301L) != 0) {
             // The empty state drives a view inside the include, not one of this layout's own
             // views.
-            androidx.appcompat.widget.o_2.m(this.errorView.e, viewModelEmptyState);
+            androidx.appcompat.widget.o_2.m(this.errorView.getRoot(), viewModelEmptyState);
         }
         // Only a new model or a full rebind pushes the model into the include; LiveData changes do
         // not.
@@ -385,6 +385,6 @@ public final class ListScreenBindingImpl extends ListScreenBinding4 {
             this.headerLayout.setCustomBackgroundColor(colorResIdViewModelColorResId);
         }
         // The include's pass runs on every call, even when no bit matched here.
-        errorView.d();
+        executeBindingsOn(errorView);
     }
 }

@@ -20,12 +20,12 @@ public final class LoginBindingImpl extends LoginBindingBase {
         sViewsWithIds = new SparseIntArray();
         // Ids 1 to 6 give the bindings indexes, with index 0 being the root. Index 1 is located
         // but not handed to the base class.
-        LoginBindingImpl.sViewsWithIds.put(R.IdRes.login_image, 1);
-        LoginBindingImpl.sViewsWithIds.put(R.IdRes.iv_cancel, 2);
-        LoginBindingImpl.sViewsWithIds.put(R.IdRes.headerTitle, 3);
-        LoginBindingImpl.sViewsWithIds.put(R.IdRes.trueCallerLogin, 4);
-        LoginBindingImpl.sViewsWithIds.put(R.IdRes.emailLogin, 5);
-        LoginBindingImpl.sViewsWithIds.put(R.IdRes.termsAndCond, 6);
+        LoginBindingImpl.sViewsWithIds.put(R.id.login_image, 1);
+        LoginBindingImpl.sViewsWithIds.put(R.id.iv_cancel, 2);
+        LoginBindingImpl.sViewsWithIds.put(R.id.headerTitle, 3);
+        LoginBindingImpl.sViewsWithIds.put(R.id.trueCallerLogin, 4);
+        LoginBindingImpl.sViewsWithIds.put(R.id.emailLogin, 5);
+        LoginBindingImpl.sViewsWithIds.put(R.id.termsAndCond, 6);
     }
 
     public long mDirtyFlags;

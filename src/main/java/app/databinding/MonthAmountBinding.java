@@ -10,7 +10,7 @@ import com.bravalia.bankinfo.check.balance.R;
 import com.bravalia.bankinfo.check.balance.widgets.MyLinearLayout;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
 
-public final class MonthAmountBinding extends MonthBindingBase {
+public final class MonthAmountBinding extends ThreeTextBinding {
   public long pendingFlags = -1L;
   /**
    * Maps layout ids to binding slots. Slot 0 is the root, so mapBindings needs 4 slots for ids

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.callback.ClickListener;
 import app.elements.BaseElement;
 import app.elements.NewsElement;
@@ -27,12 +27,12 @@ public final class MotionBannerBinding extends ImageBannerBinding implements Cli
 
   public final ClickListener clickCallback;
 
-  public MotionBannerBinding(androidx.databinding.e_2 bindingComponent, View root) {
+  public MotionBannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Three slots: 0 motion layout, 1 image, 2 title.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private MotionBannerBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private MotionBannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (MyImageView) bindings[1]
         );
@@ -43,20 +43,20 @@ public final class MotionBannerBinding extends ImageBannerBinding implements Cli
     this.titleText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     clickCallback = new ClickListener(this, 1);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public final void i() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Only the initial bit is set, so the first pass also attaches the click listener.
         mDirtyFlags = 0x2L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -66,7 +66,7 @@ public final class MotionBannerBinding extends ImageBannerBinding implements Cli
   }
 
   @Override
-  public final boolean s(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 is accepted. Other ids return false and leave the flags alone.
     if (1 == variableId) {
@@ -74,8 +74,8 @@ public final class MotionBannerBinding extends ImageBannerBinding implements Cli
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      b(1);
-      o();
+      notifyPropertyChanged(1);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -84,12 +84,12 @@ public final class MotionBannerBinding extends ImageBannerBinding implements Cli
   }
 
   @Override
-  public final boolean m(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -125,7 +125,7 @@ public final class MotionBannerBinding extends ImageBannerBinding implements Cli
     BaseElement viewModel = this.mViewModel;
     // Taps before a view model is set do nothing.
     if (viewModel != null) {
-      viewModel.getAction().perform(callbackArg_1);
+      viewModel.getAction().onClick(callbackArg_1);
     }
   }
 }

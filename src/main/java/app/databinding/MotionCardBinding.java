@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.action.ClickAction;
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.callback.ClickListener;
 import app.elements.CodesShareElement;
 
@@ -29,7 +29,7 @@ public final class MotionCardBinding extends IconsTextBinding implements ClickLi
     public final ClickListener mCallback5;
     public final ClickListener mCallback4;
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,10 +63,10 @@ public final class MotionCardBinding extends IconsTextBinding implements ClickLi
         // Both listeners exist before i() sets bit 0x2, so the pass that applies that bit finds
         // them assigned.
         mCallback4 = new ClickListener(this, 1);
-        i();
+        invalidateAll();
     }
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -159,8 +159,8 @@ public final class MotionCardBinding extends IconsTextBinding implements ClickLi
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b(1);
-            o();
+            notifyPropertyChanged(1);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -169,10 +169,10 @@ public final class MotionCardBinding extends IconsTextBinding implements ClickLi
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 import app.elements.SingleCardElement;
 import com.bravalia.bankinfo.check.balance.widgets.MyImageView;
 import com.bravalia.bankinfo.check.balance.widgets.MyMotionLayout;
@@ -31,7 +31,7 @@ public final class MotionItemBinding extends DetailImageTextBinding {
         // Slot 3 is the image and slot 1 the label. Slot 2 is kept here as the detail view, and
         // slot 0 is the root.
         super(bindingComponent, root, (MyImageView) bindings[3], (MyTextView) bindings[1]);
-        this.image.setTag(null);
+        this.icon.setTag(null);
         MyMotionLayout rootLayout = (MyMotionLayout) bindings[0];
         rootLayout.setTag((Object) null);
         this.mDetailView = (MyTextView) bindings[2];
@@ -65,7 +65,7 @@ public final class MotionItemBinding extends DetailImageTextBinding {
         // Mask 3 means bit 1 or bit 2, so a new element or a full rebind re-applies all three
         // views.
         if ((flags & 3) != 0) {
-            androidx.appcompat.widget.o_2.e(this.image, title);
+            androidx.appcompat.widget.o_2.e(this.icon, title);
             BindingAdapters.setText(this.mDetailView, element);
             BindingAdapters.setText(this.label, subtitle);
         }

@@ -19,12 +19,12 @@ public final class MotionItemBindingImpl extends SingleTextBinding {
 
     public final MyTextView subtitleView;
 
-    public MotionItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public MotionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0, the label at 1 and the subtitle at 2.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private MotionItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private MotionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (MyTextView) bindings[1]);
 
@@ -39,25 +39,25 @@ public final class MotionItemBindingImpl extends SingleTextBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        i();
+        invalidateAll();
 
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        this.o();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean m(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean s(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Variable id 1 carries the ScheduleFooterElement. Other ids return false.
         if (1 == variableId) {
@@ -65,8 +65,8 @@ public final class MotionItemBindingImpl extends SingleTextBinding {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            b(1);
-            this.o();
+            notifyPropertyChanged(1);
+            this.requestRebind();
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public final class MotionItemBindingImpl extends SingleTextBinding {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -91,7 +91,7 @@ public final class MotionItemBindingImpl extends SingleTextBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

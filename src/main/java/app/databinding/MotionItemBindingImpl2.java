@@ -23,12 +23,12 @@ public final class MotionItemBindingImpl2 extends ItemBindingBase implements Cli
   public final MyMotionLayout motionLayout;
   public final ClickListener clickListener;
 
-  public MotionItemBindingImpl2(androidx.databinding.e_2 bindingComponent, View root) {
+  public MotionItemBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Four tagged views: index 0 is the motion layout and 1 the icon; 2 and 3 go to the base
     // constructor's text views.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
   }
-  private MotionItemBindingImpl2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private MotionItemBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (MyImageView) bindings[1]
         , (MyTextView) bindings[3]
@@ -42,21 +42,21 @@ public final class MotionItemBindingImpl2 extends ItemBindingBase implements Cli
     root.setTag(R.id.dataBinding, this);
     // Id 1 comes back as __internalId in handleClick, which does not look at it.
     clickListener = new ClickListener(this, 1);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public final void i() {
+  public final void invalidateAll() {
     synchronized(this) {
       // The flags are replaced, not ORed. 0x2 also passes the 0x3 mask in c(), so a pending
       // view-model bit is covered.
       dirtyFlags = 0x2L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -66,7 +66,7 @@ public final class MotionItemBindingImpl2 extends ItemBindingBase implements Cli
   }
 
   @Override
-  public final boolean s(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 is accepted. Any other id returns false and leaves the flags untouched.
     if (1 == variableId) {
@@ -74,8 +74,8 @@ public final class MotionItemBindingImpl2 extends ItemBindingBase implements Cli
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
-      b(1);
-      o();
+      notifyPropertyChanged(1);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -84,13 +84,13 @@ public final class MotionItemBindingImpl2 extends ItemBindingBase implements Cli
   }
 
   @Override
-  public final boolean m(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is registered for observation, so no field change ever dirties this binding.
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       // Flags are read and cleared under the lock, so a change arriving while views update sets a

@@ -18,11 +18,11 @@ public final class NativeAdBindingImpl extends NativeAdBindingBase {
         sViewsWithIds = new SparseIntArray();
         // Ids 1 to 5 are located into the bindings array, but only index 0, the NativeAdView,
         // reaches the base class.
-        NativeAdBindingImpl.sViewsWithIds.put(R.IdRes.media_view, 1);
-        NativeAdBindingImpl.sViewsWithIds.put(R.IdRes.appIcon, 2);
-        NativeAdBindingImpl.sViewsWithIds.put(R.IdRes.appName, 3);
-        NativeAdBindingImpl.sViewsWithIds.put(R.IdRes.description, 4);
-        NativeAdBindingImpl.sViewsWithIds.put(R.IdRes.tv_cta, 5);
+        NativeAdBindingImpl.sViewsWithIds.put(R.id.media_view, 1);
+        NativeAdBindingImpl.sViewsWithIds.put(R.id.appIcon, 2);
+        NativeAdBindingImpl.sViewsWithIds.put(R.id.appName, 3);
+        NativeAdBindingImpl.sViewsWithIds.put(R.id.description, 4);
+        NativeAdBindingImpl.sViewsWithIds.put(R.id.tv_cta, 5);
     }
 
     public long mDirtyFlags;

@@ -35,7 +35,7 @@ public final class NewsDetailBinding extends NewsDetailBaseBinding {
     // The error layout is included at slot 1 of the 15-slot bindings array, which the constructor
     // casts to ErrorLayoutBinding.
     sIncludes = new ViewDataBinding.IncludedLayouts(15);
-    sIncludes.a(
+    sIncludes.setIncludes(0, 
         new String[] {"error_screen"},
         new int[] {1},
         new int[] {R.layout.error_screen});
@@ -164,6 +164,6 @@ public final class NewsDetailBinding extends NewsDetailBaseBinding {
     }
     // This runs on every pass, not only when the view model changed, so pending changes inside the
     // included layout are applied too.
-    errorScreen.executePendingBindings();
+    executeBindingsOn(errorScreen);
   }
 }

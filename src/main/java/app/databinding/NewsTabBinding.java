@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.news.NewsPagerViewModel;
 
 import com.bravalia.bankinfo.check.balance.R;

@@ -22,12 +22,12 @@ public final class OccupationItemBindingImpl extends OccupationItemBinding  {
         VIEW_INDEX_MAP.put(R.id.bottom_divider, 3);
     }
 
-    public OccupationItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public OccupationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root at 0 plus indexes 1 to 3 from the map.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, VIEW_INDEX_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_INDEX_MAP));
     }
 
-    private OccupationItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private OccupationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (View) bindings[3],
                 (MyTextView) bindings[1],
@@ -38,32 +38,32 @@ public final class OccupationItemBindingImpl extends OccupationItemBinding  {
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        i();
+        invalidateAll();
 
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The only bit used, since the row has no variables.
             dirtyFlags = 0x1L;
         }
-        this.o();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean m(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean s(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Nothing is bound, so a pass only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -71,7 +71,7 @@ public final class OccupationItemBindingImpl extends OccupationItemBinding  {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -57,7 +57,7 @@ public final class OfferScreenBinding extends OfferScreenBindingBase {
     // link the included error layout to this binding
     final ViewDataBinding errorScreen = this.errorScreen;
     if (errorScreen != null) {
-      errorScreen.mContainingBinding = this;
+      setContainedBinding(errorScreen);
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
     this.invalidateAll();
@@ -126,7 +126,7 @@ public final class OfferScreenBinding extends OfferScreenBindingBase {
       androidx.appcompat.widget.o_2.n(this.coordinator, notLoading);
     }
     // Runs on every pass, whatever flags were set.
-    this.errorScreen.d();
+    executeBindingsOn(errorScreen);
   }
 
   @Override
@@ -222,7 +222,7 @@ public final class OfferScreenBinding extends OfferScreenBindingBase {
 
   static {
     // The included error_screen layout fills slot 4.
-    OfferScreenBinding.sIncludes.a(new String[] { "error_screen" }, new int[] { 4 }, new int[] { R.layout.error_screen });
+    OfferScreenBinding.sIncludes.setIncludes(0, new String[] { "error_screen" }, new int[] { 4 }, new int[] { R.layout.error_screen });
     (sViewsWithIds = new SparseIntArray()).put(R.id.appBar, 5);
     OfferScreenBinding.sViewsWithIds.put(R.id.offerCollapsingToolbar, 6);
     OfferScreenBinding.sViewsWithIds.put(R.id.topHeading, 7);

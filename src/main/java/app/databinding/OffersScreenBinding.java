@@ -24,7 +24,7 @@ public final class OffersScreenBinding extends RecyclerToolbarBinding {
   /**
    * Eight slots in total. The included error_screen layout occupies slot 4.
    */
-  public static final ViewDataBinding.d_2 sIncludes = new ViewDataBinding.d_2(8);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -35,7 +35,7 @@ public final class OffersScreenBinding extends RecyclerToolbarBinding {
   public final ProgressBar progressBar;
 
   static {
-    sIncludes.a(new String[] {"error_screen"}, new int[] {4}
+    sIncludes.setIncludes(0, new String[] {"error_screen"}, new int[] {4}
         , new int[] {R.layout.error_screen});
     // Slots 5 to 7 are looked up by id only, and of these only the toolbar is kept.
     sViewsWithIds = new SparseIntArray();
@@ -44,13 +44,13 @@ public final class OffersScreenBinding extends RecyclerToolbarBinding {
     sViewsWithIds.put(R.id.toolbar, 7);
   }
 
-  public OffersScreenBinding(androidx.databinding.e_2 bindingComponent, View root) {
+  public OffersScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Slots: 0 root frame, 1 coordinator, 2 list, 3 progress bar, 4 error layout, 5 app bar, 6
     // collapsing toolbar, 7 toolbar.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private OffersScreenBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private OffersScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (MyRecyclerView) bindings[2]
         , (CoordinatorLayout) bindings[1]
@@ -66,26 +66,26 @@ public final class OffersScreenBinding extends RecyclerToolbarBinding {
     // the included error layout reports its changes to this binding
     ViewDataBinding includedErrorLayout = this.errorLayout;
     if (includedErrorLayout != null) {
-      includedErrorLayout.k = this;
+      setContainedBinding(includedErrorLayout);
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public final void i() {
+  public final void invalidateAll() {
     synchronized(this) {
         // The initial bit 0x20 lies inside every mask in c(), so the first pass reads all three
         // LiveData values.
         mDirtyFlags = 0x20L;
     }
     // The included layout is reset together with this one.
-    errorLayout.i();
-    o();
+    errorLayout.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     // Pending while this binding or the included error layout has work. The included layout is
     // checked outside this binding's lock.
     synchronized(this) {
@@ -93,14 +93,14 @@ public final class OffersScreenBinding extends RecyclerToolbarBinding {
             return true;
         }
     }
-    if (errorLayout.g()) {
+    if (errorLayout.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final boolean s(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Only id 5 is the view model. Any other id returns false.
     if (5 == variableId) {
@@ -120,18 +120,18 @@ public final class OffersScreenBinding extends RecyclerToolbarBinding {
       // LiveData.
       mDirtyFlags |= 0x10L;
     }
-    b(5);
-    o();
+    notifyPropertyChanged(5);
+    requestRebind();
   }
 
   @Override
-  public final void r(androidx.lifecycle.z_2 lifecycleOwner) {
-    super.r(lifecycleOwner);
-    errorLayout.r(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    errorLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final boolean m(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // These ids match the ids passed with each LiveData in c(): 0 services, 1 noDataError, 2 error
     // layout, 3 isLoading.
     switch (localFieldId) {
@@ -186,7 +186,7 @@ public final class OffersScreenBinding extends RecyclerToolbarBinding {
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -213,10 +213,10 @@ public final class OffersScreenBinding extends RecyclerToolbarBinding {
                 }
                 // This id must stay equal to the case in m() that handles services changes, and
                 // likewise 1 and 3 below.
-                t(0, servicesData);
+                updateLiveDataRegistration(0, servicesData);
                 if (servicesData != null) {
                     // read viewModel.services.getValue()
-                    viewModelServices = (List) servicesData.d();
+                    viewModelServices = (List) servicesData.getValue();
                 } else {
                     viewModelServices = null;
                 }
@@ -227,14 +227,14 @@ public final class OffersScreenBinding extends RecyclerToolbarBinding {
                 LiveData noDataErrorData;
                 if (viewModel != null) {
                     // read viewModel.noDataError
-                    noDataErrorData = viewModel.noDataError;
+                    noDataErrorData = viewModel.isError;
                 } else {
                     noDataErrorData = null;
                 }
-                t(1, noDataErrorData);
+                updateLiveDataRegistration(1, noDataErrorData);
                 if (noDataErrorData != null) {
                     // read viewModel.noDataError.getValue()
-                    viewModelNoDataError = (Boolean) noDataErrorData.d();
+                    viewModelNoDataError = (Boolean) noDataErrorData.getValue();
                 } else {
                     viewModelNoDataError = null;
                 }
@@ -249,15 +249,15 @@ public final class OffersScreenBinding extends RecyclerToolbarBinding {
                 } else {
                     isLoadingData = null;
                 }
-                t(3, isLoadingData);
+                updateLiveDataRegistration(3, isLoadingData);
                 if (isLoadingData != null) {
                     // read viewModel.isLoading.getValue()
-                    viewModelIsLoading = (Boolean) isLoadingData.d();
+                    viewModelIsLoading = (Boolean) isLoadingData.getValue();
                 } else {
                     viewModelIsLoading = null;
                 }
                 // content is shown only while not loading
-                contentVisible = !ViewDataBinding.q(viewModelIsLoading);
+                contentVisible = !ViewDataBinding.safeUnbox(viewModelIsLoading);
         } else {
                 viewModelIsLoading = null;
                 // Placeholder only, since the 0x38 block that reads it is skipped whenever this
@@ -279,9 +279,9 @@ public final class OffersScreenBinding extends RecyclerToolbarBinding {
             androidx.appcompat.widget.o_2.n(this.coordinatorLayout, contentVisible);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-            androidx.appcompat.widget.o_2.m(this.errorLayout.e, viewModelNoDataError);
+            androidx.appcompat.widget.o_2.m(this.errorLayout.getRoot(), viewModelNoDataError);
     }
     // Runs on every pass, whatever bits were set.
-    errorLayout.d();
+    executeBindingsOn(errorLayout);
   }
 }

@@ -15,14 +15,14 @@ import com.bravalia.bankinfo.check.balance.widgets.MyImageView;
 import com.bravalia.bankinfo.check.balance.widgets.MyLinearLayout;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
 import login.LoginViewModel;
-import o3.BindingAdapters;
+import adapters.BindingAdapters;
 
 /**
  * Two-way binds a LoginViewModel's emailAddress and mobileNumber to the two edit texts. Dirty
  * bits: 1 for an email change, 2 for a mobile change, 4 when the item is set, 8 for the first
  * bind.
  */
-public final class OnboardingBinding extends BaseOnboardingBinding {
+public final class OnboardingBinding extends SpinnerFormBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -32,30 +32,30 @@ public final class OnboardingBinding extends BaseOnboardingBinding {
         // These views have no binding expression and only fill slots 3 to 9 of the bindings array
         // of 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_cancel, 3);
-        sViewsWithIds.put(R.id_2.onboarding_title, 4);
-        sViewsWithIds.put(R.id_2.onboarding_image, 5);
-        sViewsWithIds.put(R.id_2.age_layout, 6);
-        sViewsWithIds.put(R.id_2.age_spinner, 7);
-        sViewsWithIds.put(R.id_2.state_spinner, 8);
-        sViewsWithIds.put(R.id_2.next_button, 9);
+        sViewsWithIds.put(R.id.iv_cancel, 3);
+        sViewsWithIds.put(R.id.onboarding_title, 4);
+        sViewsWithIds.put(R.id.onboarding_image, 5);
+        sViewsWithIds.put(R.id.age_layout, 6);
+        sViewsWithIds.put(R.id.age_spinner, 7);
+        sViewsWithIds.put(R.id.state_spinner, 8);
+        sViewsWithIds.put(R.id.next_button, 9);
     }
 
     /**
      * Hands the first edit text's content to emailAddress, but only when both the item and that
      * field are non-null. Otherwise the edit is dropped.
      */
-    public androidx.databinding.g_2 firstInputListener = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener firstInputListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String text = BindingAdapters.a(OnboardingBinding.this.firstEditText);
             LoginViewModel logiViewModel = OnboardingBinding.this.item;
             boolean isModelAvailable = (logiViewModel != null ? 1 : 0) != 0;
             if (isModelAvailable) {
-                androidx.lifecycle.h0_2<String> email = logiViewModel.emailAddress;
+                androidx.lifecycle.MutableLiveData<String> email = logiViewModel.emailAddress;
                 boolean isFieldAvailable = (email == null ? 0 : 1) != 0;
                 if (isFieldAvailable) {
-                    email.l(text);
+                    email.setValue(text);
                 }
             }
         }
@@ -63,27 +63,27 @@ public final class OnboardingBinding extends BaseOnboardingBinding {
     /**
      * Same as the listener above, but for the second edit text and mobileNumber.
      */
-    public androidx.databinding.g_2 secondInputListener = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener secondInputListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String text = BindingAdapters.a(OnboardingBinding.this.secondEditText);
             LoginViewModel logiViewModel = OnboardingBinding.this.item;
             boolean isModelAvailable = (logiViewModel != null ? 1 : 0) != 0;
             if (isModelAvailable) {
-                androidx.lifecycle.h0_2<String> mobile = logiViewModel.mobileNumber;
+                androidx.lifecycle.MutableLiveData<String> mobile = logiViewModel.mobileNumber;
                 boolean isFieldAvailable = (mobile == null ? 0 : 1) != 0;
                 if (isFieldAvailable) {
-                    mobile.l(text);
+                    mobile.setValue(text);
                 }
             }
         }
     };
 
-    public OnboardingBinding(androidx.databinding.e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 10, null, sViewsWithIds));
+    public OnboardingBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
     }
 
-    private OnboardingBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private OnboardingBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (Spinner) bindings[7], (MyEditText) bindings[1], (MyButton) bindings[3], (MyEditText) bindings[2], (MyButton) bindings[9], (Spinner) bindings[8]);
         MyLinearLayout ageLayout = (MyLinearLayout) bindings[6];
         MyImageView onboardingImage = (MyImageView) bindings[5];
@@ -91,12 +91,12 @@ public final class OnboardingBinding extends BaseOnboardingBinding {
         this.firstEditText.setTag(null);
         ((MyConstraintLayout) bindings[0]).setTag(null);
         this.secondEditText.setTag(null);
-        view.setTag(androidx.databinding.library.R.id_2.dataBinding, this);
-        i();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         String email;
         long dirtyFlags;
         String mobile;
@@ -113,16 +113,16 @@ public final class OnboardingBinding extends BaseOnboardingBinding {
                 LiveData email2 = loginViewModel != null ? loginViewModel.emailAddress : null;
                 // The ids 0 and 1 passed here pair with cases 0 and 1 in m(), which set dirty bits
                 // 1 and 2.
-                t(0, email2);
+                updateLiveDataRegistration(0, email2);
                 // A null item or field leaves the text null.
-                email = email2 != null ? (String) email2.d() : null;
+                email = email2 != null ? (String) email2.getValue() : null;
             } else {
                 email = null;
             }
             if ((14 & dirtyFlags) != 0) {
                 LiveData mobile2 = loginViewModel != null ? loginViewModel.mobileNumber : null;
-                t(1, mobile2);
-                mobile = mobile2 != null ? (String) mobile2.d() : null;
+                updateLiveDataRegistration(1, mobile2);
+                mobile = mobile2 != null ? (String) mobile2.getValue() : null;
             } else {
                 mobile = null;
             }
@@ -145,10 +145,10 @@ public final class OnboardingBinding extends BaseOnboardingBinding {
     }
 
     @Override
-    public boolean m(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0: {
-                androidx.lifecycle.h0_2 emailAddress = (androidx.lifecycle.h0_2) obj;
+                androidx.lifecycle.MutableLiveData emailAddress = (androidx.lifecycle.MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -158,7 +158,7 @@ public final class OnboardingBinding extends BaseOnboardingBinding {
                 return true;
             }
             case 1: {
-                androidx.lifecycle.h0_2 mobileNumber = (androidx.lifecycle.h0_2) obj;
+                androidx.lifecycle.MutableLiveData mobileNumber = (androidx.lifecycle.MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -173,24 +173,24 @@ public final class OnboardingBinding extends BaseOnboardingBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // The first bind sets only value 8. Values 1, 2 and 4 come from field changes and
             // setItem.
             this.dirtyFlags = 8;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Variable id 5 is the item, and every other id is refused.
         if (5 != variableId) {
@@ -209,7 +209,7 @@ public final class OnboardingBinding extends BaseOnboardingBinding {
             // item.
             this.dirtyFlags |= 4;
         }
-        b(5);
-        o();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 }

@@ -13,14 +13,14 @@ import app.elements.MyBankElement;
 import com.bravalia.bankinfo.check.balance.widgets.MyConstraintLayout;
 import com.bravalia.bankinfo.check.balance.widgets.MyImageView;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
-import o3.BindingAdapters;
-import te.ClickListener;
+import adapters.BindingAdapters;
+import app.callback.ClickListener;
 
 /**
  * Binds a MyBankElement to a panel with an icon, a title, a subtitle and two action texts. A click
  * on the whole panel or on either action text is passed to the view model.
  */
-public final class OptionsPanelBinding extends BaseOptionsBinding implements ClickListener.ClickHandler {
+public final class OptionsPanelBinding extends ItemTextBinding implements ClickListener.ClickHandler {
 
     public final MyConstraintLayout root;
 
@@ -32,13 +32,13 @@ public final class OptionsPanelBinding extends BaseOptionsBinding implements Cli
     public long dirtyFlags = -1;
 
     public OptionsPanelBinding(
-            androidx.databinding.e_2 bindingComponent, View view) {
+            androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The count 6 matches the indexes 0 to 5 read from bindings below. Adding a view to the
         // layout means raising it.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 6, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null));
     }
 
-    private OptionsPanelBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private OptionsPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (MyTextView) bindings[4], (MyTextView) bindings[5], (MyTextView) bindings[3], (MyImageView) bindings[1], (MyTextView) bindings[2]);
         this.primaryText.setTag(null);
         this.secondaryText.setTag(null);
@@ -47,13 +47,13 @@ public final class OptionsPanelBinding extends BaseOptionsBinding implements Cli
         this.tertiaryText.setTag(null);
         this.iconImage.setTag(null);
         this.valueText.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // The source ids given here must match the cases in onClick: 2 for primaryText, 3 for
         // secondaryText, 1 for the root panel.
         this.firstClickListener = new ClickListener(this, 2);
         this.secondClickListener = new ClickListener(this, 3);
         this.thirdClickListener = new ClickListener(this, 1);
-        i();
+        invalidateAll();
     }
 
     // source ids: 1 = whole panel, 2 = first action, 3 = second action
@@ -102,7 +102,7 @@ public final class OptionsPanelBinding extends BaseOptionsBinding implements Cli
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long j2;
         synchronized (this) {
             j2 = this.dirtyFlags;
@@ -179,7 +179,7 @@ public final class OptionsPanelBinding extends BaseOptionsBinding implements Cli
             BindingAdapters.b(this.valueText, title);
             // setBackgroundTintList exists on View only from API level 21. The tints are applied
             // only when this check passes; the texts and visibilities are set either way.
-            if (ViewDataBinding.p >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 // ColorStateList.valueOf(0) gives a fully transparent tint. This is what a null
                 // model or an unset color produces.
                 this.primaryText.setBackgroundTintList(ColorStateList.valueOf(firstTint));
@@ -196,27 +196,27 @@ public final class OptionsPanelBinding extends BaseOptionsBinding implements Cli
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 != variableId) {
             variableSet = false;
@@ -225,8 +225,8 @@ public final class OptionsPanelBinding extends BaseOptionsBinding implements Cli
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            b(1);
-            o();
+            notifyPropertyChanged(1);
+            requestRebind();
         }
         return variableSet;
     }

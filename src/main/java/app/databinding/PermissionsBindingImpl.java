@@ -25,13 +25,13 @@ public final class PermissionsBindingImpl extends PermissionsBinding {
 
   public long mDirtyFlags = -1L;
 
-  public PermissionsBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+  public PermissionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Five slots: 0 root linear layout, 1 sms row, 2 notification row, 3 security message, 4
     // button.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private PermissionsBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private PermissionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order follows PermissionsBinding: the button, then the notification row from slot
     // 2, then the sms row from slot 1. A missing row view yields a null binding.
     super(bindingComponent, root
@@ -41,19 +41,19 @@ public final class PermissionsBindingImpl extends PermissionsBinding {
         );
     ((MyLinearLayout) bindings[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public final void i() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -63,18 +63,18 @@ public final class PermissionsBindingImpl extends PermissionsBinding {
   }
 
   @Override
-  public final boolean s(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     // Accepts every variable id, since the layout declares none.
     return true;
   }
 
   @Override
-  public final boolean m(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void c() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -30,8 +30,8 @@ public final class SearchBindingImpl extends SearchBindingBase implements ClickL
     static {
         sViewsWithIds = new SparseIntArray();
         // Indexes 5 and 6 follow the five views at 0 to 4 taken from layout tags.
-        SearchBindingImpl.sViewsWithIds.put(R.IdRes.header_text, 5);
-        SearchBindingImpl.sViewsWithIds.put(R.IdRes.bottomAdView, 6);
+        SearchBindingImpl.sViewsWithIds.put(R.id.header_text, 5);
+        SearchBindingImpl.sViewsWithIds.put(R.id.bottomAdView, 6);
     }
 
     public final ClickListener clickListener;
@@ -92,8 +92,8 @@ public final class SearchBindingImpl extends SearchBindingBase implements ClickL
         final StateSelectionViewModel viewModel = this.viewModel;
         final boolean b = viewModel != null;
         // A null view model or null action makes the click do nothing.
-        if (b && viewModel.openBankAccountAction != null) {
-            viewModel.openBankAccountAction.onClick(view);
+        if (b && viewModel.getRepository4() != null) {
+            viewModel.getRepository4().onClick(view);
         }
     }
 
@@ -118,7 +118,7 @@ public final class SearchBindingImpl extends SearchBindingBase implements ClickL
             if ((mDirtyFlags & 0xDL) != 0x0L) {
                 LiveData stateList;
                 if (viewModel != null) {
-                    stateList = viewModel.stateList;
+                    stateList = viewModel.getStateList();
                 } else {
                     stateList = null;
                 }
@@ -135,7 +135,7 @@ public final class SearchBindingImpl extends SearchBindingBase implements ClickL
             if ((mDirtyFlags & 0xEL) != 0x0L) {
                 LiveData loading;
                 if (viewModel != null) {
-                    loading = viewModel.loading;
+                    loading = viewModel.getLoading();
                 } else {
                     loading = null;
                 }

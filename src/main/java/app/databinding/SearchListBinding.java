@@ -171,7 +171,7 @@ public final class SearchListBinding extends SearchBaseBinding implements ClickL
       // there is none.
       if ((dirtyFlags & 0xdL) != 0) {
         if (viewModel != null) {
-          viewModelResults = viewModel.results;
+          viewModelResults = viewModel.getResults();
         }
         updateLiveDataRegistration(0, viewModelResults);
 
@@ -182,7 +182,7 @@ public final class SearchListBinding extends SearchBaseBinding implements ClickL
       // Mask 0xe is bits 1, 2 and 3: loading changed, new view model, or full rebind.
       if ((dirtyFlags & 0xeL) != 0) {
         if (viewModel != null) {
-          viewModelLoading = viewModel.loading;
+          viewModelLoading = viewModel.getLoading();
         }
         updateLiveDataRegistration(1, viewModelLoading);
 
@@ -215,7 +215,7 @@ public final class SearchListBinding extends SearchBaseBinding implements ClickL
 
     if (viewModelNonNull) {
 
-      BranchSearchClick bankInfo = viewModel.bankInfo;
+      BranchSearchClick bankInfo = viewModel.getBankInfo();
       boolean bankInfoNonNull = bankInfo != null;
 
       if (bankInfoNonNull) {

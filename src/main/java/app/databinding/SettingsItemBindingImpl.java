@@ -19,7 +19,7 @@ public final class SettingsItemBindingImpl extends SettingsItemBindingBase {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.IdRes.settings_name, 1);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.settings_name, 1);
     }
 
     public long mDirtyFlags;

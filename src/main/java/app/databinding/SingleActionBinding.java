@@ -8,30 +8,30 @@ import androidx.databinding.library.R;
 import app.elements.BaseElement;
 import app.elements.HolidaySeeAllElement;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
-import te.ClickListener;
+import app.callback.ClickListener;
 
 /**
  * Binds a HolidaySeeAllElement to a single text. Its only bound behaviour is a click that is
  * passed to the model's action.
  */
-public final class SingleActionBinding extends BaseSingleActionBinding implements ClickListener.ClickHandler {
+public final class SingleActionBinding extends SelectionBinding implements ClickListener.ClickHandler {
 
     public final ClickListener clickListener;
     public long dirtyFlags = -1;
     public final MyTextView mboundView3;
 
-    public SingleActionBinding(androidx.databinding.e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 1, null, null));
+    public SingleActionBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
-    private SingleActionBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private SingleActionBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view);
         MyTextView myTextView = (MyTextView) bindings[0];
         this.mboundView3 = myTextView;
         myTextView.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.clickListener = new ClickListener(this, 1);
-        i();
+        invalidateAll();
     }
 
     @Override // te.ClickListener.ClickHandler
@@ -45,7 +45,7 @@ public final class SingleActionBinding extends BaseSingleActionBinding implement
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -59,27 +59,27 @@ public final class SingleActionBinding extends BaseSingleActionBinding implement
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is accepted, and it must be a HolidaySeeAllElement.
         if (1 != variableId) {
@@ -89,8 +89,8 @@ public final class SingleActionBinding extends BaseSingleActionBinding implement
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            b(1);
-            o();
+            notifyPropertyChanged(1);
+            requestRebind();
         }
         return variableSet;
     }

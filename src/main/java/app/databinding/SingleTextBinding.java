@@ -15,7 +15,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
 
     public final MyTextView label;
 
-    public ScheduleFooterElement mData;
+    public ScheduleFooterElement data;
 
     public SingleTextBinding(Object _bindingComponent, View _root
         , MyTextView label

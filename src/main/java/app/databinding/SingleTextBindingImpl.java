@@ -17,12 +17,12 @@ public final class SingleTextBindingImpl extends TextBinding  {
 
     public final MyTextView textView;
 
-    public SingleTextBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public SingleTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot: the text view sits at index 0.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private SingleTextBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private SingleTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         this.textView = (MyTextView) bindings[0];
 
@@ -30,25 +30,25 @@ public final class SingleTextBindingImpl extends TextBinding  {
 
         root.setTag(R.id.dataBinding, this);
 
-        i();
+        invalidateAll();
 
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        this.o();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean m(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean s(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Variable id 4 is the text. Other ids return false.
         if (4 == variableId) {
@@ -56,8 +56,8 @@ public final class SingleTextBindingImpl extends TextBinding  {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            b(4);
-            this.o();
+            notifyPropertyChanged(4);
+            this.requestRebind();
         }
         else {
             variableSet = false;
@@ -66,7 +66,7 @@ public final class SingleTextBindingImpl extends TextBinding  {
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -82,7 +82,7 @@ public final class SingleTextBindingImpl extends TextBinding  {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

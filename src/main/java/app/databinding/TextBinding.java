@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextBinding extends ViewDataBinding {
 
-    public String mText;
+    public String text;
 
     public TextBinding(Object _bindingComponent, View _root
     ) {

@@ -22,7 +22,7 @@ public final class TextPairBinding extends TwoTextBinding  {
     // dirty flag
     public long mDirtyFlags = -1L;
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -43,10 +43,10 @@ public final class TextPairBinding extends TwoTextBinding  {
         this.secondText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -89,8 +89,8 @@ public final class TextPairBinding extends TwoTextBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            b(1);
-            o();
+            notifyPropertyChanged(1);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -99,10 +99,10 @@ public final class TextPairBinding extends TwoTextBinding  {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 }

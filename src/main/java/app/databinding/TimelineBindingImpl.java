@@ -34,12 +34,12 @@ public final class TimelineBindingImpl extends TabListBinding  {
         VIEW_INDEX_MAP.put(R.id.addExpense, 7);
     }
 
-    public TimelineBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public TimelineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root at 0 plus indexes 1 to 7 from the map.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, null, VIEW_INDEX_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_INDEX_MAP));
     }
 
-    private TimelineBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private TimelineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (MyButton) bindings[7],
                 (MyTextView) bindings[5],
@@ -51,32 +51,32 @@ public final class TimelineBindingImpl extends TabListBinding  {
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        i();
+        invalidateAll();
 
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The only bit used. g() reports pending work until c() clears it.
             dirtyFlags = 0x1L;
         }
-        this.o();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean m(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean s(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Nothing is bound, so clearing the flags is the whole pass.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -84,7 +84,7 @@ public final class TimelineBindingImpl extends TabListBinding  {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -12,7 +12,7 @@ import com.bravalia.bankinfo.check.balance.widgets.MyLinearLayout;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
 import com.bravalia.bankinfo.check.balance.widgets.MyTimerView;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.callback.ClickListener;
 import app.feedback.FeedbackActions;
 
@@ -32,7 +32,7 @@ public final class TimerDialogBindingImpl extends TimerDialogBindingBase impleme
     public long mDirtyFlags;
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.IdRes.dialog_root, 6);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.dialog_root, 6);
     }
 
     public TimerDialogBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {

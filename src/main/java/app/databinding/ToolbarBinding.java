@@ -15,7 +15,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
-    public BankViewModel mViewModel;
+    public BankViewModel viewModel;
 
     public ToolbarBinding(Object _bindingComponent, View _root,
                           ErrorLayoutBinding toolbarContent,

@@ -41,6 +41,10 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
 
     public ExpenseViewModel mScreen;
 
+    public ExpenseViewModel getScreen() {
+        return mScreen;
+    }
+
     public ToolbarScreenBinding(Object _bindingComponent, View _root
         , MyButton button, MyTextView title, MyConstraintLayout contentLayout, MyTextView subtitle, MyConstraintLayout header
         , MyEditText input, FrameLayout container, MyEditText searchInput, MyConstraintLayout footer, Toolbar toolbar

@@ -8,7 +8,7 @@ import androidx.databinding.library.R;
 import app.elements.WeekendElement;
 import com.bravalia.bankinfo.check.balance.widgets.MyConstraintLayout;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
-import o3.BindingAdapters;
+import adapters.BindingAdapters;
 
 /**
  * Shows a WeekendElement's date in titleView and its note in valueView.
@@ -17,23 +17,23 @@ public final class TwoFieldBinding extends TitleValueBinding {
 
     public long dirtyFlags = -1;
 
-    public TwoFieldBinding(androidx.databinding.e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 3, null, null));
+    public TwoFieldBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
 
-    private TwoFieldBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private TwoFieldBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 1 is the title, slot 2 the value and slot 0 the root layout. The count 3 in the
         // other constructor covers these slots.
         super(bindingComponent, view, (MyTextView) bindings[1], (MyTextView) bindings[2]);
         this.titleView.setTag(null);
         this.valueView.setTag(null);
         ((MyConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
-        i();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -46,7 +46,7 @@ public final class TwoFieldBinding extends TitleValueBinding {
         // When the item is null, both texts are set to null rather than keeping the old values.
         if (changed != 0 && weekendElement != null) {
             date = weekendElement.date;
-            note = weekendElement.note;
+            note = weekendElement.label;
         } else {
             note = null;
         }
@@ -58,27 +58,27 @@ public final class TwoFieldBinding extends TitleValueBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is accepted, and it must be a WeekendElement.
         if (1 != variableId) {
@@ -88,8 +88,8 @@ public final class TwoFieldBinding extends TitleValueBinding {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            b(1);
-            o();
+            notifyPropertyChanged(1);
+            requestRebind();
         }
         return variableSet;
     }

@@ -15,7 +15,7 @@ public abstract class TwoTextBinding extends ViewDataBinding {
 
   public final MyTextView secondText;
 
-  public NationalHolidaysElement mViewModel;
+  public NationalHolidaysElement viewModel;
 
   public TwoTextBinding(Object _bindingComponent, View _root,
       MyTextView firstText, MyTextView secondText) {

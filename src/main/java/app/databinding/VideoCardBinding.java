@@ -12,7 +12,7 @@ import com.bravalia.bankinfo.check.balance.widgets.MyImageView;
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
 
 import adapters.BindingAdapters;
-import callback.ClickListener;
+import app.callback.ClickListener;
 import app.elements.BaseElement;
 import app.elements.YoutubeRailElement;
 
@@ -139,7 +139,7 @@ public final class VideoCardBinding extends ItemCardBinding implements ClickList
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.getAction().handle(callbackArg_01);
+            viewModel.getAction().onClick(callbackArg_01);
         }
     }
 }

@@ -34,26 +34,26 @@ public final class VideoFragmentBinding extends VideoShimmerBinding  {
      * every mask in c() includes.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x20L;
         }
-        errorLayout.i();
+        errorLayout.invalidateAll();
 
-        o();
+        requestRebind();
     }
     /**
      * Reports pending work if this binding or the included error layout has unapplied changes. The
      * included layout is asked outside this binding's lock.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (errorLayout.g()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -63,7 +63,7 @@ public final class VideoFragmentBinding extends VideoShimmerBinding  {
         // 13 slots: 0-8 are tagged views, 9 is the included error screen, and 10-12 are views
         // found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.a(
+        sIncludes.setIncludes(0, 
             new String[] {"error_screen"},
             new int[] {9},
             new int[] {R.layout.error_screen});
@@ -101,16 +101,16 @@ public final class VideoFragmentBinding extends VideoShimmerBinding  {
         // the included error screen is contained in this binding
         ViewDataBinding errorLayout = this.errorLayout;
         if (errorLayout != null) {
-            errorLayout.k = this;
+            setContainedBinding(errorLayout);
         }
         this.recyclerView.setTag(null);
         this.shimmerLayout.setTag(null);
         // Registers this binding on the root view under the data binding tag.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -139,7 +139,7 @@ public final class VideoFragmentBinding extends VideoShimmerBinding  {
                 if (viewModelIsError != null) {
                     // Stays null when the view model or its LiveData is null, and that null is
                     // passed on below.
-                    isError = (java.lang.Boolean) viewModelIsError.d();
+                    isError = (java.lang.Boolean) viewModelIsError.getValue();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -150,7 +150,7 @@ public final class VideoFragmentBinding extends VideoShimmerBinding  {
                 }
                 updateLiveDataRegistration(2, viewModelIsLoading);
                 if (viewModelIsLoading != null) {
-                    isLoading = (java.lang.Boolean) viewModelIsLoading.d();
+                    isLoading = (java.lang.Boolean) viewModelIsLoading.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -161,12 +161,12 @@ public final class VideoFragmentBinding extends VideoShimmerBinding  {
                 }
                 updateLiveDataRegistration(3, viewModelSections);
                 if (viewModelSections != null) {
-                    sections = (java.util.List) viewModelSections.d();
+                    sections = (java.util.List) viewModelSections.getValue();
                 }
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.appcompat.widget.o_2.m(this.errorLayout.e, isError);
+            androidx.appcompat.widget.o_2.m(this.errorLayout.getRoot(), isError);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.recyclerView.setDataList(sections);
@@ -176,7 +176,7 @@ public final class VideoFragmentBinding extends VideoShimmerBinding  {
         }
         // Runs on every pass, including passes where only 0x2 is set, since no mask above tests
         // that bit.
-        this.errorLayout.d();
+        executeBindingsOn(errorLayout);
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class VideoFragmentBinding extends VideoShimmerBinding  {
             // 0x10 makes the next pass re-read and re-register all three LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        b(5);
-        o();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 }

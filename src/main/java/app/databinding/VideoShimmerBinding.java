@@ -29,7 +29,7 @@ public abstract class VideoShimmerBinding extends ViewDataBinding {
 
   public final YouTubePlayerView videoPlayerView;
 
-  public YoutubeViewModel mViewModel;
+  public YoutubeViewModel viewModel;
 
   public VideoShimmerBinding(Object _bindingComponent, View _root,
       ErrorLayoutBinding errorLayout, MyRecyclerView recyclerView, MyShimmerLayout shimmerLayout,

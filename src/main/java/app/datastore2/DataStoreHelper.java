@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty;
 
 import lh.d0_2;
 import lh.p0_2;
-import lh.r_2;
+import kotlinx.coroutines.CompletableJob;
 
 import p3.i_2;
 import p3.p_2;
@@ -149,8 +149,8 @@ public final class DataStoreHelper {
         INSTANCE = new DataStoreHelper();
         r3.a_2 produceMigrations = r3.a_2.B;
         p0_2 dispatchers = p0_2.a;
-        rh.b_2 ioDispatcher = p0_2.c;
-        r_2 supervisorJob = s_2.d();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = p0_2.c;
+        CompletableJob supervisorJob = s_2.d();
         Objects.requireNonNull(ioDispatcher);
         d0_2 scope = s_2.c(tg.f_2.a_2.a_3.c(ioDispatcher, supervisorJob));
         dataStoreSingleton = new r3.c_2(produceMigrations, scope);

@@ -14,6 +14,6 @@ class IntPreferenceFlow(
      */
     override suspend fun collect(collector: FlowCollector<Int>) =
         upstream.collect { preferences ->
-            collector.emit(preferences[DataStoreHelper.UserStateKeys.UserStateKeysHolder.userStateKey] ?: 0)
+            collector.emit(preferences[DataStoreHelper.UserStateKeys.UserStateKeysHolder.USER_STATE_KEY.key] ?: 0)
         }
 }

@@ -14,6 +14,6 @@ class LongPreferenceFlow(
      */
     override suspend fun collect(collector: FlowCollector<Long>) =
         upstream.collect { preferences ->
-            collector.emit(preferences[DataStoreHelper.TimeKeys.TimeKeysHolder.timeReadKey] ?: 0L)
+            collector.emit(preferences[DataStoreHelper.TimeKeys.TimeKeysHolder.TIME_READ_KEY.key] ?: 0L)
         }
 }

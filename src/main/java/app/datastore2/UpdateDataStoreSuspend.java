@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.bravalia.bankinfo.check.balance.helpers.DataStoreHelper$updateDataStore$2", f = "DataStoreHelper.kt", l = {}, m = "invokeSuspend")
-public final class UpdateDataStoreSuspend extends SuspendLambda implements Function2 {
+public final class UpdateDataStoreSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
 

@@ -36,7 +36,7 @@ public final class ApiResponseLiveData extends LiveData<ApiResponse<Object>> {
                     Intrinsics.checkNotNullParameter(th, "throwable");
                     // Failures are published as an ApiResponse wrapping the throwable, so
                     // observers never receive the exception itself.
-                    ApiResponseLiveData.this.j(new ApiResponse<>(th));
+                    ApiResponseLiveData.this.postValue(new ApiResponse<>(th));
                 }
 
                 @Override
@@ -54,7 +54,7 @@ public final class ApiResponseLiveData extends LiveData<ApiResponse<Object>> {
                         apiResponseLiveData = ApiResponseLiveData.this;
                         carInfoApiResponse = new ApiResponse<>(response);
                     }
-                    apiResponseLiveData.j(carInfoApiResponse);
+                    apiResponseLiveData.postValue(carInfoApiResponse);
                 }
             });
         }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import ji.z_2;
 import kotlin.coroutines.Continuation;
-import lh.i0_2;
+import kotlinx.coroutines.Deferred;
 import login.LoginModel;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -59,7 +59,7 @@ public interface BankApi {
             @Path("branchId") String branchId, @Query("paramAction") String action);
 
     @GET("/api/v1/news")
-    i0_2<ServerEntity<NewsListEntity>> fetchNews(@Query("tags") String tags, @Query("offSet") int offSet,
+    Deferred<ServerEntity<NewsListEntity>> fetchNews(@Query("tags") String tags, @Query("offSet") int offSet,
             @Query("pageSize") int pageSize);
 
     @GET("/api/v1/news/{newsId}")
@@ -86,7 +86,7 @@ public interface BankApi {
             Continuation<? super z_2<ServerEntity<List<String>>>> continuation);
 
     @GET("api/v1/holidays")
-    i0_2<ServerEntity<PaginatedHolidayEntity>> fetchHolidays(@Query("page") int page, @Query("size") int size);
+    Deferred<ServerEntity<PaginatedHolidayEntity>> fetchHolidays(@Query("page") int page, @Query("size") int size);
 
     @GET("api/v1/page")
     LiveData<ApiResponse<ServerEntity<PageDataEntity>>> observePage(@Query("id") String id,

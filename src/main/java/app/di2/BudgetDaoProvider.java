@@ -6,8 +6,8 @@ import com.bravalia.bankinfo.check.balance.db.AppDatabase;
 
 import g4.Room;
 import g4.RoomDatabase;
-import bh.Lambda;
-import ah.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import s6.Intrinsics;
 
 /**

@@ -1,18 +1,18 @@
 package app.di2;
 
-import ah.Function2;
-import lh.CoroutineScope;
-import pg.Unit;
-import tg.Continuation;
-import vg.DebugMetadata;
-import vg.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Attaches a fresh loadFromDb LiveData to resultLiveData after a network save. Its values are
  * published through ValueObserver case 0.
  */
 @DebugMetadata(c = "com.bravalia.bankinfo.check.balance.api.NetworkBoundResource$fetchFromNetwork$2$1$1", f = "NetworkBoundResource.kt", l = {}, m = "invokeSuspend")
-public final class CacheLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CacheLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkBoundResource<Object, Object> repository;
 
     public CacheLoadCoroutine(NetworkBoundResource<Object, Object> networkBoundResource, Continuation<? super CacheLoadCoroutine> continuation) {
@@ -28,7 +28,7 @@ public final class CacheLoadCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheLoadCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

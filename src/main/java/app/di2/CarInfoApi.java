@@ -12,7 +12,7 @@ import com.bravalia.bankinfo.check.balance.networkentity.ServerEntity;
 import app.accounts.AppConfig;
 import ji.z_2;
 import kotlin.coroutines.Continuation;
-import lh.i0_2;
+import kotlinx.coroutines.Deferred;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -29,11 +29,11 @@ public interface CarInfoApi {
     LiveData<ApiResponse<ServerEntity<AppConfigEntity>>> observeAppConfig();
 
     @GET("api/v1/home")
-    i0_2<ServerEntity<AppConfigEntity>> fetchAppConfig();
+    Deferred<ServerEntity<AppConfigEntity>> fetchAppConfig();
 
     @Headers({"Content-Type: application/json", "src: android_car-info"})
     @POST
-    i0_2<ServerEntity<FuelEntity>> postFuelLocation(@Url String url, @Header("deviceId") String deviceId,
+    Deferred<ServerEntity<FuelEntity>> postFuelLocation(@Url String url, @Header("deviceId") String deviceId,
             @Header("appVersion") String appVersion, @Body LocationEntity location);
 
     @GET

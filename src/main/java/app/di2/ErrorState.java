@@ -6,9 +6,16 @@ import t.ErrorTitles;
 public final class ErrorState {
     public static final Factory Companion = new Factory();
     public final String errorDetail;
+    /** The kind of error (1 or 2, as ErrorTitles reads it); Resource compares and hashes it. */
+    public Integer errorValue;
 
     public ErrorState(String str, String str2, String str3) {
         this.errorDetail = str;
+    }
+
+    public ErrorState(int errorValue, String str, String str2, String str3) {
+        this(str, str2, str3);
+        this.errorValue = errorValue;
     }
 
     public static final class Factory {
@@ -40,7 +47,7 @@ public final class ErrorState {
             // Unless defaulted through i3, str2 and str3 must be non-null.
             Intrinsics.checkNotNullParameter(str2, "appMessage");
             Intrinsics.checkNotNullParameter(str3, "appResolution");
-            return new ErrorState(str, str2, str3);
+            return new ErrorState(i, str, str2, str3);
         }
     }
 }

@@ -4,21 +4,21 @@ import com.bravalia.bankinfo.check.balance.api.ApiResponse;
 
 import java.util.Objects;
 
-import ah.Function2;
-import lh.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import lh.Dispatchers;
-import pg.Unit;
+import kotlin.Unit;
 import s6.Intrinsics;
-import tg.Continuation;
-import vg.DebugMetadata;
-import vg.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Persists a successful response body, then schedules a database reload so observers receive
  * stored data rather than the raw response.
  */
 @DebugMetadata(c = "com.bravalia.bankinfo.check.balance.api.NetworkBoundResource$fetchFromNetwork$2$1", f = "NetworkBoundResource.kt", l = {}, m = "invokeSuspend")
-public final class FetchFromNetworkCoroutine extends SuspendLambda implements Function2 {
+public final class FetchFromNetworkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkBoundResource<Object, Object> repository;
     public final ApiResponse<Object> response;
 
@@ -36,7 +36,7 @@ public final class FetchFromNetworkCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchFromNetworkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchFromNetworkCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class LoadingObserver implements Observer {
                 Intrinsics.checkNotNullParameter(networkBoundResource, "this$0");
                 // Attached by DbSourceObserver when no fetch is needed, so database values are
                 // published directly with code 1.
-                networkBoundResource.setValue(new Resource(1, obj, (String) null));
+                networkBoundResource.setValue(new Resource(1, obj, (ErrorState) null));
                 return;
             case 1:
                 LifeInsuranceViewModel lifeInsuranceViewModel = (LifeInsuranceViewModel) this.target;
@@ -38,11 +38,11 @@ public final class LoadingObserver implements Observer {
             default:
                 NewsDetailFragment newsDetailFragment = (NewsDetailFragment) this.target;
                 Boolean bool = (Boolean) obj;
-                int i = NewsDetailFragment.stateCode;
+                int i = NewsDetailFragment.stable;
                 Intrinsics.checkNotNullParameter(newsDetailFragment, "this$0");
                 // Only TRUE shows the loader (VISIBLE, 0). Null or false hide it (GONE, 8).
                 boolean areEqual = Intrinsics.areEqual(bool, Boolean.TRUE);
-                newsDetailFragment.binding().contentLayout.loaderView.setVisibility(areEqual ? 0 : 8);
+                newsDetailFragment.binding().progressBar.setVisibility(areEqual ? 0 : 8);
                 return;
         }
     }

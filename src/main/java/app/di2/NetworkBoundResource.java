@@ -8,7 +8,7 @@ import lh.b1_2;
 import lh.d0_2;
 
 public abstract class NetworkBoundResource<ResultType, RequestType> extends ResourceBase<ResultType, RequestType> {
-    public final d0_2 dispatcher = b1_2.A;
+    public final d0_2 dispatcher2 = b1_2.A;
 
     /**
      * loadFromDb() runs inside this constructor, before subclass field initializers, so

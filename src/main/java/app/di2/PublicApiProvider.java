@@ -9,11 +9,11 @@ import com.bravalia.bankinfo.check.balance.networkentity.BaseTabEntity;
 
 import java.util.concurrent.TimeUnit;
 
-import ah.Function0;
+import kotlin.jvm.functions.Function0;
 import app.versioned.ElementLoader;
 import app.versioned.SectionLoader;
 import app.versioned.TabLoader;
-import bh.Lambda;
+import kotlin.jvm.internal.Lambda;
 import gi.HttpLoggingInterceptor;
 import ji.Retrofit;
 import ki.GsonConverterFactory;

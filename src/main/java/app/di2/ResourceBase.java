@@ -15,8 +15,8 @@ public abstract class ResourceBase<ResultType, RequestType> {
     public final void setValue(Resource<? extends ResultType> newValue) {
         // Skips l() when newValue equals d() by Resource.equals, so an equal Resource is not
         // passed on again.
-        if (!Objects.equals(resultLiveData.d(), newValue)) {
-            resultLiveData.l((Resource<ResultType>) newValue);
+        if (!Objects.equals(resultLiveData.getValue(), newValue)) {
+            resultLiveData.setValue((Resource<ResultType>) newValue);
         }
     }
 }

@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer;
 
 import com.bravalia.bankinfo.check.balance.api.ApiResponse;
 
-import screen.RefreshableScreen;
+import app.ixrato.IxraToViewModel;
 
 public final class ResourceObserver<T> implements Observer<T> {
     public final Object target;
-    public final int kind; // 0 -> NetworkOnlyResource, otherwise -> RefreshableScreen
+    public final int kind; // 0 -> NetworkOnlyResource, otherwise -> IxraToViewModel
 
     public ResourceObserver(Object target, int kind) {
         this.target = target;
@@ -27,9 +27,9 @@ public final class ResourceObserver<T> implements Observer<T> {
                 target.setValue(new Resource<>(1, resp != null ? resp.getBody() : null, null));
                 break;
 
-            // Every kind other than 0 casts the target to RefreshableScreen.
+            // Every kind other than 0 casts the target to IxraToViewModel and recalculates.
             default:
-                ((RefreshableScreen) this.target).refresh();
+                ((IxraToViewModel) this.target).calculate();
                 break;
         }
     }

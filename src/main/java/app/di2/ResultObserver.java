@@ -26,7 +26,7 @@ public final class ResultObserver implements Observer {
                 Intrinsics.checkNotNullParameter(networkBoundResource, "this$0");
                 // Attached by DbSourceObserver during a fetch, this publishes database values with
                 // code 3 while the API call is pending.
-                networkBoundResource.setValue(new Resource(3, obj, (String) null));
+                networkBoundResource.setValue(new Resource(3, obj, (ErrorState) null));
                 return;
             default:
                 LifeInsuranceViewModel lifeInsuranceViewModel = (LifeInsuranceViewModel) this.target;

@@ -6,6 +6,10 @@ import com.bravalia.bankinfo.check.balance.R;
 
 import java.io.File;
 
+import app.account.AccountDao;
+import app.account.AppDataDao;
+import app.account.BankDao;
+import app.account.ExpenseSummaryDao;
 import s6.Intrinsics;
 import app.request.Cache;
 
@@ -15,6 +19,7 @@ import app.request.Cache;
  */
 public final class ServiceLocator {
     public static final ServiceLocator instance = new ServiceLocator();
+    public static final ServiceLocator INSTANCE = instance;
 
     public static Application application;
     public static String baseUrl;
@@ -39,6 +44,21 @@ public final class ServiceLocator {
         authenticatedApiService$delegate = new pg.j_2(AuthenticatedApiProvider.INSTANCE);
         publicApiService$delegate = new pg.j_2(PublicApiProvider.INSTANCE);
     }
+
+    /*
+     * The same lazies under the names their callers read them by. Each DAO comes from its own
+     * provider (AppDatabase "app-database" through Room.databaseBuilder); the APIs are the
+     * Retrofit services the two API providers build.
+     */
+    public static final pg.j_2<AppDataDao> dao = spendingDao$delegate;
+    public static final pg.j_2<AppDataDao> appDataDao = spendingDao$delegate;
+    public static final pg.j_2<AppDataDao> daoQ = spendingDao$delegate;
+    public static final pg.j_2<BankDao> daoS = bankConfigDao$delegate;
+    public static final pg.j_2<BankDao> db = bankConfigDao$delegate;
+    public static final pg.j_2<AccountDao> accountDao = accountDao$delegate;
+    public static final pg.j_2<ExpenseSummaryDao> expenseSummaryDao = budgetDao$delegate;
+    public static final pg.j_2<CarInfoApi> publicApiService = publicApiService$delegate;
+    public static final pg.j_2<CarInfoApi> apiService = publicApiService$delegate;
 
     /**
      * The HTTP cache lives in the app cache directory. Both API clients call this, so they share
@@ -80,9 +100,25 @@ public final class ServiceLocator {
     /**
      * The cast relies on AuthenticatedApiProvider returning a BankApi from Retrofit.
      */
-    public final BankApi getAuthenticatedApiService() {
+    public static BankApi getAuthenticatedApiService() {
         Object value = authenticatedApiService$delegate.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-authenticatedApiService>(...)");
         return (BankApi) value;
+    }
+
+    /**
+     * What the error resources put in ErrorState's appMessage: the general error text. The name
+     * is the one its callers (ContextExistsQuery, EventLoader) use.
+     */
+    public final String getSessionId() {
+        return getGeneralError();
+    }
+
+    /**
+     * What the error resources put in ErrorState's appResolution: the general error's call to
+     * action. The name is the one its callers (ContextExistsQuery, EventLoader) use.
+     */
+    public final String getDeviceId() {
+        return getGeneralErrorCta();
     }
 }

@@ -24,7 +24,7 @@ public final class ValueObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.classId) {
             case 0:
-                ((NetworkBoundResource) this.target).setValue(new Resource(1, obj, (String) null));
+                ((NetworkBoundResource) this.target).setValue(new Resource(1, obj, (ErrorState) null));
                 return;
             case 1:
                 LifeInsuranceViewModel lifeInsuranceViewModel = (LifeInsuranceViewModel) this.target;

@@ -5,7 +5,7 @@ import app.ads.RangeRandom;
 import app.grid.ImageTextModel;
 import app.random.RandomSource;
 import app.ranges.IntBounds;
-import com.bravalia.bankinfo.check.balance.ServicesGridModel_;
+import com.bravalia.bankinfo.check.balance.ServicesGridModel;
 import java.util.NoSuchElementException;
 
 /**
@@ -28,8 +28,8 @@ public final class ActionCardElement extends BaseElement {
     public final Boolean enabled;
 
     @Override
-    public final com.airbnb.epoxy.u_2<com.airbnb.epoxy.j_2.a_2> createModel() {
-        ServicesGridModel_ servicesGridModel_ = new ServicesGridModel_();
+    public final com.airbnb.epoxy.EpoxyModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> createModel() {
+        ServicesGridModel servicesGridModel_ = new ServicesGridModel();
         // The id is the stable id with the random number appended and no separator. Stable id 7
         // with draw 42 gives "742", the same as stable id 74 with draw 2. Because a new number is
         // drawn on every call, the same card usually gets a different id each time.

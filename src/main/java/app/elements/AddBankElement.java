@@ -1,6 +1,6 @@
 package app.elements;
 
-import com.bravalia.bankinfo.check.balance.AddBankCellBindingModel_;
+import com.bravalia.bankinfo.check.balance.AddBankCellBindingModel;
 import unnamed.SectionIds;
 
 /**
@@ -9,8 +9,8 @@ import unnamed.SectionIds;
  */
 public final class AddBankElement extends BaseElement {
     @Override
-    public final com.airbnb.epoxy.u_2 createModel() {
-        AddBankCellBindingModel_ addBankCellBindingModel_ = new AddBankCellBindingModel_();
+    public final com.airbnb.epoxy.EpoxyModel createModel() {
+        AddBankCellBindingModel addBankCellBindingModel_ = new AddBankCellBindingModel();
         addBankCellBindingModel_.m(SectionIds.startWith("AddBankElement").append(getPosition()).toString());
         addBankCellBindingModel_.p();
         addBankCellBindingModel_.item = this;

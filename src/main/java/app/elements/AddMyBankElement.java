@@ -2,7 +2,7 @@ package app.elements;
 
 import app.format.IntSuffix;
 import app.hashing.StringHash;
-import com.bravalia.bankinfo.check.balance.MyBankSelectionBindingModel_;
+import com.bravalia.bankinfo.check.balance.MyBankSelectionBindingModel;
 import unnamed.SectionIds;
 
 /**
@@ -14,8 +14,8 @@ public final class AddMyBankElement extends BaseElement {
     public final int bgColor;
 
     @Override
-    public final com.airbnb.epoxy.u_2<com.airbnb.epoxy.j_2.a_2> createModel() {
-        MyBankSelectionBindingModel_ myBankSelectionBindingModel_ = new MyBankSelectionBindingModel_();
+    public final com.airbnb.epoxy.EpoxyModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> createModel() {
+        MyBankSelectionBindingModel myBankSelectionBindingModel_ = new MyBankSelectionBindingModel();
         // The id joins "AddMyBank", subtext and the stable id. For example, subtext "Add" with
         // stable id 3 gives "AddMyBankAdd3". A null subtext appends the text "null".
         myBankSelectionBindingModel_.m(SectionIds.startWith("AddMyBank").append(this.subtext).append(getStableId()).toString());

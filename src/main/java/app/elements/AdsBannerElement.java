@@ -1,7 +1,7 @@
 package app.elements;
 
 import app.home.UpdateStateHandler;
-import com.bravalia.bankinfo.check.balance.AdsBannerItemModel_;
+import com.bravalia.bankinfo.check.balance.AdsBannerItemModel;
 import unnamed.SectionIds;
 
 /**
@@ -12,14 +12,14 @@ public final class AdsBannerElement extends BaseElement {
     public final String source;
 
     @Override
-    public final com.airbnb.epoxy.u_2 createModel() {
-        AdsBannerItemModel_ adsBannerItemModel_ = new AdsBannerItemModel_();
-        adsBannerItemModel_.m(SectionIds.startWith("adsBanner").append(getPosition()).toString());
+    public final com.airbnb.epoxy.EpoxyModel createModel() {
+        AdsBannerItemModel adsBannerItemModel_ = new AdsBannerItemModel();
+        adsBannerItemModel_.id(SectionIds.startWith("adsBanner").append(getPosition()).toString());
         // This model receives an UpdateStateHandler wrapping the element, rather than an item
         // field. The id comes from the position only.
         UpdateStateHandler updateStateHandler = new UpdateStateHandler(this);
-        adsBannerItemModel_.p();
-        adsBannerItemModel_.handler = updateStateHandler;
+        com.airbnb.epoxy.EpoxyAccess.onMutation(adsBannerItemModel_);
+        adsBannerItemModel_.listener = updateStateHandler;
         return adsBannerItemModel_;
     }
 

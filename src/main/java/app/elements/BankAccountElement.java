@@ -3,7 +3,7 @@ package app.elements;
 import app.format.IntSuffix;
 import app.hashing.StringHash;
 import app.home.SpannableModel;
-import com.bravalia.bankinfo.check.balance.BankBalanceTabModel_;
+import com.bravalia.bankinfo.check.balance.BankBalanceTabModel;
 import java.util.List;
 import unnamed.SectionIds;
 
@@ -18,12 +18,12 @@ public final class BankAccountElement extends BaseElement {
     public final int darkShade;
 
     @Override
-    public final com.airbnb.epoxy.u_2<com.airbnb.epoxy.j_2.a_2> createModel() {
-        BankBalanceTabModel_ bankBalanceTabModel_ = new BankBalanceTabModel_();
+    public final com.airbnb.epoxy.EpoxyModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> createModel() {
+        BankBalanceTabModel bankBalanceTabModel_ = new BankBalanceTabModel();
         // The id is "accountTab" followed by bankName. For example, bank "X" gives "accountTabX",
         // so two accounts with the same bankName share an id.
-        bankBalanceTabModel_.m(SectionIds.startWith("accountTab").append(this.bankName).toString());
-        bankBalanceTabModel_.p();
+        bankBalanceTabModel_.id(SectionIds.startWith("accountTab").append(this.bankName).toString());
+        com.airbnb.epoxy.EpoxyAccess.onMutation(bankBalanceTabModel_);
         bankBalanceTabModel_.item = this;
         return bankBalanceTabModel_;
     }

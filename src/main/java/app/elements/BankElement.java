@@ -2,7 +2,7 @@ package app.elements;
 
 import app.hashing.StringHash;
 import app.strings.BooleanSuffix;
-import com.bravalia.bankinfo.check.balance.BankItemPlainModel_;
+import com.bravalia.bankinfo.check.balance.BankItemPlainModel;
 import unnamed.SectionIds;
 
 /**
@@ -15,12 +15,12 @@ public final class BankElement extends BaseElement {
     public final boolean hasBranches;
 
     @Override
-    public final com.airbnb.epoxy.u_2 createModel() {
-        BankItemPlainModel_ bankItemPlainModel_ = new BankItemPlainModel_();
+    public final com.airbnb.epoxy.EpoxyModel createModel() {
+        BankItemPlainModel bankItemPlainModel_ = new BankItemPlainModel();
         // The id is "BankElement" followed by bankId. For example, bankId "12" gives
         // "BankElement12", so rows with the same bankId share an id.
-        bankItemPlainModel_.m(SectionIds.startWith("BankElement").append(this.bankId).toString());
-        bankItemPlainModel_.p();
+        bankItemPlainModel_.id(SectionIds.startWith("BankElement").append(this.bankId).toString());
+        com.airbnb.epoxy.EpoxyAccess.onMutation(bankItemPlainModel_);
         bankItemPlainModel_.item = this;
         return bankItemPlainModel_;
     }

@@ -1,7 +1,7 @@
 package app.elements;
 
 import app.section.StringSuffix;
-import com.bravalia.bankinfo.check.balance.BannerCellModel_;
+import com.bravalia.bankinfo.check.balance.BannerCellModel;
 import unnamed.SectionIds;
 
 /**
@@ -11,8 +11,8 @@ public final class BannerElement extends BaseElement {
     public final String imageUrl;
 
     @Override
-    public final com.airbnb.epoxy.u_2 createModel() {
-        BannerCellModel_ bannerCellModel_ = new BannerCellModel_();
+    public final com.airbnb.epoxy.EpoxyModel createModel() {
+        BannerCellModel bannerCellModel_ = new BannerCellModel();
         // The id is imageUrl directly followed by the stable id. For example, "a.png" with stable
         // id 12 gives "a.png12". A null imageUrl gives "null12".
         bannerCellModel_.m(this.imageUrl + getStableId());

@@ -9,13 +9,13 @@ import java.util.Objects;
  */
 public abstract class BaseElement {
 
-    public static final ih.h_2<Object>[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties;
 
     public final eh.a_2<Integer> positionDelegate = new eh.a_2<>();
 
     static {
         // Slot 0 is the one getPosition reads; keep the array and that index in step.
-        ih.h_2[] properties = new ih.h_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         bh.m_2 positionProperty = new bh.m_2(BaseElement.class, "position", "getPosition()I", 0);
         Objects.requireNonNull(bh.a0_2.a);
         properties[0] = positionProperty;
@@ -24,7 +24,7 @@ public abstract class BaseElement {
 
     public ClickAction action;
 
-    public abstract com.airbnb.epoxy.u_2<com.airbnb.epoxy.j_2.a_2> createModel();
+    public abstract com.airbnb.epoxy.EpoxyModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> createModel();
 
     /**
      * Never returns null: an unset action ends in an exception.

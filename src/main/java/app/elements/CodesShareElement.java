@@ -2,7 +2,7 @@ package app.elements;
 
 import app.action.ClickAction;
 import app.hashing.StringHash;
-import com.bravalia.bankinfo.check.balance.CodesShareElementModel_;
+import com.bravalia.bankinfo.check.balance.CodesShareElementModel;
 import unnamed.SectionIds;
 
 /**
@@ -17,8 +17,8 @@ public final class CodesShareElement extends BaseElement {
     public final ClickAction shareAction;
 
     @Override
-    public final com.airbnb.epoxy.u_2 createModel() {
-        CodesShareElementModel_ codesShareElementModel_ = new CodesShareElementModel_();
+    public final com.airbnb.epoxy.EpoxyModel createModel() {
+        CodesShareElementModel codesShareElementModel_ = new CodesShareElementModel();
         // The id is title directly followed by the stable id. For example, "Code" with stable id 5
         // gives "Code5".
         codesShareElementModel_.m(this.title + getStableId());

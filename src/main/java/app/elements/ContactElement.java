@@ -2,7 +2,7 @@ package app.elements;
 
 import app.hashing.StringHash;
 import app.section.StringSuffix;
-import com.bravalia.bankinfo.check.balance.ContactElementModel_;
+import com.bravalia.bankinfo.check.balance.ContactElementModel;
 import unnamed.SectionIds;
 
 /**
@@ -15,8 +15,8 @@ public final class ContactElement extends BaseElement {
     public final String actionImageUrl;
 
     @Override
-    public final com.airbnb.epoxy.u_2 createModel() {
-        ContactElementModel_ contactElementModel_ = new ContactElementModel_();
+    public final com.airbnb.epoxy.EpoxyModel createModel() {
+        ContactElementModel contactElementModel_ = new ContactElementModel();
         // The id comes from the position only, so editing the content keeps the same id.
         contactElementModel_.m(SectionIds.startWith("ContactElement").append(getPosition()).toString());
         contactElementModel_.p();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.hashing.StringHash;
 import app.text.FloatSuffix;
-import com.bravalia.bankinfo.check.balance.DialogActionCellModel_;
+import com.bravalia.bankinfo.check.balance.DialogActionCellModel;
 import unnamed.SectionIds;
 
 /**
@@ -18,8 +18,8 @@ public final class DialogOptionElement extends BaseElement implements Parcelable
     public final float opacity;
 
     @Override
-    public final com.airbnb.epoxy.u_2 createModel() {
-        DialogActionCellModel_ dialogActionCellModel_ = new DialogActionCellModel_();
+    public final com.airbnb.epoxy.EpoxyModel createModel() {
+        DialogActionCellModel dialogActionCellModel_ = new DialogActionCellModel();
         // The id comes from the position only.
         dialogActionCellModel_.m(SectionIds.startWith("DialogOptionElement").append(getPosition()).toString());
         dialogActionCellModel_.p();

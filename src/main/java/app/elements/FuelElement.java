@@ -1,6 +1,6 @@
 package app.elements;
 
-import com.bravalia.bankinfo.check.balance.FuelItemModel;
+import com.bravalia.bankinfo.check.balance.HomeFuelCellBindingModel;
 import util.BooleanAppender;
 
 /**
@@ -83,12 +83,12 @@ public final class FuelElement extends BaseElement {
     }
 
     @Override
-    public com.airbnb.epoxy.u_2 createModel() {
-        FuelItemModel fuelItemModel = new FuelItemModel();
+    public com.airbnb.epoxy.EpoxyModel createModel() {
+        HomeFuelCellBindingModel fuelItemModel = new HomeFuelCellBindingModel();
         // The key is the same literal for every instance and takes no position, unlike most
         // elements here.
-        fuelItemModel.m("FuelElement");
-        fuelItemModel.p();
+        fuelItemModel.id("FuelElement");
+        com.airbnb.epoxy.EpoxyAccess.onMutation(fuelItemModel);
         fuelItemModel.item = this;
         return fuelItemModel;
     }

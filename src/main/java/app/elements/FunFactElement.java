@@ -13,7 +13,7 @@ public final class FunFactElement extends BaseElement {
     }
 
     @Override
-    public com.airbnb.epoxy.u_2<com.airbnb.epoxy.j_2.a_2> createModel() {
+    public com.airbnb.epoxy.EpoxyModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> createModel() {
         FunFactTabModel funFactTabModel = new FunFactTabModel();
         // Key is the fact text followed by the stable id, e.g. "Tip" at position 2 gives
         // "Tipapp.elements.FunFactElement2".

@@ -27,11 +27,11 @@ public final class GridBankElement extends BaseElement {
     }
 
     @Override
-    public com.airbnb.epoxy.u_2 createModel() {
+    public com.airbnb.epoxy.EpoxyModel createModel() {
         BankItemSquareModel bankItemSquareModel = new BankItemSquareModel();
         // Key comes from bankId, not position, so a tile keeps its key when its position changes.
-        bankItemSquareModel.m("GridBankElement" + this.bankId);
-        bankItemSquareModel.p();
+        bankItemSquareModel.id("GridBankElement" + this.bankId);
+        com.airbnb.epoxy.EpoxyAccess.onMutation(bankItemSquareModel);
         bankItemSquareModel.item = this;
         return bankItemSquareModel;
     }

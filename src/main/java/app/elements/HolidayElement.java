@@ -15,7 +15,7 @@ public final class HolidayElement extends BaseElement {
     }
 
     @Override
-    public com.airbnb.epoxy.u_2 createModel() {
+    public com.airbnb.epoxy.EpoxyModel createModel() {
         HolidayCellModel holidayCellModel = new HolidayCellModel();
         // Key is "HolidayElement" plus position, e.g. "HolidayElement0".
         holidayCellModel.m(("HolidayElement" + getPosition()));

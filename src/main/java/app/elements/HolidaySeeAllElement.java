@@ -9,10 +9,10 @@ import com.bravalia.bankinfo.check.balance.HolidaySeeAllCellBindingModel;
 public final class HolidaySeeAllElement extends BaseElement {
 
     @Override
-    public com.airbnb.epoxy.u_2 createModel() {
+    public com.airbnb.epoxy.EpoxyModel createModel() {
         HolidaySeeAllCellBindingModel holidaySeeAllCellBindingModel = new HolidaySeeAllCellBindingModel();
-        holidaySeeAllCellBindingModel.m(("HolidaySeeAllCell" + getPosition()));
-        holidaySeeAllCellBindingModel.p();
+        holidaySeeAllCellBindingModel.id(("HolidaySeeAllCell" + getPosition()));
+        com.airbnb.epoxy.EpoxyAccess.onMutation(holidaySeeAllCellBindingModel);
         holidaySeeAllCellBindingModel.item = this;
         return holidaySeeAllCellBindingModel;
     }

@@ -16,7 +16,7 @@ public final class HomeSectionElement extends BaseElement {
     }
 
     @Override
-    public com.airbnb.epoxy.u_2 createModel() {
+    public com.airbnb.epoxy.EpoxyModel createModel() {
         HolidayMonthTitleItemModel holidayMonthTitleItemModel = new HolidayMonthTitleItemModel();
         holidayMonthTitleItemModel.m(("HomeSection" + getPosition()));
         String month = this.month;

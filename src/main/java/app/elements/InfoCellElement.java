@@ -18,12 +18,12 @@ public final class InfoCellElement extends BaseElement {
     }
 
     @Override
-    public com.airbnb.epoxy.u_2 createModel() {
+    public com.airbnb.epoxy.EpoxyModel createModel() {
         InfoCellBindingModel infoCellBindingModel = new InfoCellBindingModel();
         // Key prefix is "SplitCellElement", not this class name, e.g. position 4 gives
         // "SplitCellElement4".
-        infoCellBindingModel.m(("SplitCellElement" + getPosition()));
-        infoCellBindingModel.p();
+        infoCellBindingModel.id(("SplitCellElement" + getPosition()));
+        com.airbnb.epoxy.EpoxyAccess.onMutation(infoCellBindingModel);
         infoCellBindingModel.item = this;
         return infoCellBindingModel;
     }

@@ -21,7 +21,7 @@ public final class MenuElement extends BaseElement {
     }
 
     @Override
-    public com.airbnb.epoxy.u_2 createModel() {
+    public com.airbnb.epoxy.EpoxyModel createModel() {
         MenuCellBindingModel menuCellBindingModel = new MenuCellBindingModel();
         // Key is "MenuElement" plus position, e.g. "MenuElement1".
         menuCellBindingModel.m(("MenuElement" + getPosition()));

@@ -45,7 +45,7 @@ public final class MyBankElement extends BaseElement {
     }
 
     @Override
-    public com.airbnb.epoxy.u_2<com.airbnb.epoxy.j_2.a_2> createModel() {
+    public com.airbnb.epoxy.EpoxyModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> createModel() {
         MyBankItemBindingModel myBankItemBindingModel = new MyBankItemBindingModel();
         // Key joins title, subTitle and position, e.g. "A", "B" and position 2 give "userBankAB2";
         // a null title or subtitle appears as "null".

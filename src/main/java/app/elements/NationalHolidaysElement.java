@@ -20,7 +20,7 @@ public final class NationalHolidaysElement extends BaseElement {
     }
 
     @Override
-    public com.airbnb.epoxy.u_2 createModel() {
+    public com.airbnb.epoxy.EpoxyModel createModel() {
         NationalHolidayItemBindingModel nationalHolidayItemBindingModel = new NationalHolidayItemBindingModel();
         // Key is "NationalHoliday" plus position.
         nationalHolidayItemBindingModel.m(("NationalHoliday" + getPosition()));

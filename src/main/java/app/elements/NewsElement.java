@@ -18,11 +18,11 @@ public final class NewsElement extends BaseElement {
     }
 
     @Override
-    public com.airbnb.epoxy.u_2 createModel() {
+    public com.airbnb.epoxy.EpoxyModel createModel() {
         HomeNewsCellBindingModel homeNewsCellBindingModel = new HomeNewsCellBindingModel();
         // Key is "NewsElement" plus position, e.g. "NewsElement2".
-        homeNewsCellBindingModel.m(("NewsElement" + getPosition()));
-        homeNewsCellBindingModel.p();
+        homeNewsCellBindingModel.id(("NewsElement" + getPosition()));
+        com.airbnb.epoxy.EpoxyAccess.onMutation(homeNewsCellBindingModel);
         homeNewsCellBindingModel.item = this;
         return homeNewsCellBindingModel;
     }

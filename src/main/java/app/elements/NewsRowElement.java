@@ -21,7 +21,7 @@ public final class NewsRowElement extends BaseElement {
     }
 
     @Override
-    public com.airbnb.epoxy.u_2 createModel() {
+    public com.airbnb.epoxy.EpoxyModel createModel() {
         NewsElementBindingModel newsElementBindingModel = new NewsElementBindingModel();
         newsElementBindingModel.m(("NewsRowElement" + getPosition()));
         newsElementBindingModel.p();

@@ -17,10 +17,10 @@ public final class ScheduleElement extends BaseElement {
     }
 
     @Override
-    public com.airbnb.epoxy.u_2 createModel() {
+    public com.airbnb.epoxy.EpoxyModel createModel() {
         ScheduleElementModel scheduleElementModel = new ScheduleElementModel();
-        scheduleElementModel.m(("ScheduleElement" + getPosition()));
-        scheduleElementModel.p();
+        scheduleElementModel.id(("ScheduleElement" + getPosition()));
+        com.airbnb.epoxy.EpoxyAccess.onMutation(scheduleElementModel);
         scheduleElementModel.item = this;
         return scheduleElementModel;
     }

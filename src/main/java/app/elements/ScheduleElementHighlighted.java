@@ -10,10 +10,10 @@ import java.util.Objects;
 public final class ScheduleElementHighlighted extends BaseElement {
 
     @Override
-    public com.airbnb.epoxy.u_2 createModel() {
+    public com.airbnb.epoxy.EpoxyModel createModel() {
         ScheduleCellHighlightedModel scheduleCellHighlightedModel = new ScheduleCellHighlightedModel();
-        scheduleCellHighlightedModel.m(("ScheduleElementHighlighted" + getPosition()));
-        scheduleCellHighlightedModel.p();
+        scheduleCellHighlightedModel.id(("ScheduleElementHighlighted" + getPosition()));
+        com.airbnb.epoxy.EpoxyAccess.onMutation(scheduleCellHighlightedModel);
         scheduleCellHighlightedModel.item = this;
         return scheduleCellHighlightedModel;
     }

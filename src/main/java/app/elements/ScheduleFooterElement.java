@@ -9,10 +9,10 @@ import com.bravalia.bankinfo.check.balance.ScheduleFooterCellModel;
 public final class ScheduleFooterElement extends BaseElement {
 
     @Override
-    public com.airbnb.epoxy.u_2 createModel() {
+    public com.airbnb.epoxy.EpoxyModel createModel() {
         ScheduleFooterCellModel scheduleFooterCellModel = new ScheduleFooterCellModel();
-        scheduleFooterCellModel.m(("ScheduleFooterElement" + getPosition()));
-        scheduleFooterCellModel.p();
+        scheduleFooterCellModel.id(("ScheduleFooterElement" + getPosition()));
+        com.airbnb.epoxy.EpoxyAccess.onMutation(scheduleFooterCellModel);
         scheduleFooterCellModel.item = this;
         return scheduleFooterCellModel;
     }

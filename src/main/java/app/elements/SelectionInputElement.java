@@ -3,11 +3,11 @@ package app.elements;
 import androidx.fragment.app.o_2;
 import app.hashing.StringHash;
 import app.strings.BooleanSuffix;
-import com.bravalia.bankinfo.check.balance.BranchSelectionCellModel_;
+import com.bravalia.bankinfo.check.balance.BranchSelectionCellModel;
 import unnamed.SectionIds;
 
 /**
- * A row in a branch-selection list, rendered by BranchSelectionCellModel_. All five fields take
+ * A row in a branch-selection list, rendered by BranchSelectionCellModel. All five fields take
  * part in equals and hashCode.
  */
 public final class SelectionInputElement extends BaseElement {
@@ -18,8 +18,8 @@ public final class SelectionInputElement extends BaseElement {
     public final boolean showBoldText;
 
     @Override
-    public final com.airbnb.epoxy.u_2 createModel() {
-        BranchSelectionCellModel_ branchSelectionCellModel_ = new BranchSelectionCellModel_();
+    public final com.airbnb.epoxy.EpoxyModel createModel() {
+        BranchSelectionCellModel branchSelectionCellModel_ = new BranchSelectionCellModel();
         // The model id is "SelectionInputElement" followed by headerTitle, so two rows with the
         // same headerTitle get the same id. For example, "Bank" gives "SelectionInputElementBank".
         branchSelectionCellModel_.m(SectionIds.startWith("SelectionInputElement").append(this.headerTitle).toString());

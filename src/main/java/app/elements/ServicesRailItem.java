@@ -1,7 +1,7 @@
 package app.elements;
 
 import app.section.StringSuffix;
-import com.bravalia.bankinfo.check.balance.ServicesItemModel_;
+import com.bravalia.bankinfo.check.balance.ServicesItemModel;
 import unnamed.SectionIds;
 
 /**
@@ -12,8 +12,8 @@ public final class ServicesRailItem extends BaseElement {
     public final String serviceName;
 
     @Override
-    public final com.airbnb.epoxy.u_2<com.airbnb.epoxy.j_2.a_2> createModel() {
-        ServicesItemModel_ servicesItemModel_ = new ServicesItemModel_();
+    public final com.airbnb.epoxy.EpoxyModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> createModel() {
+        ServicesItemModel servicesItemModel_ = new ServicesItemModel();
         // The model id is serviceName on its own, with no prefix, so two items with the same name
         // share an id.
         servicesItemModel_.m(this.serviceName);

@@ -2,7 +2,7 @@ package app.elements;
 
 import app.hashing.StringHash;
 import app.section.StringSuffix;
-import com.bravalia.bankinfo.check.balance.SingleCardCellModel_;
+import com.bravalia.bankinfo.check.balance.SingleCardCellModel;
 import unnamed.SectionIds;
 
 /**
@@ -14,8 +14,8 @@ public final class SingleCardElement extends BaseElement {
     public final String imageUrl;
 
     @Override
-    public final com.airbnb.epoxy.u_2 createModel() {
-        SingleCardCellModel_ singleCardCellModel_ = new SingleCardCellModel_();
+    public final com.airbnb.epoxy.EpoxyModel createModel() {
+        SingleCardCellModel singleCardCellModel_ = new SingleCardCellModel();
         // The id comes from the position only. Changing the content at the same position keeps the
         // id, while moving the card changes it.
         singleCardCellModel_.m(SectionIds.startWith("SingleCardElement").append(getPosition()).toString());

@@ -1,7 +1,7 @@
 package app.elements;
 
 import app.section.StringSuffix;
-import com.bravalia.bankinfo.check.balance.SplitCardCellModel_;
+import com.bravalia.bankinfo.check.balance.SplitCardCellModel;
 import unnamed.SectionIds;
 
 /**
@@ -12,8 +12,8 @@ public final class SplitCardElement extends BaseElement {
     public final String subtitle;
 
     @Override
-    public final com.airbnb.epoxy.u_2 createModel() {
-        SplitCardCellModel_ splitCardCellModel_ = new SplitCardCellModel_();
+    public final com.airbnb.epoxy.EpoxyModel createModel() {
+        SplitCardCellModel splitCardCellModel_ = new SplitCardCellModel();
         // The id comes from the position only, not from title or subtitle.
         splitCardCellModel_.m(SectionIds.startWith("SplitCardElement").append(getPosition()).toString());
         splitCardCellModel_.p();

@@ -1,6 +1,6 @@
 package app.elements;
 
-import com.bravalia.bankinfo.check.balance.TncElementModel_;
+import com.bravalia.bankinfo.check.balance.TncElementModel;
 import unnamed.SectionIds;
 
 /**
@@ -10,8 +10,8 @@ public final class TncElement extends BaseElement {
     public final String text;
 
     @Override
-    public final com.airbnb.epoxy.u_2 createModel() {
-        TncElementModel_ tncElementModel_ = new TncElementModel_();
+    public final com.airbnb.epoxy.EpoxyModel createModel() {
+        TncElementModel tncElementModel_ = new TncElementModel();
         tncElementModel_.m(SectionIds.startWith("TNCElement").append(getPosition()).toString());
         tncElementModel_.p();
         tncElementModel_.item = this;

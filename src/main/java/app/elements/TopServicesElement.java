@@ -2,7 +2,7 @@ package app.elements;
 
 import app.hashing.StringHash;
 import app.strings.BooleanSuffix;
-import com.bravalia.bankinfo.check.balance.HomeTopServicesItemBindingModel_;
+import com.bravalia.bankinfo.check.balance.HomeTopServicesItemBindingModel;
 import unnamed.SectionIds;
 
 /**
@@ -15,11 +15,11 @@ public final class TopServicesElement extends BaseElement {
     public final boolean isNew;
 
     @Override
-    public final com.airbnb.epoxy.u_2 createModel() {
-        HomeTopServicesItemBindingModel_ homeTopServicesItemBindingModel_ = new HomeTopServicesItemBindingModel_();
+    public final com.airbnb.epoxy.EpoxyModel createModel() {
+        HomeTopServicesItemBindingModel homeTopServicesItemBindingModel_ = new HomeTopServicesItemBindingModel();
         // The id comes from the position only.
-        homeTopServicesItemBindingModel_.m(SectionIds.startWith("TopServices").append(getPosition()).toString());
-        homeTopServicesItemBindingModel_.p();
+        homeTopServicesItemBindingModel_.id(SectionIds.startWith("TopServices").append(getPosition()).toString());
+        com.airbnb.epoxy.EpoxyAccess.onMutation(homeTopServicesItemBindingModel_);
         homeTopServicesItemBindingModel_.item = this;
         return homeTopServicesItemBindingModel_;
     }

@@ -1,6 +1,6 @@
 package app.elements;
 
-import com.bravalia.bankinfo.check.balance.WeekendItemModel_;
+import com.bravalia.bankinfo.check.balance.WeekendItemModel;
 import unnamed.SectionIds;
 
 /**
@@ -11,8 +11,8 @@ public final class WeekendElement extends BaseElement {
     public final String label;
 
     @Override
-    public final com.airbnb.epoxy.u_2 createModel() {
-        WeekendItemModel_ weekendItemModel_ = new WeekendItemModel_();
+    public final com.airbnb.epoxy.EpoxyModel createModel() {
+        WeekendItemModel weekendItemModel_ = new WeekendItemModel();
         // The id comes from the position only. date and label are not part of it.
         weekendItemModel_.m(SectionIds.startWith("WeekendItem").append(getPosition()).toString());
         weekendItemModel_.p();

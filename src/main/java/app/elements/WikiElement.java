@@ -3,7 +3,7 @@ package app.elements;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bravalia.bankinfo.check.balance.WikiElementModel_;
+import com.bravalia.bankinfo.check.balance.WikiElementModel;
 import unnamed.SectionIds;
 
 /**
@@ -16,8 +16,8 @@ public final class WikiElement extends BaseElement implements Parcelable {
     }
 
     @Override
-    public final WikiElementModel_ createModel() {
-        WikiElementModel_ wikiElementModel_ = new WikiElementModel_();
+    public final WikiElementModel createModel() {
+        WikiElementModel wikiElementModel_ = new WikiElementModel();
         wikiElementModel_.m(SectionIds.startWith("WikiElement").append(getPosition()).toString());
         wikiElementModel_.p();
         wikiElementModel_.item = this;

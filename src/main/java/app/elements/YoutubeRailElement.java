@@ -18,7 +18,7 @@ public final class YoutubeRailElement extends BaseElement {
     }
 
     @Override
-    public com.airbnb.epoxy.u_2<com.airbnb.epoxy.j_2.a_2> createModel() {
+    public com.airbnb.epoxy.EpoxyModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> createModel() {
         YoutubeItemModel youtubeItemModel = new YoutubeItemModel();
         // Key is "youtube" plus position, e.g. position 5 gives "youtube5".
         youtubeItemModel.m(("youtube" + getPosition()));

@@ -35,7 +35,7 @@ public final class ContextExistsQuery implements SqliteEventStore.Function, Obse
         String sessionId = locator.getSessionId();
         String deviceId = locator.getDeviceId();
         ErrorState error = ErrorState.Companion.create(2, response.getCode(), response.getErrorMessage(), sessionId, deviceId, 8);
-        resource.setResult(new Resource<>(2, obj, error));
+        resource.setValue(new Resource<>(2, obj, error));
     }
 
     @Override

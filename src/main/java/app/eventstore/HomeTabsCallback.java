@@ -48,10 +48,10 @@ public final class HomeTabsCallback implements SqliteEventStore.Function, Observ
         MyTabLayout tabLayout = binding.tabLayout;
         ViewPager2 pager = binding.pager;
         int selectedTab = fragment.getViewModel().selectedTab;
-        new TabLayoutMediator(tabLayout, pager, new MyTabConfigurator(list, selectedTab, tabLayout)).a();
-        tabLayout.a(new MyTabSelectedListener(list, tabLayout));
-        pager.d(selectedTab, false);
-        if (fragment.animateTabs) {
+        new TabLayoutMediator(tabLayout, pager, new MyTabConfigurator(list, selectedTab, tabLayout)).attach();
+        tabLayout.addOnTabSelectedListener(new MyTabSelectedListener(list, tabLayout));
+        pager.setCurrentItem(selectedTab, false);
+        if (fragment.getFloatingTab()) {
             // Slides the tab bar up from 500 px below into place after a 1.5 s delay, over 200 ms.
             ObjectAnimator animator = ObjectAnimator.ofFloat(fragment.binding.tabLayout, View.TRANSLATION_Y, 500.0F, 0.0F);
             animator.setStartDelay(1500L);

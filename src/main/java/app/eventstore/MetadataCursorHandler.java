@@ -43,6 +43,6 @@ public final class MetadataCursorHandler implements SqliteEventStore.Function, O
     @Override
     public final void onChanged(Object obj) {
         TortaRoViewModel viewModel = (TortaRoViewModel) target;
-        viewModel.calculate();
+        viewModel.calculateResult();
     }
 }

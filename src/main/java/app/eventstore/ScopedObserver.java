@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.di2.Resource;
 import app.ixrato.IxraToViewModel;
-import app.section.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import homeui.HomeViewModel;
 import homeui.PageDataCoroutine;
 import metrics.DroppedEvent;

@@ -58,8 +58,8 @@ public final class SectionsUpdater implements TaskCallback, Observer {
                             }
                             // A section that builds to null is skipped but still uses up an index,
                             // so indexes follow the positions on the page.
-                            SectionModel model = SectionItemBuilder.build((SectionDBEntity) section, "youtube", new Bundle(), index, null, null, null,
-                                    null, 96);
+                            SectionModel model = SectionItemBuilder.buildSectionModel((SectionDBEntity) section, "youtube", new Bundle(), index, null, null, null,
+                                    null);
                             if (model != null) {
                                 // The list is created lazily, so sections stays null when no
                                 // section builds.
@@ -76,18 +76,18 @@ public final class SectionsUpdater implements TaskCallback, Observer {
                 // error, and status 3 keeps the loading state.
                 if (sections != null) {
                     Boolean no = Boolean.FALSE;
-                    viewModel.hasError.l(no);
-                    viewModel.sections.l(sections);
-                    viewModel.isLoading.l(no);
+                    viewModel.isError.setValue(no);
+                    viewModel.sections.setValue(sections);
+                    viewModel.isLoading.setValue(no);
                 } else if (resource.status != 3) {
-                    viewModel.hasError.l(Boolean.TRUE);
+                    viewModel.isError.setValue(Boolean.TRUE);
                     // Publishes null sections together with the error.
-                    viewModel.sections.l(sections);
-                    viewModel.isLoading.l(Boolean.FALSE);
+                    viewModel.sections.setValue(sections);
+                    viewModel.isLoading.setValue(Boolean.FALSE);
                 } else {
-                    viewModel.hasError.l(Boolean.FALSE);
+                    viewModel.isError.setValue(Boolean.FALSE);
                     // Sections are left unchanged while loading continues.
-                    viewModel.isLoading.l(Boolean.TRUE);
+                    viewModel.isLoading.setValue(Boolean.TRUE);
                 }
                 return;
             }

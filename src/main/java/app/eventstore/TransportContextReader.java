@@ -6,7 +6,7 @@ import android.util.JsonReader;
 
 import app.di.TransportContext;
 import app.di.TransportContextImpl;
-import encoding.Priority;
+import com.google.android.datatransport.Priority;
 import priority.PriorityMapping;
 import reportparser.ReportJsonParser;
 

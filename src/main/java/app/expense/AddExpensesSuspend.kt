@@ -1,6 +1,6 @@
 package app.expense
 
-import app.accounts.addDataCoroutine
+import app.accounts.AddDataCoroutine
 import app.crashlytics.ExceptionRecorder
 import bank.data.ExpenseDetails
 import bank.data.ExpenseEntity
@@ -48,10 +48,10 @@ suspend fun addExpensesSuspend(viewModel:ExpenseViewModel){
                     viewModel.expenseId
                 )
                 withContext(p0_2.c) {
-                    addDataCoroutine(
+                    AddDataCoroutine(
                         viewModel.transactionRepository,
                         details
-                    )
+                    )()
                 }
             }
         }

@@ -65,7 +65,7 @@ public final class CategoryItemClickListener implements View.OnClickListener {
         }
 
         // Called in every case, whether or not a category was stored.
-        this.fragment.n0();
+        this.fragment.dismiss();
     }
 
 }

@@ -44,7 +44,7 @@ public final class CategoryNavClickListener implements View.OnClickListener {
         {
             MyBanksFragment f2 = (MyBanksFragment) f;
     
-            NavHostFragment.findNavController(f2).j();
+            NavHostFragment.findNavController(f2).popBackStack();
             return;    
         }
       }

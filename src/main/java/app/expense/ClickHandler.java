@@ -36,19 +36,19 @@ public final class ClickHandler implements View.OnClickListener {
         {
           ExpensesInputFragment this_expensesinputfragment = (ExpensesInputFragment) target;
 
-          CharSequence amount = (CharSequence) this_expensesinputfragment.getViewModel().amount.getValue();
+          CharSequence amount = (CharSequence) this_expensesinputfragment.getViewModel().getAmount().getValue();
           // An invalid amount only shows a toast. The screen stays open and nothing is saved.
-          if (!this_expensesinputfragment.amountValidator.a(amount)) {
-              Toast.makeText(this_expensesinputfragment.g0(), "Please add valid amount", Toast.LENGTH_SHORT).show();
+          if (!this_expensesinputfragment.getNumberRegex().matches(amount)) {
+              Toast.makeText(this_expensesinputfragment.requireContext(), "Please add valid amount", Toast.LENGTH_SHORT).show();
           } else {
               ExpenseViewModel viewModel = this_expensesinputfragment.getViewModel();
               // AddExpensesSuspend is handed to t2_2.s, then the screen pops straight away without
               // waiting on it.
               t2_2.s(l9_2.e(viewModel), p0_2.c, 0, new AddExpensesSuspend(viewModel, null), 2);
-              NavHostFragment.findNavController(this_expensesinputfragment).j();
+              NavHostFragment.findNavController(this_expensesinputfragment).popBackStack();
               
               // The logged category is read from the view model after j() has run.
-              String selectCat = (String) this_expensesinputfragment.getViewModel().categoryFlow.getValue();
+              String selectCat = (String) this_expensesinputfragment.getViewModel().getCategoryFlow().getValue();
               Bundle bundle = new Bundle();
               bundle.putString("option", selectCat);
               

@@ -24,7 +24,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       ExpensesInputFragment inputFragment = this.fragment;
       
-      Context context = inputFragment.g0();
+      Context context = inputFragment.requireContext();
       long maxDays = System.currentTimeMillis();
       Calendar calender = Calendar.getInstance();
       // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH, so January is 0.

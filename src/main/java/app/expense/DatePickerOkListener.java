@@ -41,7 +41,7 @@ public final class DatePickerOkListener implements DialogInterface.OnClickListen
          // dialog is still dismissed.
          if (!(selectedYear == this.year && selectedDay == this.day && selectedMonth == this.month)) {
              // The month is zero-based, so +1 is needed, as in DateSetListener.
-             long timestamp = ExpensesInputFragment.toTimestamp(this.f, selectedYear, selectedMonth + 1, selectedDay);
+             long timestamp = this.f.dateToMillis(selectedYear, selectedMonth + 1, selectedDay);
              this.f.getViewModel().setTimestamp(timestamp);
          }
          this.dialog.dismiss();

@@ -17,7 +17,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
    @Override
    public final void onDateSet(DatePicker view, int year, int month, int day) {
       // The picker's month is zero-based, so March arrives as 2 and is passed on as 3.
-      long timestamp = ExpensesInputFragment.toTimestamp(fragment, year, month+1, day);
+      long timestamp = fragment.dateToMillis(year, month+1, day);
       fragment.getViewModel().setTimestamp(timestamp);
    }
 }

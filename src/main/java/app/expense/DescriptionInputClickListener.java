@@ -6,7 +6,7 @@ import app.databinding.ToolbarScreenBinding;
 
 import com.bravalia.bankinfo.check.balance.widgets.MyEditText;
 
-import util.DateFormatter;
+import app.util.DateFormatter;
 
 /**
  * Handles clicks on the description input field.
@@ -23,7 +23,7 @@ public final class DescriptionInputClickListener implements View.OnClickListener
    public final void onClick(View view) {
        ToolbarScreenBinding b_0 = binding;
        
-       MyEditText editText = b_0.descriptionInput;
+       MyEditText editText = b_0.input;
        // Every click passes the description field to DateFormatter.hideKeyboard. The clicked view
        // itself is ignored.
        DateFormatter.hideKeyboard(editText);

@@ -22,7 +22,7 @@ public final class ExpenseListClickListener implements View.OnClickListener {
          TimelineFragment fragment_2 = fragment;
           
          // Every click hands the list captured at construction to the adapter's t.
-         fragment_2.expenseAdapter.t(expenseList);
+         fragment_2.timelineAdapter.submitList(expenseList);
          
    }
 }

@@ -8,7 +8,7 @@ public final class ExpenseRepository {
    public final ExpenseDao database;
    
    public ExpenseRepository() {
-      // The DAO is taken from ServiceLocator.db once, here, and never looked up again.
-      database = (ExpenseDao) ServiceLocator.db.getValue();
+      // The DAO is taken from ServiceLocator.smsDao$delegate once, here, and never looked up again.
+      database = (ExpenseDao) ServiceLocator.smsDao$delegate.getValue();
    }
 }

@@ -3,7 +3,7 @@ package app.expense
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import app.accounts.TransactionRepository
-import app.accounts.smsTransactionCoroutine
+import app.accounts.SmsTransactionCoroutine
 import app.util.DateFormatter
 import bank.data.ExpenseDetails
 import bank.data.ExpenseEntity
@@ -15,7 +15,7 @@ import lh.p0_2
 
 class ExpenseViewModel :ViewModel(){
 
-    val repository = ExpenseRepositoryImpl()
+    val repository = ExpenseRepository()
     val transactionRepository = TransactionRepository()
     /**
      * -1 means a new expense; any other value is loaded by setView and saved under that id.
@@ -70,7 +70,7 @@ class ExpenseViewModel :ViewModel(){
        }
         else{
            val item: ExpenseDetails? = withContext(p0_2.c){
-               smsTransactionCoroutine(transactionRepository , expenseId)
+               SmsTransactionCoroutine(transactionRepository , expenseId)()
            }
            setTimestamp(item?.timestamp ?: System.currentTimeMillis())
            setCategory(item?.category ?: "Grocery")
@@ -78,7 +78,7 @@ class ExpenseViewModel :ViewModel(){
            title.value = item?.title ?: ""
             // Only this branch sets these fields; a missing record sets them to empty strings.
             transactionType = item?.transactionType ?:""
-            entryType = item?.entryType  ?:""
+            entryType = item?.type  ?:""
             memo = item?.memo ?:""
            }
         }

@@ -3,7 +3,7 @@ package app.expense
 import bank.data.ExpenseEntity
 
 suspend fun getExpenseSuspend(
-    repository: ExpenseRepositoryImpl,
+    repository: ExpenseRepository,
     expenseId: Int
 ): ExpenseEntity? {
     // No context switch here; setView wraps this call in withContext itself.

@@ -6,13 +6,13 @@ package app.expense;
 @vg.e_2(c = "com.bravalia.bankinfo.check.balance.expense.ExpenseViewModel$isEnabled$1", f = "ExpenseViewModel.kt", l = {}, m = "invokeSuspend")
 public final class IsEnabledCombiner
     extends vg.i_2
-    implements ah.q_2 {
+    implements ah.q_2<Object, Object, Object, Object> {
 
     public String input;
     public long amount;
 
-public IsEnabledCombiner(tg.d_2<? super IsEnabledCombiner> continuation) {
-    super(3, (tg.d_2) continuation);
+public IsEnabledCombiner(kotlin.coroutines.Continuation<? super IsEnabledCombiner> continuation) {
+    super(3, (kotlin.coroutines.Continuation) continuation);
 }
 
    @Override
@@ -28,7 +28,7 @@ public IsEnabledCombiner(tg.d_2<? super IsEnabledCombiner> continuation) {
        // Each call makes a fresh instance, so input and amount are never shared between calls.
        String input = (String)obj;
        long amount = ((Number)obj2).longValue();
-       tg.d_2 continuation = (tg.d_2)obj3;
+       kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)obj3;
        
        IsEnabledCombiner coroutine = new IsEnabledCombiner(continuation);
        coroutine.input = input;

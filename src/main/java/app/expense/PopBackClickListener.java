@@ -32,7 +32,7 @@ public final class PopBackClickListener implements View.OnClickListener {
           ExpensesInputFragment this_expensesinputfragment = (ExpensesInputFragment) f;
 
           // Only j() is called on the nav controller. Nothing from this screen is saved.
-          NavHostFragment.findNavController(this_expensesinputfragment).j();
+          NavHostFragment.findNavController(this_expensesinputfragment).popBackStack();
           return;
         }
       default:

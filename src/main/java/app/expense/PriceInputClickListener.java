@@ -6,7 +6,7 @@ import app.databinding.ToolbarScreenBinding;
 
 import com.bravalia.bankinfo.check.balance.widgets.MyEditText;
 
-import util.DateFormatter;
+import app.util.DateFormatter;
 
 /**
  * Handles clicks on the price input field.
@@ -24,7 +24,7 @@ public final class PriceInputClickListener implements View.OnClickListener {
       
       ToolbarScreenBinding b_0 = binding;
       
-      MyEditText editText = b_0.priceInput;
+      MyEditText editText = b_0.searchInput;
       // Every click passes the price field to DateFormatter.hideKeyboard. The clicked view itself
       // is ignored.
       DateFormatter.hideKeyboard(editText);

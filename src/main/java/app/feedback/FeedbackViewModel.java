@@ -6,7 +6,7 @@ import app.action.DismissBottomSheetClick;
 
 import app.base.AppViewModel;
 
-import model.FeedbackModel;
+import feedback.FeedbackModel;
 
 public final class FeedbackViewModel extends AppViewModel {
     public final FeedbackModel feedbackModel;

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import model.FeedbackModel;
+import feedback.FeedbackModel;
 
 public final class FeedbackViewModelFactory extends ViewModelProvider.AndroidViewModelFactory {
     public final FeedbackModel feedbackModel;

@@ -6,8 +6,8 @@ import app.config.RemoteConfig;
 
 import java.util.List;
 
-import bh.Lambda;
-import ah.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class AccountKeywords extends Lambda implements Function0 {
 
@@ -21,7 +21,7 @@ public final class AccountKeywords extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         List result;
-        RemoteConfig remoteConfig = HomeViewModel.getRemoteConfig(this.homeViewModel);
+        RemoteConfig remoteConfig = HomeViewModel.getTransactionConfig(this.homeViewModel);
         List<String> list = null;
         if (remoteConfig != null) {
             list = remoteConfig.getAccountKeywords();

@@ -2,8 +2,8 @@ package app.home;
 
 import app.config.RemoteConfig;
 
-import bh.Lambda;
-import ah.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class AmountRegexProvider extends Lambda implements Function0 {
 
@@ -17,7 +17,7 @@ public final class AmountRegexProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String regex;
-        RemoteConfig remoteConfig = HomeViewModel.getRemoteConfig(this.homeViewModel);
+        RemoteConfig remoteConfig = HomeViewModel.getTransactionConfig(this.homeViewModel);
         String result = null;
         if (remoteConfig != null) {
             regex = remoteConfig.getAmountRegex();

@@ -2,15 +2,15 @@ package app.home;
 
 import java.lang.reflect.Type;
 
-import ah.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ads2.AdsHolder;
 import app.config.AdSettings;
 import app.config.AdSettingsType;
 import app.config.RemoteConfigManager;
 import app.sms.SmsModel;
-import bh.Lambda;
+import kotlin.jvm.internal.Lambda;
 import config.util.ConfigUtilsKt;
-import le.FeedbackModel;
+import feedback.FeedbackModel;
 import s6.Intrinsics;
 
 public final class AppState {
@@ -18,9 +18,9 @@ public final class AppState {
     /**
      * Starts true until NetworkStateCallback reports a lost network.
      */
-    public static boolean isNetworkAvailable = true;
+    public static boolean networkAvailable = true;
 
-    public static FeedbackModel feedbackModel;
+    public static FeedbackModel composition;
 
     public static SmsModel smsModel;
 

@@ -3,7 +3,7 @@ package app.home;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.action.CalculatorClick;
 import app.measurement.Analytics;
@@ -16,18 +16,18 @@ import s6.Intrinsics;
 
 public final class CalculatorClickListener implements View.OnClickListener {
 
-    public final b_2 dialog;
+    public final AlertDialog dialog;
 
     public final MainActivity activity;
 
-    public CalculatorClickListener(b_2 dialog, MainActivity mainActivity) {
+    public CalculatorClickListener(AlertDialog dialog, MainActivity mainActivity) {
         this.dialog = dialog;
         this.activity = mainActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        b_2 alertDialog = this.dialog;
+        AlertDialog alertDialog = this.dialog;
         MainActivity mainActivity = this.activity;
         int flag = MainActivity.defaultFlag;
         Intrinsics.k(mainActivity, "this$0");
@@ -37,7 +37,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
         // The steps run in order: log the event, dismiss the dialog, then open calculators. A null
         // firebaseAnalytics throws before any of them run.
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.a("feature_popup", bundle);
+            firebaseAnalytics.logEvent("feature_popup", bundle);
             alertDialog.dismiss();
             CalculatorClick calculatorClick = new CalculatorClick();
             // The activity's layout must contain nav_host_fragment. The click is forwarded to that

@@ -3,7 +3,7 @@ package app.home;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.measurement.Analytics;
@@ -34,7 +34,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0: {
-                f.m_2 alertDialog = (b_2) target;
+                androidx.appcompat.app.AppCompatDialog alertDialog = (AlertDialog) target;
                 int flag = MainActivity.defaultFlag;
                 Bundle bundle = new Bundle();
                 bundle.putString("option", "dismissed popup");
@@ -43,7 +43,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // The event is logged before the dialog is dismissed. When
                     // Analytics.firebaseAnalytics is null, the handler throws and the dialog stays
                     // open.
-                    firebaseAnalytics.a("feature_popup", bundle);
+                    firebaseAnalytics.logEvent("feature_popup", bundle);
                     alertDialog.dismiss();
                     return;
                 }
@@ -52,9 +52,9 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 1: {
                 PermissionsBottomSheet permissionsBottomSheet = (PermissionsBottomSheet) target;
-                int flag = PermissionsBottomSheet.DEFAULT_VALUE;
+                int flag = PermissionsBottomSheet.$stable;
                 Intrinsics.k(permissionsBottomSheet, "this$0");
-                permissionsBottomSheet.n0();
+                permissionsBottomSheet.dismiss();
                 return;
             }
             // Every type other than 0 and 1 lands here.
@@ -62,7 +62,7 @@ public final class ClickHandler implements View.OnClickListener {
                 AppDefaultWebviewFragment appDefaultWebviewFragment = (AppDefaultWebviewFragment) target;
                 int flag = AppDefaultWebviewFragment.DEFAULT_VALUE;
                 Intrinsics.k(appDefaultWebviewFragment, "this$0");
-                NavHostFragment.n0(appDefaultWebviewFragment).j();
+                NavHostFragment.findNavController(appDefaultWebviewFragment).popBackStack();
                 return;
             }
         }

@@ -10,6 +10,8 @@ import app.bank.model.MyBanksRepositoryImpl;
 import app.common.UpdateState;
 import app.config.RemoteConfig;
 
+import java.util.List;
+
 /**
  * Holds the update state and the keyword lists. Each list falls back to built-in defaults when the
  * transaction config or its entry is null.
@@ -17,7 +19,7 @@ import app.config.RemoteConfig;
 public final class HomeViewModel extends z0_2 {
     public final TransactionRepository configRepository = new TransactionRepository();
     public final AccountsDatabaseHolder localStore = new AccountsDatabaseHolder();
-    public final BankDataSource eventSource = new MyBanksRepositoryImpl(null, 1, null);
+    public final BankDataSource eventSource = new MyBanksRepositoryImpl();
     /**
      * The state starts as NONE, so observers always see a non-null first value.
      */
@@ -27,18 +29,18 @@ public final class HomeViewModel extends z0_2 {
      * one field.
      */
     public final pg.j_2 transactionConfig = new pg.j_2(TransactionConfigLoader.instance);
-    public final pg.j_2 bankKeywords = new pg.j_2(new TransactionKeywords(this));
-    public final pg.j_2 foodKeywords = new pg.j_2(new FoodKeywords(this));
-    public final pg.j_2 shoppingKeywords = new pg.j_2(new ShoppingKeywords(this));
-    public final pg.j_2 rentKeywords = new pg.j_2(new RentKeywords(this));
-    public final pg.j_2 walletKeywords = new pg.j_2(new WalletKeywords(this));
-    public final pg.j_2 debitKeywords = new pg.j_2(new DebitKeywords(this));
-    public final pg.j_2 creditKeywords = new pg.j_2(new CreditKeywords(this));
-    public final pg.j_2 transferKeywords = new pg.j_2(new AccountKeywords(this));
-    public final pg.j_2 creditCardKeywords = new pg.j_2(new CreditCardKeywords(this));
-    public final pg.j_2 accountKeywords2 = new pg.j_2(new AccountKeywords2(this));
-    public final pg.j_2 balanceKeywords = new pg.j_2(new BalanceKeywords(this));
-    public final pg.j_2 otherKeywords = new pg.j_2(new AmountRegexProvider(this));
+    public final pg.j_2<List<String>> bankKeywords = new pg.j_2(new TransactionKeywords(this));
+    public final pg.j_2<List<String>> foodKeywords = new pg.j_2(new FoodKeywords(this));
+    public final pg.j_2<List<String>> shoppingKeywords = new pg.j_2(new ShoppingKeywords(this));
+    public final pg.j_2<List<String>> rentKeywords = new pg.j_2(new RentKeywords(this));
+    public final pg.j_2<List<String>> walletKeywords = new pg.j_2(new WalletKeywords(this));
+    public final pg.j_2<List<String>> debitKeywords = new pg.j_2(new DebitKeywords(this));
+    public final pg.j_2<List<String>> creditKeywords = new pg.j_2(new CreditKeywords(this));
+    public final pg.j_2<List<String>> transferKeywords = new pg.j_2(new AccountKeywords(this));
+    public final pg.j_2<List<String>> creditCardKeywords = new pg.j_2(new CreditCardKeywords(this));
+    public final pg.j_2<List<String>> accountKeywords2 = new pg.j_2(new AccountKeywords2(this));
+    public final pg.j_2<List<String>> balanceKeywords = new pg.j_2(new BalanceKeywords(this));
+    public final pg.j_2<String> otherKeywords = new pg.j_2(new AmountRegexProvider(this));
 
     /**
      * Bits of mask stand in for default arguments. Bit 1 replaces accountNumber with null and bit

@@ -12,13 +12,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         AppState appState = AppState.INSTANCE;
         // Both callbacks just overwrite the shared flag, so whichever callback arrives last
         // decides its value.
-        AppState.isNetworkAvailable = true;
+        AppState.networkAvailable = true;
     }
 
     @Override
     public final void onLost(Network network) {
         Intrinsics.k(network, "network");
         AppState appState = AppState.INSTANCE;
-        AppState.isNetworkAvailable = false;
+        AppState.networkAvailable = false;
     }
 }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.crashlytics.ExceptionRecorder
 import app.datastore2.DataStoreHelper
 import app.datastore2.LongPreferenceFlow
-import app.home.MainViewModel.Account2
+import app.home.HomeViewModel.Account2
 import app.section.FlowUtil
 import app.util.containsAny
 import app.util.digitsOnly
@@ -13,15 +13,19 @@ import app.util.matcher
 import bank.data.BankAccount
 import bank.data.ExpenseDetails
 import com.bravalia.bankinfo.check.balance.App
-import config.util.cleanAmount
+import app.util.cleanAmount
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.emptyFlow
 
 private const val KEY_CREDIT = 1
 private const val KEY_DEBIT = 2
 private const val KEY_CARD = 3
 
-class ReadSmsSuspend(private val viewModel: MainViewModel) {
+class ReadSmsSuspend(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** Run as a coroutine block (launch), with the scope as receiver. */
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         val uri = Uri.parse("content://sms/inbox")
@@ -29,14 +33,14 @@ class ReadSmsSuspend(private val viewModel: MainViewModel) {
             .contentResolver.query(uri, null, null, null, null)
             ?: return
 
-        val dao = viewModel.getLocalStore()
-        val repo = viewModel.getEventSource()
-        val banks = repo.fetchBanks() ?: emptyList()
+        val dao = viewModel.localStore.database
+        val repo = viewModel.eventSource
+        val banks = repo.getAllBanks() ?: emptyList()
         val savedAccounts: MutableMap<String, Account2> = HashMap()
 
         dao.getAllAccounts()?.forEach {
             if (!it!!.accountNumber.isNullOrEmpty()) {
-                savedAccounts[it.bankId] = Account2(it.accountNumber, it.balance ?: 0)
+                savedAccounts[it.bankId] = Account2(it.accountNumber, it.balance ?: 0, 0)
             }
         }
 
@@ -49,17 +53,17 @@ class ReadSmsSuspend(private val viewModel: MainViewModel) {
             return
         }
 
-        val lastReadTime = DataStoreHelper.getApplicationContext()
-            ?.let { DataStoreHelper.getDataStore(it) }
+        val lastReadTime = DataStoreHelper.INSTANCE.applicationContext
+            ?.let { DataStoreHelper.INSTANCE.getDataStore(it) }
             ?.data?.let { LongPreferenceFlow(it) }
 
-        val lastReadTimeValue: Long = FlowUtil.first(lastReadTime ?: emptyFlow<Long>())
+        val lastReadTimeValue: Long = FlowUtil.first(lastReadTime ?: emptyFlow<Long>()) as Long
 
         // Remember the time of the newest message for the next run
-        DataStoreHelper.getApplicationContext()?.let {
-            DataStoreHelper.getDataStore(it)
+        DataStoreHelper.INSTANCE.applicationContext?.let {
+            DataStoreHelper.INSTANCE.getDataStore(it)
                 .edit {
-                    it[DataStoreHelper.TimeKeys.timeReadKey] = cursor.getLong(dateIndex)
+                    it[DataStoreHelper.TimeKeys.TimeKeysHolder.TIME_READ_KEY.key] = cursor.getLong(dateIndex)
                 }
         }
 
@@ -113,7 +117,7 @@ class ReadSmsSuspend(private val viewModel: MainViewModel) {
                 }
             }
             banks.forEach {
-                if (!it!!.fallBackSenderId.isNullOrEmpty() && sender.contains(it.fallBackSenderId!!)) {
+                if (!it!!.fallbackSenderId.isNullOrEmpty() && sender.contains(it.fallbackSenderId!!)) {
                     senderId = it.bankId
                 }
             }
@@ -139,7 +143,7 @@ class ReadSmsSuspend(private val viewModel: MainViewModel) {
             if (account != null) {
                 // Extract account number
                 var acctNum: String? = null
-                val matchedSuffix = viewModel.accountKeywords.value.find { suf ->
+                val matchedSuffix = viewModel.accountKeywords2.value.find { suf ->
                     lower.contains(suf)
                 }
 
@@ -179,7 +183,7 @@ class ReadSmsSuspend(private val viewModel: MainViewModel) {
                         amountStr.toInt(), subType, date, mainType,
                         senderId, category, type, body, 0
                     )
-                    viewModel.saveExpense(expense)
+                    viewModel.configRepository.database.insertRecord(expense)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -191,11 +195,11 @@ class ReadSmsSuspend(private val viewModel: MainViewModel) {
 
         for ((key, account) in savedAccounts) {
             val acc = BankAccount(key, account.accountNumber, account.balance)
-            dao.addAccount(acc)
+            dao.insertAccount(acc)
         }
 
         if (savedAccounts.keys.toList().isNotEmpty()) {
-            repo.sendBankDetailsViaEvent(savedAccounts.keys.toList())
+            repo.addMyBanks(savedAccounts.keys.toList())
         }
     }
 }

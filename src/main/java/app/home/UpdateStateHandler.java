@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.z_2;
 import androidx.lifecycle.i0_2;
 
@@ -46,13 +46,13 @@ public final class UpdateStateHandler implements i0_2, g0_2 {
     }
 
     @Override
-    public final void b(com.airbnb.epoxy.u_2 epoxyModel, Object obj) {
+    public final void b(com.airbnb.epoxy.EpoxyModel epoxyModel, Object obj) {
         AdsBannerItemModel model = (AdsBannerItemModel) epoxyModel;
-        com.airbnb.epoxy.j_2.a_2 holder = (com.airbnb.epoxy.j_2.a_2) obj;
+        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj;
         AdsBannerElement this$0 = (AdsBannerElement) this.owner;
-        int elementFlag = AdsBannerElement.ZERO_VALUE;
+        int elementFlag = AdsBannerElement.STABILITY;
         s6.g_2.k(this$0, "this$0");
-        View view = holder.a.e;
+        View view = holder.getDataBinding().getRoot();
         s6.g_2.j(view, "view.dataBinding.root");
         View findViewById = view.findViewById(R.id.ll_smart_ad);
         s6.g_2.j(findViewById, "itemView.findViewById(R.id.ll_smart_ad)");
@@ -137,16 +137,16 @@ public final class UpdateStateHandler implements i0_2, g0_2 {
                     s6.g_2.D("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.a("feature_popup", bundle);
+                firebaseAnalytics.logEvent("feature_popup", bundle);
                 AppPrefs appPrefs = AppPrefs.INSTANCE;
                 PreferenceUtils.putValue(appPrefs.getAppPrefs(), "new_feature_popup", Boolean.FALSE);
                 View inflate = LayoutInflater.from(this$0).inflate(R.layout.pop_up, null);
                 s6.g_2.j(inflate, "from(this).inflate(R.layout.pop_up, null)");
-                androidx.appcompat.app.b_2.a_2 materialAlertDialogBuilder = new ja.b_2(this$0);
-                AlertController.b_2 alertParams = materialAlertDialogBuilder.a;
-                alertParams.j = inflate;
-                alertParams.f = false;
-                androidx.appcompat.app.b_2 create = materialAlertDialogBuilder.b();
+                androidx.appcompat.app.AlertDialog.Builder materialAlertDialogBuilder = new ja.b_2(this$0);
+                androidx.appcompat.app.AlertDialog.Builder alertParams = materialAlertDialogBuilder;
+                alertParams.setView(inflate);
+                alertParams.setCancelable(false);
+                androidx.appcompat.app.AlertDialog create = materialAlertDialogBuilder.show();
                 Window window = create.getWindow();
                 if (window != null) {
                     // A transparent window background lets only the inflated layout draw.

@@ -3,22 +3,22 @@ package app.home2;
 import android.view.View;
 import android.widget.RatingBar;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.bravalia.bankinfo.check.balance.App;
 
 import app.action.NegativeFeedbackClick;
 import app.action.OpenAppStoreClick;
-import app.feedback.FeedbackModel;
+import feedback.FeedbackModel;
 import app.util.DateFormatter;
 import bank.data.AppPrefs;
 
 public final class RatingDialogClickListener implements View.OnClickListener {
     public final RatingBar ratingBar;
-    public final b_2 dialog;
+    public final AlertDialog dialog;
     public final View view;
 
-    public RatingDialogClickListener(RatingBar ratingBar, b_2 dialog, View view) {
+    public RatingDialogClickListener(RatingBar ratingBar, AlertDialog dialog, View view) {
         this.ratingBar = ratingBar;
         this.dialog = dialog;
         this.view = view;

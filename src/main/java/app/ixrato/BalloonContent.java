@@ -1,7 +1,7 @@
 package app.ixrato;
 
-import ah.OnFinishCallback;
-import bh.FunctionLambda;
+import functions.OnFinishCallback;
+import runtime.FunctionLambda;
 import pg.Unit;
 import xf.BalloonWindow;
 

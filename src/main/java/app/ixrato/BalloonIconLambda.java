@@ -4,7 +4,7 @@ import a0.PainterResources;
 import ah.ThreeArgFunction;
 import androidx.compose.ui.platform.z_2;
 import b1.Painter;
-import bh.FunctionLambda;
+import runtime.FunctionLambda;
 import com.bravalia.bankinfo.check.balance.R;
 import h0.Composer;
 import pg.Unit;

@@ -15,7 +15,7 @@ import app.di2.ResourceObserver;
 
 import app.eventstore.ScopedObserver;
 
-import re.DateFormatter;
+import app.util.DateFormatter;
 
 import s6.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class IxraToViewModel extends CalculatorViewModel {
         Intrinsics.k(inputType, "inputType");
         logCalculated();
         // Stores the selected index; calculate treats it as index + 1 payments per year.
-        this.frequency.l(Integer.valueOf(type));
+        this.frequency.setValue(Integer.valueOf(type));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class IxraToViewModel extends CalculatorViewModel {
         }
         // Example: base 100000, step 5000, range start 20, value 24 gives 100000 + 5000 × 4 =
         // 120000.
-        this.amount.l(Integer.valueOf((amountStep.stepAmount * (value - amountStep.range.start)) + amountStep.baseAmount));
+        this.amount.setValue(Integer.valueOf((amountStep.stepAmount * (value - amountStep.range.start)) + amountStep.baseAmount));
     }
 
     @Override
@@ -86,14 +86,14 @@ public final class IxraToViewModel extends CalculatorViewModel {
         // The slider is offset by one: slider value 6.1 gives rate 7.1 and text "7.1".
         String format = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value + 1.0f)}, 1));
         Intrinsics.j(format, "format(this, *args)");
-        rateText.l(format);
-        this.interestRate.l(Float.valueOf(value + 1.0f));
+        rateText.setValue(format);
+        this.interestRate.setValue(Float.valueOf(value + 1.0f));
     }
 
     @Override
     public final void onSecondIntSliderChanged(int value) {
         // Zero-based slider: position 0 means a tenure of 1 year.
-        this.tenure.l(Integer.valueOf(value + 1));
+        this.tenure.setValue(Integer.valueOf(value + 1));
     }
 
     @Override
@@ -104,13 +104,13 @@ public final class IxraToViewModel extends CalculatorViewModel {
         Intrinsics.k(sliderType, "sliderType");
         logCalculated();
         // Empty or unparsable text becomes null, which is posted and makes calculate return early.
-        Integer parseIntOrNull = StringParsingKt.parseIntOrNull(DateFormatter.normalizeNumber(liveDataValueText));
+        Integer parseIntOrNull = StringParsingKt.parseIntOrNull(DateFormatter.normalize(liveDataValueText));
         if (sliderType instanceof SliderType.AmountSlider) {
             // Amounts of 100000000 or more only show a message; the previous amount stays.
             if (parseIntOrNull == null || parseIntOrNull.intValue() < 100000000) {
                 liveData = this.amount;
                 valueOf = parseIntOrNull;
-                liveData.l(valueOf);
+                liveData.setValue(valueOf);
                 return;
             }
             string = "please enter amount less than 100000000";
@@ -121,7 +121,7 @@ public final class IxraToViewModel extends CalculatorViewModel {
             if (parseIntOrNull == null || parseIntOrNull.intValue() < 100) {
                 liveData = this.tenure;
                 valueOf = parseIntOrNull;
-                liveData.l(valueOf);
+                liveData.setValue(valueOf);
                 return;
             }
             string = "please enter tenure less than 100";
@@ -129,16 +129,16 @@ public final class IxraToViewModel extends CalculatorViewModel {
             return;
         }
         if (sliderType instanceof SliderType.InterestSlider) {
-            // The rate text is parsed as typed, without normalizeNumber.
+            // The rate text is parsed as typed, without normalize.
             Float parseFloatOrNull = StringParsingKt.parseFloatOrNull(liveDataValueText);
             if (Intrinsics.b(parseFloatOrNull)) {
-                this.interestRate.l(null);
+                this.interestRate.setValue(null);
             } else {
                 if (parseFloatOrNull == null || parseFloatOrNull.floatValue() < 100.0f) {
                     // Text and value are posted together so the field keeps exactly what was
                     // typed.
-                    this.interestRateText.l(liveDataValueText);
-                    this.interestRate.l(parseFloatOrNull);
+                    this.interestRateText.setValue(liveDataValueText);
+                    this.interestRate.setValue(parseFloatOrNull);
                     return;
                 }
                 string = App.Companion.getString(R.string.interest_error_string);
@@ -166,28 +166,28 @@ public final class IxraToViewModel extends CalculatorViewModel {
         }
         // Reposting the current value, or the default when it is null, notifies observers again
         // and so reruns calculate.
-        liveData.l(liveData.d() == null ? defaultValue : liveData.d());
+        liveData.setValue(liveData.getValue() == null ? defaultValue : liveData.getValue());
     }
 
     /**
      * Returns without posting when any input is null, so the outputs keep their last values.
      */
     public final void calculate() {
-        Integer amountValue = this.amount.d();
+        Integer amountValue = this.amount.getValue();
         if (amountValue == null) {
             return;
         }
         int principal = amountValue.intValue();
-        Float rateValue = this.interestRate.d();
+        Float rateValue = this.interestRate.getValue();
         if (rateValue != null) {
             // The rate is a percentage: 7.1 becomes 0.071.
             float rate = rateValue.floatValue() / 100;
-            Integer tenureValue = this.tenure.d();
+            Integer tenureValue = this.tenure.getValue();
             if (tenureValue == null) {
                 return;
             }
             int years = tenureValue.intValue();
-            Integer frequencyValue = this.frequency.d();
+            Integer frequencyValue = this.frequency.getValue();
             if (frequencyValue == null) {
                 return;
             }
@@ -197,10 +197,10 @@ public final class IxraToViewModel extends CalculatorViewModel {
             // Each payment compounds from the start of its year. Example: 100000 at 7.1% once a
             // year for 1 year gives (1.071 − 1) × 1.071 × 100000 / 0.071 = 107100.
             float maturity = (((float) Math.pow(growth, years)) - 1.0f) * (times * growth * principal) / rate;
-            this.maturityAmount.l(Float.valueOf(maturity));
-            this.totalInvested.l(Integer.valueOf(invested));
+            this.maturityAmount.setValue(Float.valueOf(maturity));
+            this.totalInvested.setValue(Integer.valueOf(invested));
             // In that example, invested is 100000 and interest earned is 107100 − 100000 = 7100.
-            this.interestEarned.l(Float.valueOf(maturity - invested));
+            this.interestEarned.setValue(Float.valueOf(maturity - invested));
         }
     }
 }

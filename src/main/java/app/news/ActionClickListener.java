@@ -27,7 +27,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 NewsEntity newsEntity = (NewsEntity) target;
-                int n = NewsDetailFragment.CLASS_INIT;
+                int n = NewsDetailFragment.stable;
                 s6.g_2.k(newsEntity, "$newsEntity");
 
                 String shareText;

@@ -15,7 +15,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int n = NewsDetailFragment.CLASS_INIT;
+        int n = NewsDetailFragment.stable;
         BackAction backAction = BackAction.INSTANCE;
         s6.g_2.j(view, "it");
         backAction.onClick(view);

@@ -9,7 +9,7 @@ import app.di2.Resource;
 import com.bravalia.bankinfo.check.balance.networkentity.NewsEntity;
 import com.bravalia.bankinfo.check.balance.networkentity.ServerEntity;
 
-import app.ads.kd0;
+import d9.kd0;
 
 import lh.d0_2;
 
@@ -17,7 +17,7 @@ import lh.d0_2;
  * Applies one Resource result to the view model's loading, empty and news values.
  */
 @vg.e_2(c = "com.bravalia.bankinfo.check.balance.news.NewsDetailFragmentViewModel$observer$1$1", f = "NewsDetailFragmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NewsDetailObserver extends vg.i_2 implements p_2 {
+public final class NewsDetailObserver extends vg.i_2 implements p_2<Object, Object, Object> {
     public final Resource<ServerEntity<NewsEntity>> resource;
     public final NewsDetailViewModel viewModel;
 
@@ -56,21 +56,21 @@ public final class NewsDetailObserver extends vg.i_2 implements p_2 {
     @Override
     public final Object l0(Object object, Object object2) {
         d0_2 scope = (d0_2) object;
-        tg.d_2 continuation = (tg.d_2) object2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object2;
         NewsDetailObserver observer = new NewsDetailObserver(resource, viewModel, continuation);
         pg.n_2 unit = pg.n_2.a;
         observer.i(unit);
         return unit;
     }
 
-    public NewsDetailObserver(Resource<ServerEntity<NewsEntity>> resource, NewsDetailViewModel newsDetailViewModel, tg.d_2<? super NewsDetailObserver> continuation) {
-        super(2, (tg.d_2) continuation);
+    public NewsDetailObserver(Resource<ServerEntity<NewsEntity>> resource, NewsDetailViewModel newsDetailViewModel, kotlin.coroutines.Continuation<? super NewsDetailObserver> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.resource = resource;
         this.viewModel = newsDetailViewModel;
     }
 
     @Override
-    public final tg.d_2<pg.n_2> c(Object object, tg.d_2<?> continuation) {
-        return (tg.d_2<pg.n_2>) (tg.d_2) new NewsDetailObserver(resource, viewModel, (tg.d_2) continuation);
+    public final kotlin.coroutines.Continuation<pg.n_2> c(Object object, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<pg.n_2>) (kotlin.coroutines.Continuation) new NewsDetailObserver(resource, viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 }

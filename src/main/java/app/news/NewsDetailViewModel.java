@@ -23,14 +23,14 @@ public final class NewsDetailViewModel extends AppViewModel implements Refreshab
     public final h0_2<Boolean> loading;
     public final h0_2<Boolean> empty;
     public final ObserverAdapter newsObserver;
-    public g0_2 newsSource;
+    public androidx.lifecycle.LiveData newsSource;
 
     public NewsDetailViewModel(String newsId, Application application) {
         super(application);
         s6.g_2.k(newsId, "newsId");
         s6.g_2.k(application, "application");
         this.newsId = newsId;
-        this.newsSource = new NewsFetch(newsId).data;
+        this.newsSource = new NewsFetch(newsId).resultLiveData;
         this.news = new g0_2<>();
         this.loading = new h0_2<>();
         this.empty = new h0_2<>();
@@ -45,7 +45,7 @@ public final class NewsDetailViewModel extends AppViewModel implements Refreshab
         this.news.n(this.newsSource);
         String string = this.newsId;
         s6.g_2.k(string, "newsId");
-        this.newsSource = new NewsFetch(string).data;
+        this.newsSource = new NewsFetch(string).resultLiveData;
         this.news.m(this.newsSource, this.newsObserver);
     }
 }

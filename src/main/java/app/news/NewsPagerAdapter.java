@@ -2,7 +2,7 @@ package app.news;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.bravalia.bankinfo.check.balance.networkentity.TabEntity;
@@ -20,8 +20,8 @@ public final class NewsPagerAdapter extends FragmentStateAdapter {
     public final String source;
     public final List<TabEntity> tabs;
 
-    public NewsPagerAdapter(StateListener stateListener, String str, p_2 fragment, List<TabEntity> list) {
-        super(fragment.t(), fragment.o0);
+    public NewsPagerAdapter(StateListener stateListener, String str, Fragment fragment, List<TabEntity> list) {
+        super(fragment.getChildFragmentManager(), fragment.getLifecycle());
         s6.g_2.k(list, "tabs");
         this.callback = stateListener;
         this.source = str;
@@ -34,7 +34,7 @@ public final class NewsPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final p_2 createFragment(int n) {
+    public final Fragment createFragment(int n) {
         NewsTabFragment.Companion companion = NewsTabFragment.Companion;
         String string = this.tabs.get(n).getId();
         // Every tab needs a non-null id, because the id becomes the page's tag argument.
@@ -45,7 +45,7 @@ public final class NewsPagerAdapter extends FragmentStateAdapter {
         Bundle bundle = new Bundle();
         bundle.putString("tag", string);
         bundle.putString("source", string2);
-        fragment.k0(bundle);
+        fragment.setArguments(bundle);
         StateListener stateListener = this.callback;
         s6.g_2.k(stateListener, "<set-?>");
         // The listener is a plain field on the new fragment and is not part of its bundle

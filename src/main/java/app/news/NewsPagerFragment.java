@@ -53,7 +53,7 @@ public final class NewsPagerFragment extends BaseFragment {
                     s6.g_2.D("pageTitle");
                     throw null;
                 }
-                Application application = fragment.f0().getApplication();
+                Application application = fragment.requireActivity().getApplication();
                 s6.g_2.j(application, "requireActivity().application");
                 return new NewsPagerViewModelFactory(list, title, application);
             }
@@ -79,19 +79,19 @@ public final class NewsPagerFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (TabPagerBinding2) b1_2.a(layoutInflater, "inflater", layoutInflater,
                 com.bravalia.bankinfo.check.balance.R.layout.fragment_news_pager, viewGroup, false, null,
                 "inflate(inflater, R.layo\u2026_pager, container, false)");
-        this.getBinding().r(this.D());
+        this.getBinding().setLifecycleOwner(this.getViewLifecycleOwner());
         this.getBinding().setViewModel((NewsPagerViewModel) this.viewModel.getValue());
-        return this.getBinding().e;
+        return this.getBinding().getRoot();
     }
 
     @Override
-    public final void W() {
-        this.d0 = true;
-        Context context = this.u();
+    public final void onResume() {
+        super.onResume();
+        Context context = this.getContext();
         if (context != null) {
             // The status bar colour is set only while a context is available. Without one, W
             // changes nothing further.
@@ -105,17 +105,17 @@ public final class NewsPagerFragment extends BaseFragment {
      * list it receives.
      */
     @Override
-    public final void a0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         s6.g_2.k(view, "view");
-        super.a0(view, bundle);
-        ((NewsPagerViewModel) this.viewModel.getValue()).tabs.f(this.D(), new FragmentObserver(this, 2));
+        super.onViewCreated(view, bundle);
+        ((NewsPagerViewModel) this.viewModel.getValue()).tabs.f(this.getViewLifecycleOwner(), new FragmentObserver(this, 2));
     }
 
     @Override
     public final void onCreateFragment() {
         // tags, pageTitle and pageId must all be present. A missing bundle makes each read null,
         // and that null is then passed to h.
-        Bundle bundle = this.F;
+        Bundle bundle = this.getArguments();
         String pageIdValue = null;
         ArrayList arrayList;
         if (bundle != null) {
@@ -125,7 +125,7 @@ public final class NewsPagerFragment extends BaseFragment {
         }
         s6.g_2.h(arrayList);
         this.tags = arrayList;
-        BaseBundle bundle1 = this.F;
+        BaseBundle bundle1 = this.getArguments();
         String title;
         if (bundle1 != null) {
             title = bundle1.getString("pageTitle");
@@ -134,7 +134,7 @@ public final class NewsPagerFragment extends BaseFragment {
         }
         s6.g_2.h(title);
         this.pageTitle = title;
-        BaseBundle bundle2 = this.F;
+        BaseBundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             pageIdValue = bundle2.getString("pageId");
         }

@@ -3,7 +3,7 @@ package app.news;
 import android.app.Application;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.bravalia.bankinfo.check.balance.networkentity.KeyValueModel;
 
@@ -26,7 +26,7 @@ public final class NewsPagerViewModelFactory extends b1_2.a_2 {
      * the tags, the reverse of this factory's own argument order.
      */
     @Override
-    public final <T extends z0_2> T a(Class<T> cls) {
+    public final <T extends ViewModel> T a(Class<T> cls) {
         if (cls.isAssignableFrom(NewsPagerViewModel.class)) {
             return (T) new NewsPagerViewModel(this.pageTitle, this.tags, this.application);
         }

@@ -16,7 +16,7 @@ import e4.b0_2;
 import e4.s_2;
 
 import lh.b1_2;
-import lh.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Pages news for one source and tag. Other code sets loading to true, and refresh clears it.
@@ -38,17 +38,17 @@ public final class NewsTabViewModel extends AppViewModel implements Refreshable 
         b0_2.c_2 config = new b0_2.c_2(20, 10, false, 60);
         NewsRepositoryProvider provider = new NewsRepositoryProvider(this, str2);
         b1_2 globalScope = b1_2.A;
-        z_2 fetchDispatcher = c0.b1_2.j(m.a_2.e);
+        CoroutineDispatcher fetchDispatcher = c0.b1_2.j(m.a_2.e);
         Integer initialKey = 0;
-        (this.pagingData = new s_2<>(globalScope, initialKey, config, provider, c0.b1_2.j(m.a_2.d), fetchDispatcher)).g(this.pagingObserver);
+        (this.pagingData = new s_2<>(globalScope, initialKey, config, provider, c0.b1_2.j(m.a_2.d), fetchDispatcher)).observeForever(this.pagingObserver);
     }
 
     @Override
-    public final void b() {
-        super.b();
+    public final void onCleared() {
+        super.onCleared();
         // pagingObserver is kept in a field so that the same instance given to g in the
         // constructor can be passed to k here.
-        this.pagingData.k(this.pagingObserver);
+        this.pagingData.removeObserver(this.pagingObserver);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class NewsTabViewModel extends AppViewModel implements Refreshable 
         // loading is reset to false before the list is asked to reload. If there is no list yet,
         // only this reset happens.
         this.loading.l(Boolean.FALSE);
-        b0_2<BaseElement> pagedList = this.pagingData.d();
+        b0_2<BaseElement> pagedList = this.pagingData.getValue();
         if (pagedList != null) {
             pagedList.K();
         }

@@ -3,7 +3,7 @@ package app.news;
 import android.app.Application;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class NewsTabViewModelFactory extends b1_2.a_2 {
     public final String source;
@@ -22,7 +22,7 @@ public final class NewsTabViewModelFactory extends b1_2.a_2 {
      * is neither it nor one of its supertypes throws.
      */
     @Override
-    public final <T extends z0_2> T a(Class<T> cls) {
+    public final <T extends ViewModel> T a(Class<T> cls) {
         if (cls.isAssignableFrom(NewsTabViewModel.class)) {
             return (T) new NewsTabViewModel(this.source, this.tag, this.application);
         }

@@ -5,7 +5,7 @@ import ah.p_2;
 import com.bravalia.bankinfo.check.balance.networkentity.KeyValueModel;
 import com.bravalia.bankinfo.check.balance.networkentity.TabEntity;
 
-import app.ads.kd0;
+import d9.kd0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import lh.d0_2;
  * to tabs in a single call.
  */
 @vg.e_2(c = "com.bravalia.bankinfo.check.balance.news.NewsPagerFragmentViewModel$1", f = "NewsPagerFragmentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TabsLoader extends vg.i_2 implements p_2 {
+public final class TabsLoader extends vg.i_2 implements p_2<Object, Object, Object> {
     public final List<KeyValueModel> models;
     public final NewsPagerViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class TabsLoader extends vg.i_2 implements p_2 {
     @Override
     public final Object l0(Object object, Object object2) {
         d0_2 scope = (d0_2) object;
-        tg.d_2 continuation = (tg.d_2) object2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object2;
         // Runs the body at once on a new copy and returns its result.
         TabsLoader loader = new TabsLoader(models, viewModel, continuation);
         pg.n_2 unit = pg.n_2.a;
@@ -45,14 +45,14 @@ public final class TabsLoader extends vg.i_2 implements p_2 {
         return unit;
     }
 
-    public TabsLoader(List<KeyValueModel> list, NewsPagerViewModel newsPagerViewModel, tg.d_2<? super TabsLoader> continuation) {
-        super(2, (tg.d_2) continuation);
+    public TabsLoader(List<KeyValueModel> list, NewsPagerViewModel newsPagerViewModel, kotlin.coroutines.Continuation<? super TabsLoader> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         models = list;
         viewModel = newsPagerViewModel;
     }
 
     @Override
-    public final tg.d_2<pg.n_2> c(Object object, tg.d_2<?> continuation) {
-        return (tg.d_2<pg.n_2>) (tg.d_2) new TabsLoader(models, viewModel, (tg.d_2) continuation);
+    public final kotlin.coroutines.Continuation<pg.n_2> c(Object object, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<pg.n_2>) (kotlin.coroutines.Continuation) new TabsLoader(models, viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -90,19 +90,19 @@ class DispatchingObserver(
                     }
                     val str2 = data1.date
                     if (str2 != null && str2.length > 0) {
-                        newsDetailFragment.binding.dateView.text = data1.date
-                        newsDetailFragment.binding.dateView.visibility = View.VISIBLE
+                        newsDetailFragment.binding.subTitleView.text = data1.date
+                        newsDetailFragment.binding.subTitleView.visibility = View.VISIBLE
                     } else {
-                        newsDetailFragment.binding.dateView.visibility = View.GONE
+                        newsDetailFragment.binding.subTitleView.visibility = View.GONE
                     }
                     val str3 = data1.shareText
                     if (str3 != null && str3.length > 0) {
-                        newsDetailFragment.binding.shareButton.visibility = View.VISIBLE
+                        newsDetailFragment.binding.icShare.visibility = View.VISIBLE
                     } else {
-                        newsDetailFragment.binding.shareButton.visibility = View.GONE
+                        newsDetailFragment.binding.icShare.visibility = View.GONE
                     }
-                    newsDetailFragment.binding.shareButton.setOnClickListener(ActionClickListener(data1, 0))
-                    newsDetailFragment.binding.imageView.setImageUrl(data1.img)
+                    newsDetailFragment.binding.icShare.setOnClickListener(ActionClickListener(data1, 0))
+                    newsDetailFragment.binding.image.setImageUrl(data1.img)
                     val s2 = data1.html
                     if (s2 != null && s2.length > 0) {
                         val webSettings = newsDetailFragment.binding.webView.settings

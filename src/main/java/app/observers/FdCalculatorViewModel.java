@@ -3,7 +3,7 @@ package app.observers;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;
 
-import base.DateFormatter;
+import app.util.DateFormatter;
 
 import app.calculator.CalculatorViewModel;
 import app.calculator.SliderType;

@@ -18,7 +18,7 @@ import app.action.NavigateToTimelineAction
 import app.action.NewsDetailClick
 import app.action.NoOpAction
 import app.action.OpenAppAction
-import app.action.OpenLinkAction
+import app.action.OpenUrlClick as OpenLinkAction
 import app.action.OpenMapsAction
 import app.action.OpenUrlClick
 import app.action.ProceedToStateAction
@@ -30,7 +30,7 @@ import app.elements.BaseElement
 import app.elements.DialogOptionElement
 import app.home.sections.BaseSectionModel
 import app.home.sections.DialogOptionSection
-import app.home.sections.DialogOptionSectionModel
+import app.home.sections.BaseSectionModel as DialogOptionSectionModel
 import app.home.sections.SectionModel
 import app.sms.SmsModel
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
@@ -72,7 +72,7 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
     }
 
     override fun b(c: nb.c_2): Any {
-        return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(c)
+        return com.google.firebase.analytics.connector.AnalyticsConnectorImpl.getInstance(c.get(com.google.firebase.FirebaseApp::class.java), c.get(android.content.Context::class.java), c.get(com.google.firebase.events.Subscriber::class.java))
     }
 
     companion object {
@@ -290,6 +290,7 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
         }
 
 
+        @JvmStatic
         fun createActionModel(
             actionRes: ActionEntity?,
             eventName: String,
@@ -392,13 +393,13 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
                     val caption = actionRes.data?.content?.title
                     val description = actionRes.data?.content?.subtitle
                     val warningText = actionRes.data?.content?.warningText
-                    val sections = ArrayList<SectionModel<BaseSectionModel>>()
+                    val sections = ArrayList<SectionModel>()
                     val sectionModel = DialogOptionSectionModel(false, false, "", "")
 
                     val data = arrayListOf<BaseElement>()
                     actionRes.data?.actions?.forEachIndexed { index, option ->
                         val label = option.data?.content?.title
-                        val description = option.data?.content?.description ?: ""
+                        val description = option.data?.content?.imageUrl ?: ""
 
                         val actionEventMap = Bundle().apply {
                             putString("source", dialogPrefix.lowercase(Locale.ROOT))
@@ -409,13 +410,13 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
                         // as their parent.
                         val navigation =
                             when (option.data?.disabled == true) {
-                                true -> NoOpAction
+                                true -> NoOpAction.INSTANCE
                                 false -> createActionModel(
                                     actionRes = option,
                                     eventName = "pop_up_action",
                                     dialogPrefix = dialogPrefix,
                                     eventMap = actionEventMap,
-                                    parent = DismissBottomSheetClick
+                                    parent = DismissBottomSheetClick.INSTANCE
                                 )
                             }
 
@@ -425,12 +426,12 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
                         if (!label.isNullOrEmpty() && navigation != null) {
                             data.add(
                                 DialogOptionElement(
-                                    optionTitle = label,
-                                    optionDescription = description,
-                                    opacity = if (option.data?.disabled == true) .25f else 1f
+                                    label,
+                                    description,
+                                    if (option.data?.disabled == true) .25f else 1f
                                 ).apply {
-                                    id = index
-                                    clickListener = navigation
+                                    position = index
+                                    action = navigation
                                 }
                             )
                         }
@@ -438,7 +439,7 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
 
                     // The section is only shown when it has at least one option
                     DialogOptionSection().apply {
-                        id = 0
+                        position = 0
                         baseSectionModel = sectionModel
                         this.type = "TOP_FEATURES"
                         if (data.isNotEmpty()) {
@@ -487,17 +488,17 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
                         null
                     else {
                         SmsPopupClick(
-                            data = SmsModel(
-                                enableTranslation = enableTranslation,
-                                title = title,
-                                caption = caption,
-                                description = description,
-                                actionButton = actionButton
+                            SmsModel(
+                                enableTranslation,
+                                title,
+                                description,
+                                caption,
+                                actionButton
                             )
                         ).apply {
                             // This parent is replaced by the parent argument further down whenever
                             // the action is returned.
-                            this.parent = DismissBottomSheetClick
+                            this.nextAction = DismissBottomSheetClick.INSTANCE
                         }
                     }
                 }
@@ -511,9 +512,9 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
                         it.isNotEmpty()
                     }?.let {
                         EmailClick(
-                            emailAddress = it,
-                            subject = subject ?: "",
-                            emailBody = emailBody ?: ""
+                            it,
+                            subject ?: "",
+                            emailBody ?: ""
                         )
                     }
                 }
@@ -536,13 +537,13 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
 
                     result = if (hasUpdateId && hasUpdateCaption) {
                         AcknowledgementSheetAction(
-                            updateId = actionRes.data?.id ?: "",
-                            updateTitle = actionRes.data?.title ?: "",
-                            updateDescription = actionRes.data?.contact ?: "",
-                            updateCta = actionRes.data?.cta ?: ""
+                            actionRes.data?.title ?: "",
+                            actionRes.data?.contact ?: "",
+                            actionRes.data?.id ?: "",
+                            actionRes.data?.cta ?: "", null, null, null, 112
                         )
                     } else {
-                        NoOpAction
+                        NoOpAction.INSTANCE
                     }
                 }
 
@@ -566,7 +567,7 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
                     // Only a missing key gives NoOpAction. An empty bankId string is still passed
                     // on.
                     result = if (bankId == null)
-                        NoOpAction
+                        NoOpAction.INSTANCE
                     else
                         AddMyBankAction(bankId)
                 }
@@ -580,7 +581,7 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
                         it.isNullOrEmpty()
                     }
                     result = if (videoId == null) {
-                        NoOpAction
+                        NoOpAction.INSTANCE
                     } else {
                         val videoTitle = actionRes.data?.title ?: ""
                         YoutubeVideoAction(videoId, videoTitle)
@@ -618,7 +619,7 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
                 }
 
             // Applied after the when block, so it overrides any parent set inside a branch.
-            result?.parent = parent
+            result?.nextAction = parent
             result?.analyticsLabel = paramAction
 
             val bundle = Bundle().apply {

@@ -25,6 +25,6 @@ public final class BankingServicesClickListener implements View.OnClickListener 
         BankingServicesFragment bankingServicesFragment = this.fragment;
         int defaultValue = BankingServicesFragment.DEFAULT_VALUE;
         g_2.k(bankingServicesFragment, "this$0");
-        NavHostFragment.n0(bankingServicesFragment).j();
+        NavHostFragment.findNavController(bankingServicesFragment).popBackStack();
     }
 }

@@ -22,10 +22,10 @@ import app.di2.ServiceLocator;
  * Loads the "services" page. The same "services" key names the request and the stored row, so
  * changing one without the other stores data under a name that is never requested.
  */
-public final class ServicesNetworkBoundResource extends NetworkBoundResource<ServerEntity<PageDataEntity>, PageDataDBEntity> {
+public final class ServicesNetworkBoundResource extends NetworkBoundResource<PageDataDBEntity, ServerEntity<PageDataEntity>> {
     @Override
     public final LiveData<ApiResponse<ServerEntity<PageDataEntity>>> createCall() {
-        return ServiceLocator.INSTANCE.getAuthenticatedApiService().getPageData("services", null);
+        return ServiceLocator.INSTANCE.getAuthenticatedApiService().observePage("services", null);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ServicesNetworkBoundResource extends NetworkBoundResource<Ser
             }
             // Nothing is stored when the response has no sections
             if (sectionCollection != null && !sectionCollection.isEmpty()) {
-                Iterable<SectionEntity> sections = ((PageDataEntity) serverEntity.getData()).getSections();
+                Iterable<SectionEntity> sections = (List) ((PageDataEntity) serverEntity.getData()).getSections();
                 ArrayList<SectionDBEntity> arrayList = new ArrayList<>();
                 Iterator<SectionEntity> it = sections.iterator();
                 while (true) {

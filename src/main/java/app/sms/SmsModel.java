@@ -3,13 +3,13 @@ package app.sms;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.section.StringBuilders;
+import app.section.StringSuffix;
 
 import strings.StringHashes;
 
 import feedback.FeedbackModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import s6.Intrinsics;
 
 import unnamed.SectionIds;
 
@@ -101,7 +101,7 @@ public final class SmsModel implements Parcelable {
         sb.append(", smsContact=");
         sb.append(this.smsContact);
         sb.append(", smsTemplate=");
-        return StringBuilders.finish(sb, this.smsTemplate, ')');
+        return StringSuffix.finish(sb, this.smsTemplate, ')');
     }
 
     /**

@@ -12,7 +12,7 @@ import app.json.JsonConverter;
 
 import feedback.FeedbackModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import s6.Intrinsics;
 
 /**
  * Backs the SMS popup: live data for the title and description, plus the click sent when the user
@@ -25,9 +25,9 @@ public final class SmsViewModel extends AppViewModel {
     public final DismissBottomSheetClick source;
 
     public SmsViewModel(SmsModel smsModel, Application application) {
+        super(application);
         Intrinsics.k(smsModel, "smsModel");
         Intrinsics.k(application, "application");
-        super(application);
         this.popupTitle = new h0_2<>();
         this.popupDescription = new h0_2<>();
         this.source = DismissBottomSheetClick.INSTANCE;

@@ -43,7 +43,7 @@ class StateSelectionViewModel(val bankId: String, val bankName:String,applicatio
             withContext(Dispatchers.Default) {
                 val sections = ArrayList<SectionModel>()
                 val section = DirectItemsSection()
-                val baseSectionModel = BaseSectionModel(top = false, bottom = false, title = "", viewall="")
+                val baseSectionModel = BaseSectionModel(false, false, "", "")
 
                 val elements = ArrayList<BaseElement>()
                 searchResults.value?.data?.data?.let {

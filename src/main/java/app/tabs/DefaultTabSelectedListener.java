@@ -7,10 +7,10 @@ import com.bravalia.bankinfo.check.balance.widgets.DefaultTabLayout;
 import java.util.List;
 
 /**
- * Each handler rebinds the cell, passing tab.a() where the configurators pass position ==
+ * Each handler rebinds the cell, passing tab.isSelected() where the configurators pass position ==
  * selected.
  */
-public final class DefaultTabSelectedListener implements TabLayout.d_2 {
+public final class DefaultTabSelectedListener implements TabLayout.OnTabSelectedListener {
         public final List<TabEntity> tabList;
         public final DefaultTabLayout layout;
 
@@ -20,19 +20,19 @@ public final class DefaultTabSelectedListener implements TabLayout.d_2 {
         }
 
         @Override
-        public final void a(TabLayout.Tab tab) {
+        public final void onTabUnselected(TabLayout.Tab tab) {
             if (tab != null) {
-                // tab.d indexes tabList, and an index outside the list throws.
-                TabEntity tabItem = tabList.get(tab.d);
-                layout.bindTabCell(tab, tabItem, tab.a());
+                // tab.getPosition() indexes tabList, and an index outside the list throws.
+                TabEntity tabItem = tabList.get(tab.getPosition());
+                layout.bindTabCell(tab, tabItem, tab.isSelected());
             }
         }
 
         @Override
-        public final void b(TabLayout.Tab tab) {
+        public final void onTabSelected(TabLayout.Tab tab) {
             if (tab != null) {
-                TabEntity tabItem = tabList.get(tab.d);
-                layout.bindTabCell(tab, tabItem, tab.a());
+                TabEntity tabItem = tabList.get(tab.getPosition());
+                layout.bindTabCell(tab, tabItem, tab.isSelected());
 
                 // Only this handler notifies the layout callbacks, and only when they are set.
                 DefaultTabLayout.DefaultTabLayoutCallbacks callbacks = layout.getCallbacks();
@@ -42,8 +42,8 @@ public final class DefaultTabSelectedListener implements TabLayout.d_2 {
         }
 
         @Override
-        public final void c(TabLayout.Tab tab) {
-            TabEntity tabItem = tabList.get(tab.d);
-            layout.bindTabCell(tab, tabItem, tab.a());
+        public final void onTabReselected(TabLayout.Tab tab) {
+            TabEntity tabItem = tabList.get(tab.getPosition());
+            layout.bindTabCell(tab, tabItem, tab.isSelected());
         }
     }

@@ -30,7 +30,7 @@ public final class MyTabConfigurator implements TabLayoutMediator.TabConfigurati
                 // element fails the cast.
                 TabEntity it = (TabEntity) tabs.get(position);
                 if (position == selected) {
-                    tab.b();
+                    tab.select();
                 }
                 tabLayout.bindTabCell(tab, it, position == selected);
             }

@@ -13,7 +13,7 @@ import app.measurement.Analytics;
 
 import qg.q_2;
 
-public final class MyTabSelectedListener implements TabLayout.d_2 {
+public final class MyTabSelectedListener implements TabLayout.OnTabSelectedListener {
         public final List<TabEntity> tabList;
         public final MyTabLayout layout;
 
@@ -23,22 +23,22 @@ public final class MyTabSelectedListener implements TabLayout.d_2 {
         }
 
         @Override
-        public final void a(TabLayout.Tab tab) {
+        public final void onTabUnselected(TabLayout.Tab tab) {
             if (tab != null) {
-                TabEntity tabItem = tabList.get(tab.d);
-                layout.bindTabCell(tab, tabItem, tab.a());
+                TabEntity tabItem = tabList.get(tab.getPosition());
+                layout.bindTabCell(tab, tabItem, tab.isSelected());
             }
         }
 
         @Override
-        public final void b(TabLayout.Tab tab) {
+        public final void onTabSelected(TabLayout.Tab tab) {
             if (tab != null) {
                 // Unlike the other handlers, this one looks the item up through q_2.S. A null
                 // result ends the handler before binding, logging or callbacks.
-                TabEntity tabItem = q_2.S(tabList, tab.d);
+                TabEntity tabItem = q_2.S(tabList, tab.getPosition());
                 if (tabItem == null)
                     return;
-                layout.bindTabCell(tab, tabItem, tab.a());
+                layout.bindTabCell(tab, tabItem, tab.isSelected());
                 // A null or empty title skips only the analytics event, and binding and callbacks
                 // still happen.
                 if (tabItem.getTitle() != null && tabItem.getTitle().length() > 0) {
@@ -48,18 +48,18 @@ public final class MyTabSelectedListener implements TabLayout.d_2 {
                     // Turkish default, "TITLE" would become "tıtle".
                     String lowerCase = title.toLowerCase(Locale.ROOT);
                     bundle.putString("title", lowerCase);
-                    Analytics.logEvent(new pg.g_2<>("home_tab_selected", bundle));
+                    Analytics.logEvent(new kotlin.Pair<>("home_tab_selected", bundle));
                 }
-                // Callbacks receive tab.d, the same index used to look up tabItem.
+                // Callbacks receive tab.getPosition(), the same index used to look up tabItem.
                 MyTabLayout.MyTabLayoutCallbacks callbacks = layout.getCallbacks();
                 if (callbacks != null)
-                    callbacks.onTabSelected(tab.d);
+                    callbacks.onTabSelected(tab.getPosition());
             }
         }
 
         @Override
-        public final void c(TabLayout.Tab tab) {
-            TabEntity tabItem = tabList.get(tab.d);
-            layout.bindTabCell(tab, tabItem, tab.a());
+        public final void onTabReselected(TabLayout.Tab tab) {
+            TabEntity tabItem = tabList.get(tab.getPosition());
+            layout.bindTabCell(tab, tabItem, tab.isSelected());
         }
     }

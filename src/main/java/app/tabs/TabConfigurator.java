@@ -32,7 +32,7 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
                 // a non-TabEntity element fails the cast.
                 TabEntity it = (TabEntity) tabs.get(position);
                 if (position == selected) {
-                    tab.b();
+                    tab.select();
                 }
                 tabLayout.bindTabCell(tab, it, position == selected);
             }

@@ -19,9 +19,9 @@ import html.HtmlApi24;
 
 import resources.DrawableResolver;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textparams.VectorTextParams;
 import textparams.TextParams;

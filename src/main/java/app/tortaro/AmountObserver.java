@@ -2,7 +2,7 @@ package app.tortaro;
 
 import androidx.lifecycle.Observer;
 
-import checks.Intrinsics;
+import s6.Intrinsics;
 
 /**
  * Recomputes the SIP result on every change of the observed value; the view model registers it on

@@ -6,7 +6,7 @@ import balloon.BalloonWindow;
 
 import callbacks.TripleArgCallback;
 
-import checks.Intrinsics;
+import s6.Intrinsics;
 
 import com.bravalia.bankinfo.check.balance.R;
 
@@ -15,7 +15,7 @@ import foundation.ModifierClicks;
 
 import graphics.ImagePainter;
 
-import lambdas.FunctionLambda;
+import runtime.FunctionLambda;
 
 import painting.Painters;
 
@@ -23,7 +23,7 @@ import runtime.ComposeContext;
 
 import ui.ViewModifier;
 
-import values.Unit;
+import kotlin.Unit;
 
 public final class BalloonIconLambda extends FunctionLambda implements TripleArgCallback {
     public static final BalloonIconLambda INSTANCE = new BalloonIconLambda();

@@ -2,11 +2,11 @@ package app.tortaro;
 
 import balloon.BalloonWindow;
 
-import callbacks.OnFinishCallback;
+import functions.OnFinishCallback;
 
-import lambdas.FunctionLambda;
+import runtime.FunctionLambda;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument click callback that updates the balloon, dismisses it and always returns Unit.

@@ -15,9 +15,9 @@ import app.calculator.CalculatorViewModel;
 
 import text.util.StringParsingKt;
 
-import formatting.DateFormatter;
+import app.util.DateFormatter;
 
-import checks.Intrinsics;
+import s6.Intrinsics;
 
 import observers.PaymentTypeObserver;
 
@@ -51,14 +51,14 @@ public final class TortaRoViewModel extends CalculatorViewModel {
         // The slider starts at 0 but the rate starts at 1, so position 4.0 gives "5.0" and 5.0.
         String format = String.format("%.1f", new Object[]{Float.valueOf(f + 1.0f)});
         Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
-        liveData.l(format);
-        this.rate.l(Float.valueOf(f + 1.0f));
+        liveData.setValue(format);
+        this.rate.setValue(Float.valueOf(f + 1.0f));
     }
 
     @Override
     public final void onIndexSelected(int i) {
         logCalculated();
-        this.paymentType.l(Integer.valueOf(i));
+        this.paymentType.setValue(Integer.valueOf(i));
     }
 
     @Override
@@ -78,14 +78,14 @@ public final class TortaRoViewModel extends CalculatorViewModel {
         if (amountStep != null) {
             // E.g. range 10..19, base 100000, step 10000 and position 13 give 100000 + 3 × 10000 =
             // 130000.
-            this.amount.l(Integer.valueOf(amountStep.stepAmount * (i - amountStep.range.first) + amountStep.baseAmount));
+            this.amount.setValue(Integer.valueOf(amountStep.stepAmount * (i - amountStep.range.first) + amountStep.baseAmount));
         }
     }
 
     @Override
     public final void onSecondIntSliderChanged(int i) {
         // Tenure is in years and slider position 0 means one year.
-        this.tenure.l(Integer.valueOf(i + 1));
+        this.tenure.setValue(Integer.valueOf(i + 1));
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class TortaRoViewModel extends CalculatorViewModel {
         MutableLiveData liveData;
         Intrinsics.checkNotNullParameter(sliderType, "sliderType");
         logCalculated();
-        Integer parseIntOrNull = StringParsingKt.parseIntOrNull(DateFormatter.cleanInput(str));
+        Integer parseIntOrNull = StringParsingKt.parseIntOrNull(DateFormatter.normalize(str));
         if (!(sliderType instanceof SliderType.AmountSlider)) {
             String str2 = "please enter tenure less than 100";
             if (!(sliderType instanceof SliderType.TenureSlider)) {
@@ -104,20 +104,20 @@ public final class TortaRoViewModel extends CalculatorViewModel {
                 // Unparsable rate text clears the rate, which makes calculateResult stop early;
                 // rateText keeps its old text.
                 if (Intrinsics.isNull(parseFloatOrNull)) {
-                    this.rate.l(null);
+                    this.rate.setValue(null);
                     return;
                 }
                 // Rates below 100 are kept along with their text; anything higher shows the
                 // interest error and changes nothing.
                 if (parseFloatOrNull == null || parseFloatOrNull.floatValue() < 100.0f) {
-                    this.rateText.l(str);
-                    this.rate.l(parseFloatOrNull);
+                    this.rateText.setValue(str);
+                    this.rate.setValue(parseFloatOrNull);
                     return;
                 }
                 str2 = App.Companion.getString(R.string.interest_error_string);
             } else if (parseIntOrNull == null || parseIntOrNull.intValue() < 100) {
                 liveData = this.tenure;
-                liveData.l(parseIntOrNull);
+                liveData.setValue(parseIntOrNull);
                 return;
             }
             DateFormatter.showMessage(str2);
@@ -126,7 +126,7 @@ public final class TortaRoViewModel extends CalculatorViewModel {
         // An amount of 100000000 or more is rejected with a message and the old amount is kept.
         if (parseIntOrNull == null || parseIntOrNull.intValue() < 100000000) {
             liveData = this.amount;
-            liveData.l(parseIntOrNull);
+            liveData.setValue(parseIntOrNull);
             return;
         }
         DateFormatter.showMessage("please enter amount less than 100000000");
@@ -143,7 +143,7 @@ public final class TortaRoViewModel extends CalculatorViewModel {
         if (liveData.getValue() != null) {
             obj = liveData.getValue();
         }
-        liveData.l(obj);
+        liveData.setValue(obj);
     }
 
     public final void calculateResult() {
@@ -169,7 +169,7 @@ public final class TortaRoViewModel extends CalculatorViewModel {
                         float growth = floatValue + f2;
                         // E.g. target 100000, r 0.01, 12 months: 1000 / ((1.01^12 − 1) × 1.01) ≈
                         // 7806.8 per month.
-                        liveData.l(Float.valueOf(((float) intValue) * floatValue / ((((float) Math.pow((double) growth, (double) intValue2)) - f2) * growth)));
+                        liveData.setValue(Float.valueOf(((float) intValue) * floatValue / ((((float) Math.pow((double) growth, (double) intValue2)) - f2) * growth)));
                     } else {
                         // value reached by investing the amount every month
                         liveData = this.resultPayment;
@@ -177,14 +177,14 @@ public final class TortaRoViewModel extends CalculatorViewModel {
                         float growth = f3 + floatValue;
                         // E.g. 1000 a month, r 0.01, 12 months: (1.01^12 − 1) × 1000 × 1.01 / 0.01
                         // ≈ 12809.3.
-                        liveData.l(Float.valueOf((((float) Math.pow((double) growth, (double) intValue2)) - f3) * ((float) intValue) * growth / floatValue));
+                        liveData.setValue(Float.valueOf((((float) Math.pow((double) growth, (double) intValue2)) - f3) * ((float) intValue) * growth / floatValue));
                     }
                     // Amount times months, e.g. 1000 × 12 = 12000.
-                    this.totalInvested.l(Integer.valueOf(intValue * intValue2));
+                    this.totalInvested.setValue(Integer.valueOf(intValue * intValue2));
                     Float f4 = (Float) this.resultPayment.getValue();
                     // A zero rate makes both formulas 0 / 0, so NaN is shown as 0 instead.
                     if (f4 == null ? false : Float.isNaN(f4.floatValue())) {
-                        this.resultPayment.l(Float.valueOf(0.0f));
+                        this.resultPayment.setValue(Float.valueOf(0.0f));
                     }
                 }
             }

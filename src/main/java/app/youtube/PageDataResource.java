@@ -10,7 +10,7 @@ import com.bravalia.bankinfo.check.balance.networkentity.SectionEntity;
 import com.bravalia.bankinfo.check.balance.networkentity.ServerEntity;
 
 import app.ads.PageDataSource;
-import app.ads.ServiceLocator;
+import app.di2.ServiceLocator;
 
 import app.di2.NetworkBoundResource;
 
@@ -36,19 +36,19 @@ public final class PageDataResource extends NetworkBoundResource {
 
   @Override
   public final LiveData<PageDataDBEntity> loadFromDb() {
-    // dataSource is only null-checked; the DAO and the API both come from ServiceLocator
-    Objects.requireNonNull(dataSource);
-    return ServiceLocator.pageDataDao().loadYoutubePage();
+    // the DAO and the API both come from ServiceLocator; dataSource is not read here, as this runs
+    // inside the super constructor, before dataSource is set
+    return ServiceLocator.appDataDao.getValue().getPageData();
   }
 
   @Override
   public final LiveData<ApiResponse<ServerEntity<PageDataEntity>>> createCall() {
     Objects.requireNonNull(dataSource);
-    return ServiceLocator.apiService().getPageData(pageId);
+    return ServiceLocator.getAuthenticatedApiService().observeVideoRecommends(pageId);
   }
 
   @Override
-  public final void saveResult(Object response) {
+  public final void saveCallResult(Object response) {
     // a response without data writes nothing
     ServerEntity item = (ServerEntity) response;
     if (item.getData() != null) {
@@ -84,7 +84,7 @@ public final class PageDataResource extends NetworkBoundResource {
           PageDataDBEntity pageData = new PageDataDBEntity("youtube", dbSections);
 
           Objects.requireNonNull(source);
-          ServiceLocator.pageDataDao().insert(pageData);
+          ServiceLocator.appDataDao.getValue().insertPageData(pageData);
         }
       }
     }

@@ -30,10 +30,10 @@ public final class YoutubeViewModel extends ViewModel {
     this.isError = new MutableLiveData<>();
     this.sectionsObserver = new SectionsUpdater(this, 3);
     PageDataSource dataSource = new PageDataSource();
-    this.sections.l(new ArrayList<>());
+    this.sections.setValue(new ArrayList<>());
     // one resource per view model, built with id as it stands at construction; its result reaches
     // sections through sectionsObserver
-    LiveData sectionData = (new PageDataResource(dataSource, this.id)).result;
+    LiveData sectionData = (new PageDataResource(dataSource, this.id)).resultLiveData;
     this.sections.addSource(sectionData, this.sectionsObserver);
   }
 }

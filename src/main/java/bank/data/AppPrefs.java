@@ -3,7 +3,7 @@ package bank.data;
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 
-import util.DateFormatter;
+import app.util.DateFormatter;
 
 /**
  * Settings kept in the app_prefs file. Getters return their defaults (false, 0, null) when a key
@@ -38,8 +38,13 @@ public final class AppPrefs {
         return getAppPrefs().getString("bankinfo_user_id", null);
     }
 
-    public final boolean isLoggedIn() {
-        return getAppPrefs().getBoolean("is_logged_in", false);
+    public static boolean isLoggedIn() {
+        return INSTANCE.getAppPrefs().getBoolean("is_logged_in", false);
+    }
+
+    /** The app_prefs file, for callers that reach it through the class (Kotlin). */
+    public static SharedPreferences getPreferences() {
+        return INSTANCE.getAppPrefs();
     }
 
     // apply() updates memory at once and writes to disk in the background, so a crash right after

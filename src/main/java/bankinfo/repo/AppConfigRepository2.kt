@@ -8,8 +8,8 @@ import data.BaseSingleActionBinding
 import app.di2.CarInfoApi
 import app.di2.ServiceLocator
 import bank.data.AppPrefs
-import remote.safeApiCall
-import util.DateFormatter
+import app.di2.safeApiCall
+import app.util.DateFormatter
 
 /**
  * Handles app config and location/fuel data.
@@ -17,6 +17,9 @@ import util.DateFormatter
  * - Server call 2: location via ifconfig.co, then fuel prices for that location
  */
 object AppConfigRepository2 {
+
+    @JvmField
+    val instance: AppConfigRepository2 = this
 
     fun getApiService(): CarInfoApi = ServiceLocator.publicApiService.value
 
@@ -37,9 +40,9 @@ object AppConfigRepository2 {
                 if (!tabs.isNullOrEmpty()) {
                     // The fixed id 1 means every write targets the same config row.
                     val dbEntity = AppConfigDBEntity(
-                        id = 1,
-                        tabs = tabs,
-                        keyVersion = version
+                        1,
+                        tabs,
+                        version
                     )
                     BaseSingleActionBinding.getDao().updateAppConfig(dbEntity)
                 }
@@ -71,19 +74,19 @@ object AppConfigRepository2 {
             val entity = apiResponse.body()
 
             // Written before the fuel call, so it is kept even if that call fails.
-            AppPrefs.setString("state_code", entity?.regionCode)
+            AppPrefs.INSTANCE.setString("state_code", entity?.regionCode)
             // Call 2: fuel prices
             val fuelResponse = getApiService().postFuelLocation(
                 "https://fuel.example/car/v2/user/fuel/prices",
-                AppPrefs.getDeviceId(),
+                AppPrefs.INSTANCE.getDeviceId(),
                 "42",
                 LocationEntity(
-                    city = entity?.city,
-                    stateCode = entity?.regionCode,
-                    pinCode = entity?.zipCode,
-                    countryCode = entity?.countryIso,
-                    countryName = entity?.regionName,
-                    timezone = entity?.timeZone
+                    entity?.regionCode,
+                    entity?.city,
+                    entity?.zipCode,
+                    entity?.countryIso,
+                    entity?.regionName,
+                    entity?.timeZone, 0
                 )
             ).await()
 
@@ -94,7 +97,7 @@ object AppConfigRepository2 {
             val homeCityName = homeCity?.name
             // The home city name is saved even when fuel prices are missing.
             if (homeCityName != null) {
-                DateFormatter.putString(AppPrefs.getAppPrefs(), "home_city", homeCityName)
+                DateFormatter.putString(AppPrefs.INSTANCE.getAppPrefs(), "home_city", homeCityName)
             }
 
             // Store in DB with timestamp
@@ -106,10 +109,10 @@ object AppConfigRepository2 {
                 if (homeCityId != null && homeCityId.isNotEmpty()) {
                     BaseSingleActionBinding.getDao().insertFuel(
                         FuelDBEntity(
-                            homeCityId = homeCityId,
-                            createdAt = createdAt,
-                            homeCity = homeCity,
-                            fuelPrice = fuelPrice
+                            homeCityId,
+                            createdAt,
+                            homeCity,
+                            fuelPrice
                         )
                     )
                 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import data.ApiService;
+import app.di2.CarInfoApi;
 import app.di2.NetworkBoundResource;
 import app.di2.ServiceLocator;
 import app.account.AppDataDao;
@@ -27,7 +27,7 @@ public final class AppConfigResource extends NetworkBoundResource {
 
     @Override
     public final LiveData<ApiResponse<ServerEntity<AppConfigEntity>>> createCall() {
-        final LiveData<ApiResponse<ServerEntity<AppConfigEntity>>> observeAppConfig = ((ApiService) ServiceLocator.apiService.getValue()).observeAppConfig();
+        final LiveData<ApiResponse<ServerEntity<AppConfigEntity>>> observeAppConfig = ((CarInfoApi) ServiceLocator.apiService.getValue()).observeAppConfig();
         return observeAppConfig;
     }
 

@@ -19,7 +19,7 @@ class BankDetailResource(
     private val bankType: String,
     private val forceRefresh: Boolean,
     private val filter: String?
-) : NetworkBoundResource<ServerEntity<BankDetailEntity>, BankDBDetailEntity>() {
+) : NetworkBoundResource<BankDBDetailEntity, ServerEntity<BankDetailEntity>>() {
 
     /**
      * There are four endpoints: "BANK" or any other type, each with or without a filter. An empty
@@ -27,15 +27,15 @@ class BankDetailResource(
      */
     override fun createCall(): LiveData<ApiResponse<ServerEntity<BankDetailEntity>>> = if (bankType == "BANK") {
         if (!filter.isNullOrEmpty()) {
-            ServiceLocator.getAuthenticatedApiService().fetchBankDetailWithFilter(bankId, filter)
+            ServiceLocator.getAuthenticatedApiService().observeBankDetail(bankId, filter)
         } else {
-            ServiceLocator.getAuthenticatedApiService().fetchBankDetail(bankId)
+            ServiceLocator.getAuthenticatedApiService().observeBankDetailById(bankId)
         }
     } else {
         if (!filter.isNullOrEmpty()) {
-            ServiceLocator.getAuthenticatedApiService().fetchBankDetailByTypeWithFilter(bankId, filter)
+            ServiceLocator.getAuthenticatedApiService().observeBranchDetailWithAction(bankId, filter)
         } else {
-            ServiceLocator.getAuthenticatedApiService().fetchBankDetailByType(bankId)
+            ServiceLocator.getAuthenticatedApiService().observeBranchDetail(bankId)
         }
     }
 
@@ -44,7 +44,7 @@ class BankDetailResource(
      * separately.
      */
     override fun loadFromDb(): LiveData<BankDBDetailEntity> =
-        ServiceLocator.daoQ.value.getBankDetail(bankId, bankType)
+        LazySource.of { ServiceLocator.daoQ.value.getBankDetail(bankId, bankType) }
 
     /**
      * The cached data plays no part here. Without forceRefresh, no network call is made even when
@@ -62,10 +62,10 @@ class BankDetailResource(
             }
             ServiceLocator.daoQ.value.insertBankDetail(
                 BankDBDetailEntity(
-                    bankId = bankId,
-                    bankType = bankType,
-                    bankTopContent = detail.topContent,
-                    sections = sectionDBEntities
+                    bankId,
+                    bankType,
+                    detail.topContent,
+                    sectionDBEntities
                 )
             )
         }

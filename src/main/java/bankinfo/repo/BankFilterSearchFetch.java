@@ -14,7 +14,7 @@ import app.di2.ServiceLocator;
 /**
  * Network-only bank filter. Results are returned as they are and not stored.
  */
-public final class BankFilterSearchFetch extends NetworkOnlyResource<ServerEntity<List<? extends BankItemSearchEntity>>> {
+public final class BankFilterSearchFetch extends NetworkOnlyResource<ServerEntity<List<BankItemSearchEntity>>> {
     public final String query;
     public final String region;
 
@@ -28,6 +28,6 @@ public final class BankFilterSearchFetch extends NetworkOnlyResource<ServerEntit
 
     @Override
     public final LiveData<ApiResponse<ServerEntity<List<BankItemSearchEntity>>>> createCall() {
-        return ServiceLocator.INSTANCE.getAuthenticatedApiService().filterBanks(this.query, this.region);
+        return LazySource.of(() -> ServiceLocator.INSTANCE.getAuthenticatedApiService().observeStateDistricts(this.query, this.region));
     }
 }

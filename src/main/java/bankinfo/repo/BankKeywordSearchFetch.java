@@ -14,7 +14,7 @@ import app.di2.ServiceLocator;
 /**
  * Network-only keyword search. Results are returned directly and never stored.
  */
-public final class BankKeywordSearchFetch extends NetworkOnlyResource<ServerEntity<List<? extends BankItemSearchEntity>>> {
+public final class BankKeywordSearchFetch extends NetworkOnlyResource<ServerEntity<List<BankItemSearchEntity>>> {
     public final String keyword;
 
     /**
@@ -26,6 +26,6 @@ public final class BankKeywordSearchFetch extends NetworkOnlyResource<ServerEnti
 
     @Override
     public final LiveData<ApiResponse<ServerEntity<List<BankItemSearchEntity>>>> createCall() {
-        return ServiceLocator.INSTANCE.getAuthenticatedApiService().searchBanksByKeyword(this.keyword);
+        return LazySource.of(() -> ServiceLocator.INSTANCE.getAuthenticatedApiService().observeStateBanks(this.keyword));
     }
 }

@@ -17,7 +17,7 @@ import app.di2.NetworkBoundResource;
 import app.di2.ServiceLocator;
 import app.account.AppDataDao;
 import bank.data.ActionsPrefs;
-import app.json.i_2;
+import xc.i_2;
 
 /**
  * Downloads the bank list into preferences and the database. The cached view read back is the user
@@ -35,7 +35,7 @@ public final class BankListResource extends NetworkBoundResource {
 
     @Override 
     public final LiveData<ApiResponse<ServerEntity<BankListEntity>>> createCall() {
-        return ServiceLocator.INSTANCE.getAuthenticatedApiService().getBankList();
+        return ServiceLocator.INSTANCE.getAuthenticatedApiService().observeAllBanks();
     }
 
     @Override 

@@ -21,6 +21,6 @@ public final class NewsFetch extends NetworkOnlyResource<ServerEntity<NewsEntity
 
     @Override
     public final LiveData<ApiResponse<ServerEntity<NewsEntity>>> createCall() {
-        return ServiceLocator.INSTANCE.getAuthenticatedApiService().getNews(this.newsId);
+        return LazySource.of(() -> ServiceLocator.INSTANCE.getAuthenticatedApiService().observeNewsItem(this.newsId));
     }
 }

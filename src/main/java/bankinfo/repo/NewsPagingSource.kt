@@ -11,24 +11,24 @@ import java.io.IOException
 class NewsPagingSource(
     private val source: String,
     private val query: String
-) : PagingSource<Int, NewsEntity>() {
+) : PagingSource<Int, app.elements.BaseElement>() {
 
     /**
      * Derived from a neighbouring page. For example, prevKey 2 gives 3, or nextKey 4 gives 3.
      */
-    override fun getRefreshKey(state: PagingState<Int, NewsEntity>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, app.elements.BaseElement>): Int? {
         val anchorPosition = state.anchorPosition ?: return null
         return state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
             ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NewsEntity> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, app.elements.BaseElement> {
         // Pages are zero-based with 20 items each, so page 3 requests start 60.
         val page = params.key ?: 0
         // Only IO and HTTP failures become LoadResult.Error. Other exceptions propagate.
         return try {
             val response = ServiceLocator.getAuthenticatedApiService()
-                .fetchNews(query = query, start = page * 20, count = 20)
+                .fetchNews(query, page * 20, 20)
                 .await()
             val newsData = response.data?.posts
             val items = if (newsData != null)

@@ -39,14 +39,14 @@ public final class PageDataResource extends NetworkBoundResource {
             z = true;
         }
         if (z) {
-            return ServiceLocator.INSTANCE.getAuthenticatedApiService().getPageData(this.pageId, string);
+            return ServiceLocator.INSTANCE.getAuthenticatedApiService().observePage(this.pageId, string);
         }
-        return ServiceLocator.INSTANCE.getAuthenticatedApiService().getPageData(this.pageId, (String) null);
+        return ServiceLocator.INSTANCE.getAuthenticatedApiService().observePage(this.pageId, (String) null);
     }
 
     @Override
     public final LiveData<List<CombinedPageData>> loadFromDb() {
-        return ((AppDataDao) ServiceLocator.dao.getValue()).getCombinedPageData(this.pageId);
+        return LazySource.of(() -> ((AppDataDao) ServiceLocator.dao.getValue()).getCombinedPageData(this.pageId));
     }
 
     @Override

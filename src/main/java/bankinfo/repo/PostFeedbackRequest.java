@@ -38,8 +38,10 @@ public final class PostFeedbackRequest extends NetworkOnlyResource {
 
     @Override
     public final LiveData<ApiResponse<ServerEntity<String>>> createCall() {
+        return LazySource.of(() -> {
         FeedbackRequestEntity feedbackRequestEntity = new FeedbackRequestEntity(this.name, this.contact, this.message, this.anonymous, this.metadata);
         return ServiceLocator.INSTANCE.getAuthenticatedApiService().postFeedback(feedbackRequestEntity);
+        });
     }
 
     @Override

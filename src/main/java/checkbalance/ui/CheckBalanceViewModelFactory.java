@@ -3,7 +3,7 @@ package checkbalance.ui;
 import android.app.Application;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.bravalia.bankinfo.check.balance.dialogs.checkbalance.CheckBalanceBottomSheetModel;
 
@@ -22,7 +22,7 @@ public final class CheckBalanceViewModelFactory extends b1_2.a_2 {
     }
 
     @Override
-    public <T extends z0_2> T a(Class<T> cls) {
+    public <T extends ViewModel> T a(Class<T> cls) {
         // Accepts CheckBalanceViewModel or any supertype of it. Any other class throws.
         if (cls.isAssignableFrom(CheckBalanceViewModel.class)) {
             return (T) new CheckBalanceViewModel(this.model, this.application);

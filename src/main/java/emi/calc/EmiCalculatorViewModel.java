@@ -62,7 +62,7 @@ public final class EmiCalculatorViewModel extends CalculatorViewModel {
         // Example: range start 10, stepAmount 1000, baseAmount 50000, position 13 gives 3 * 1000 +
         // 50000 = 53000.
         int amount = offset * step.stepAmount + step.baseAmount;
-        this.principal.l(amount);
+        this.principal.setValue(amount);
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class EmiCalculatorViewModel extends CalculatorViewModel {
         String text = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(1.0f + value)}, 1));
         g_2.j(text, "format(this, *args)");
 
-        this.interestRateText.l(text);
-        this.interestRate.l(value + 1.0f);
+        this.interestRateText.setValue(text);
+        this.interestRate.setValue(value + 1.0f);
     }
 
     @Override
@@ -82,14 +82,14 @@ public final class EmiCalculatorViewModel extends CalculatorViewModel {
         MutableLiveData liveData = !(sliderType instanceof SliderType.AmountSlider) ? (sliderType instanceof SliderType.TenureSlider) ? this.tenure : (sliderType instanceof SliderType.InterestSlider) ? this.interestRate : this.principal : this.principal;
         Object zero = liveData == this.interestRate ? Float.valueOf(0.0f) : Integer.valueOf(0);
         // Writes back the current value, or a zero of the matching type when it is unset.
-        liveData.l(liveData.d() == null ? zero : liveData.d());
+        liveData.setValue(liveData.getValue() == null ? zero : liveData.getValue());
     }
 
 
     @Override
     public final void onSecondIntSliderChanged(int position) {
         // Slider position 0 is a one-year tenure.
-        this.tenure.l(position + 1);
+        this.tenure.setValue(position + 1);
     }
 
     public EmiCalculatorViewModel() {
@@ -103,17 +103,17 @@ public final class EmiCalculatorViewModel extends CalculatorViewModel {
      * Any unset input returns early and leaves all outputs unchanged.
      */
     public final void recalculate() {
-        Integer principalValue = this.principal.d();
+        Integer principalValue = this.principal.getValue();
         if (principalValue == null) {
             return;
         }
         int amount = principalValue.intValue();
-        Float rateValue = this.interestRate.d();
+        Float rateValue = this.interestRate.getValue();
         if (rateValue == null) {
             return;
         }
         float rate = rateValue.floatValue();
-        Integer tenureValue = this.tenure.d();
+        Integer tenureValue = this.tenure.getValue();
         if (tenureValue == null) {
             return;
         }
@@ -132,8 +132,8 @@ public final class EmiCalculatorViewModel extends CalculatorViewModel {
         float monthlyEmi = (float) Math.ceil(Float.isNaN(rawEmi) || Float.isInfinite(rawEmi) ? 0.0f : rawEmi);
         // Uses the rounded-up EMI, so in the example the total is 106620 and the interest 6620.
         float totalAmount = tenureYears * monthlyEmi * monthsPerYear;
-        this.emi.l((int) DateFormatter.roundToDecimal(monthlyEmi));
-        this.emi.l((int) DateFormatter.roundToDecimal(monthlyEmi));
+        this.emi.setValue((int) DateFormatter.roundToDecimal(monthlyEmi));
+        this.emi.setValue((int) DateFormatter.roundToDecimal(monthlyEmi));
         this.totalPayment.l(DateFormatter.roundToDecimal(totalAmount));
         this.totalInterest.l(DateFormatter.roundToDecimal(totalAmount - principalAmount));
     }
@@ -150,7 +150,7 @@ public final class EmiCalculatorViewModel extends CalculatorViewModel {
             // Null passes through and clears the principal; 100000000 or more shows an error
             // instead.
             if (number == null || number.intValue() < 100000000) {
-                this.principal.l(number);
+                this.principal.setValue(number);
                 return;
             }
             error = "please enter amount less than 100000000";
@@ -160,20 +160,20 @@ public final class EmiCalculatorViewModel extends CalculatorViewModel {
             }
             Float rate = StringParsingKt.parseFloatOrNull(text);
             if (g_2.b(rate)) {
-                this.interestRate.l(null);
+                this.interestRate.setValue(null);
                 return;
             }
             // The text is kept as typed, not reformatted to one decimal as the slider does.
             if (rate == null || rate < 100.0f) {
-                this.interestRateText.l(text);
-                this.interestRate.l(rate);
+                this.interestRateText.setValue(text);
+                this.interestRate.setValue(rate);
                 return;
             }
             error = App.locator.getString(R.string.interest_error_string);
         } else {
             // Tenures of 100 years or more are rejected with a message.
             if (number == null || number.intValue() < 100) {
-                this.tenure.l(number);
+                this.tenure.setValue(number);
                 return;
             }
             error = "please enter tenure less than 100";

@@ -2,7 +2,7 @@ package emi.calc;
 
 import ah.p_2;
 
-import bh.FunctionLambda;
+import runtime.FunctionLambda;
 
 import app.ads.RemoteImage;
 

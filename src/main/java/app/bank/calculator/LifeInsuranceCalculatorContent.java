@@ -1,14 +1,14 @@
 package app.bank.calculator;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.FunctionLambda;
+import runtime.FunctionLambda;
 
 import com.bravalia.bankinfo.check.balance.calculators.lifeInsurance.LifeInsuranceCalculator;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Restarts the calculator content when it is recomposed.
 public final class LifeInsuranceCalculatorContent extends FunctionLambda implements Function2 {

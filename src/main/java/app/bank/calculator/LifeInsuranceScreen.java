@@ -1,13 +1,13 @@
 package app.bank.calculator;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.platform.CompositionLocals;
 import androidx.compose.ui.platform.PlatformModifiers;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import lambda.FunctionLambda;
+import runtime.FunctionLambda;
 
 import support.ApplierErrors;
 import support.LiveDataAdapter;
@@ -26,7 +26,7 @@ import measure.ModifierMaterializer;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -15,7 +15,7 @@ import app.calculator.SliderType;
 
 import observers.ChangeObserver;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Extensions;
 
@@ -38,7 +38,7 @@ public final class LifeInsuranceViewModel extends CalculatorViewModel {
         logCalculated();
         // Empty or unparseable text gives null, and that null is still stored. A null input makes
         // calculateSavings return early, so totalSavings keeps its previous value.
-        Integer textInt = StringParsingKt.toIntOrNull(Extensions.formatFloat(text));
+        Integer textInt = StringParsingKt.parseIntOrNull(Extensions.formatFloat(text));
         InputType inputType = sliderType.inputType;
         MutableLiveData<Integer> target;
         // A null input type, or an ordinal that maps to 0, returns without storing anything.
@@ -109,7 +109,7 @@ public final class LifeInsuranceViewModel extends CalculatorViewModel {
         totalSavings.addSource(monthlyExpenseLiveData, new LoadingObserver(this, 1));
         totalSavings.addSource(savingsLiveData, new ResultObserver(this, 1));
         totalSavings.addSource(loansLiveData, new ObserverAdapter(this, 0));
-        totalSavings.addSource(futureGoalLiveData, new RecalculateObserver(this, 0));
+        totalSavings.addSource(futureGoalLiveData, new ObserverAdapter(this, 0));
         totalSavings.addSource(insuranceLiveData, new ValueObserver(this, 1));
     }
 

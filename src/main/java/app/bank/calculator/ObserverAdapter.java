@@ -9,10 +9,10 @@ import dispatchers.CoroutineDispatchers;
 
 import app.di2.Resource;
 
-import news.NewsDetailLoader;
+import app.news.NewsDetailObserver;
 import app.news.NewsDetailViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 recalculates the life insurance result; any other kind loads news details.
 public final class ObserverAdapter implements Observer {
@@ -41,7 +41,7 @@ public final class ObserverAdapter implements Observer {
                     Intrinsics.checkNotNullParameter(model, "this$0");
                     // The details are loaded on the background dispatcher within the model's
                     // scope, so onChanged returns straight away.
-                    CoroutineLauncher.launch(model.scope, CoroutineDispatchers.background, 0, new NewsDetailLoader(resource, model, null), 2);
+                    CoroutineLauncher.launch(model.scope, CoroutineDispatchers.background, 0, new NewsDetailObserver(resource, model, null), 2);
                     return;
                 }
         }

@@ -15,7 +15,7 @@ import com.bravalia.bankinfo.check.balance.detail.BankDetailFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.DateFormatter;
+import app.util.DateFormatter;
 
 public final class AddBankMenuListener implements MenuItem.OnMenuItemClickListener {
     public final BankDetailFragment fragment;

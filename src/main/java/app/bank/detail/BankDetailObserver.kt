@@ -19,7 +19,7 @@ suspend fun BankDetailObserver(bankDetailViewModel: BankDetailViewModel, resourc
         // With a preselected section, a LOADING resource only shows the spinner and returns before
         // any list, title or action is posted.
         if (!selectedSection.isNullOrEmpty()
-            && resource.status === Resource.Status.LOADING
+            && resource.status == 3
         ) {
             bankDetailViewModel.loading.postValue(true)
             return@withContext
@@ -96,7 +96,7 @@ suspend fun BankDetailObserver(bankDetailViewModel: BankDetailViewModel, resourc
             bankDetailViewModel.emptyState.postValue(false)
             bankDetailViewModel.loading.postValue(false)
 
-        } else if (resource.status === Resource.Status.LOADING) {
+        } else if (resource.status == 3) {
             bankDetailViewModel.loading.postValue(true)
             bankDetailViewModel.emptyState.postValue(false)
 

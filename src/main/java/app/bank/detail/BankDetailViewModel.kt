@@ -10,7 +10,7 @@ import app.common.FragmentObserver
 import app.di2.Resource
 import app.di2.ServiceLocator
 import app.home.sections.SectionModel
-import app.network.safeApiCall
+import app.di2.safeApiCall
 import bankinfo.repo.BankDetailResource
 import com.bravalia.bankinfo.check.balance.networkentity.BankDBDetailEntity
 import com.bravalia.bankinfo.check.balance.networkentity.BankDetailEntity
@@ -75,13 +75,13 @@ class BankDetailViewModel(
         if (loading.value == true) return
 
         val result = safeApiCall {
-            ServiceLocator.authenticatedApiService
+            ServiceLocator.getAuthenticatedApiService()
                 .fetchBankDetail(bankId)
         }
 
         // Only a successful call that passes a() and has a non-empty section list is stored;
         // anything else leaves the database untouched.
-        if (result.status === Resource.Status.SUCCESS) {
+        if (result.status == 1) {
             result.data?.let {
                 if (it.a()) {
                     it.b?.let {

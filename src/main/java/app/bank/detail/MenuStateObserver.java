@@ -46,7 +46,7 @@ public final class MenuStateObserver implements Observer<Boolean> {
                 throw null;
             }
             ListScreenBinding4 tmp2 = tmp;
-            tmp2.toolbar.getMenu().getItem(0).setTitle(fragment.C(R.string.delete_my_bank));
+            tmp2.toolbar.getMenu().getItem(0).setTitle(fragment.getString(R.string.delete_my_bank));
             ListScreenBinding4 tmp3 = fragment.binding;
             if (tmp3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -62,7 +62,7 @@ public final class MenuStateObserver implements Observer<Boolean> {
                 throw null;
             }
             ListScreenBinding4 tmp2 = tmp;
-            tmp2.toolbar.getMenu().getItem(0).setTitle(fragment.C(R.string.add_my_bank));
+            tmp2.toolbar.getMenu().getItem(0).setTitle(fragment.getString(R.string.add_my_bank));
             ListScreenBinding4 tmp3 = fragment.binding;
             if (tmp3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

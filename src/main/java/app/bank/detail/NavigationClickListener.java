@@ -19,7 +19,7 @@ import login.TruecallerLoginHelper;
 
 import app.base.BaseFragment;
 
-import util.DateFormatter;
+import app.util.DateFormatter;
 
 public final class NavigationClickListener implements View.OnClickListener {
     public final BaseFragment target;
@@ -35,7 +35,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 BankDetailFragment fragment = (BankDetailFragment) target;
                 int defaultValue = BankDetailFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavHostFragment.findNavController(fragment).j();
+                NavHostFragment.findNavController(fragment).popBackStack();
                 break;
             default:
                 LoginFragment fragment2 = (LoginFragment) target;
@@ -50,7 +50,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     if (!AppState.networkAvailable) {
                         DateFormatter.show(R.string.no_internet_connectivity);
                     } else
-                        TruecallerSDK.getInstance().getUserProfile(helper.fragment2);
+                        TruecallerSDK.getInstance().getUserProfile(helper.fragment);
                     tmp = Unit.INSTANCE;
                 } else
                     tmp = null;

@@ -55,14 +55,14 @@ public final class AccountListObserver implements i0_2 {
                 g_2.j(view, "binding.emptyView");
                 view.setVisibility((list == null || list.isEmpty()) ? 0 : 8);
                 if (!(list == null || list.isEmpty())) {
-                    bankListFragment.adapter.t(list);
+                    bankListFragment.adapter.submitList(list);
                     return;
                 }
                 // The action button is wired again on every empty emission, replacing the previous
                 // listener.
                 RecyclerBaseBinding2 recyclerBaseBinding23 = bankListFragment.binding;
                 g_2.h(recyclerBaseBinding23);
-                recyclerBaseBinding23.actionButton.setOnClickListener(new NavigationClickListener(bankListFragment, 1));
+                recyclerBaseBinding23.addExpense.setOnClickListener(new NavigationClickListener(bankListFragment, 1));
                 return;
         }
     }

@@ -9,7 +9,7 @@ import e4.b0_2;
 import e4.s_2;
 
 import lh.b1_2;
-import lh.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.base.AppViewModel;
 import base.RefreshListener;
@@ -29,19 +29,19 @@ public final class BankViewModel extends AppViewModel implements RefreshListener
         ViewModelInitializer factory = ViewModelInitializer.INSTANCE;
         b1_2 type = b1_2.A;
         Integer initialKey = 0;
-        z_2 scope = c0.b1_2.j(m.a_2.e);
+        CoroutineDispatcher scope = c0.b1_2.j(m.a_2.e);
         this.bankList = new s_2<>(type, initialKey, config, factory,
                 c0.b1_2.j(m.a_2.d), scope);
         // Observes its own list with no lifecycle owner, so the matching removal in `b()` is
         // required.
-        this.bankList.g(this.bankListObserver);
+        this.bankList.observeForever(this.bankListObserver);
     }
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         // The observer is detached here, mirroring the `g` call in the constructor.
-        super.b();
-        this.bankList.k(this.bankListObserver);
+        super.onCleared();
+        this.bankList.removeObserver(this.bankListObserver);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class BankViewModel extends AppViewModel implements RefreshListener
         // The flag is cleared before the current list is refreshed. If no list has been emitted
         // yet, only the flag changes.
         this.isRefreshing.l(Boolean.FALSE);
-        b0_2<BaseElement> resource = this.bankList.d();
+        b0_2<BaseElement> resource = this.bankList.getValue();
         if (resource != null) {
             resource.K();
         }

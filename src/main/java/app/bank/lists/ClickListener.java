@@ -12,7 +12,7 @@ import com.bravalia.bankinfo.check.balance.widgets.MyTextView;
 
 import app.banking.ui.ProfileToBankSelectionArgs;
 import bank.data.AppPrefs;
-import utils.DateFormatter;
+import app.util.DateFormatter;
 import s6.g_2;
 
 /**
@@ -31,7 +31,7 @@ public final class ClickListener implements View.OnClickListener {
                 HolidayFragment holidayFragment = (HolidayFragment) this.target;
                 int i = HolidayFragment.INITIAL_VALUE;
                 g_2.k(holidayFragment, "this$0");
-                NavHostFragment.findNavController(holidayFragment).j();
+                NavHostFragment.findNavController(holidayFragment).popBackStack();
                 return;
             default:
                 MyTextView myTextView = (MyTextView) this.target;

@@ -8,7 +8,7 @@ import com.bravalia.bankinfo.check.balance.networkentity.HolidayEntity
 import retrofit2.HttpException
 import java.io.IOException
 
-class HolidayPagingSource : PagingSource<Int, HolidayEntity>() {
+class HolidayPagingSource : PagingSource<Int, app.elements.BaseElement>() {
 
     private var previousHolidays: HolidayEntity? = null
 
@@ -16,17 +16,17 @@ class HolidayPagingSource : PagingSource<Int, HolidayEntity>() {
      * Reloads around the anchor page. For example, a prevKey of 2 gives 3, and otherwise a nextKey
      * of 4 gives 3.
      */
-    override fun getRefreshKey(state: PagingState<Int, HolidayEntity>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, app.elements.BaseElement>): Int? {
         val anchorPosition = state.anchorPosition ?: return null
         val prevKey = state.closestPageToPosition(anchorPosition)?.prevKey
         return prevKey?.plus(1) ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, HolidayEntity> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, app.elements.BaseElement> {
         return try {
             // Pages are zero-based, and the first load starts at 0.
             val page = params.key ?: 0
-            val response = ServiceLocator.instance.getHolidays(page, params.loadSize).await()
+            val response = ServiceLocator.getAuthenticatedApiService().fetchHolidays(page, params.loadSize).await()
             val paginatedHolidays = response.data
             val holidayList = paginatedHolidays?.holidays
             val sectionItems = SectionItemBuilder.buildHolidayItems(holidayList, previousHolidays)

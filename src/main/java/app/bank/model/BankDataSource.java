@@ -2,24 +2,24 @@ package app.bank.model;
 
 import java.util.List;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import bank.data.BankDetails;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each method takes a Continuation and returns either its result or a suspension marker, as Kotlin
  * suspend functions do.
  */
 public interface BankDataSource {
-    Object getBanks(Continuation<? super java.util.List<BankDetails>> $completion);
+    Object getAllBanks(Continuation<? super java.util.List<BankDetails>> $completion);
 
-    Object getBank(String str, Continuation<? super BankDetails> continuation);
+    Object getBankDetails(String str, Continuation<? super BankDetails> continuation);
 
-    Object removeBank(String str, Continuation<? super Unit> continuation);
+    Object deleteMyBanks(String str, Continuation<? super Unit> continuation);
 
-    Object addBanks(List<String> list, Continuation<? super Unit> continuation);
+    Object addMyBanks(List<String> list, Continuation<? super Unit> continuation);
 
-    Object removeBanks(List<String> list, Continuation<? super Unit> continuation);
+    Object addMyBankDb(List<String> list, Continuation<? super Unit> continuation);
 }

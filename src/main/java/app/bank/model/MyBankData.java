@@ -2,7 +2,7 @@ package app.bank.model;
 
 import app.action.ClickAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.SectionIds;
 

@@ -9,11 +9,11 @@ import com.bravalia.bankinfo.check.balance.webview.AppDefaultWebviewFragment;
 
 import app.base.BaseFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves two screens. Kind 0 navigates up from MyBanksFragment, and any other kind
- * calls goBack on the webview fragment.
+ * retries loading in the webview fragment.
  */
 public final class MyBanksClickListener implements View.OnClickListener {
     public final int kind;
@@ -27,7 +27,7 @@ public final class MyBanksClickListener implements View.OnClickListener {
                     // The owner must be the fragment type that matches the kind, or this cast
                     // throws ClassCastException.
                     MyBanksFragment fragment = (MyBanksFragment) owner;
-                    int marker = MyBanksFragment.MARKER;
+                    int marker = MyBanksFragment.DEFAULT_POSITION;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     NavHostFragment.findNavController(fragment).navigateUp();
                     return;
@@ -35,9 +35,9 @@ public final class MyBanksClickListener implements View.OnClickListener {
             default:
                 {
                     AppDefaultWebviewFragment fragment = (AppDefaultWebviewFragment) owner;
-                    int marker = AppDefaultWebviewFragment.MARKER;
+                    int marker = AppDefaultWebviewFragment.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    fragment.goBack();
+                    fragment.updateLoadState();
                     return;
                 }
         }

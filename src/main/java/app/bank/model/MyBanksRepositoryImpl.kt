@@ -1,9 +1,9 @@
 package app.bank.model
 
 import app.account.BankDao
-import app.api.ApiResult
+import ji.z_2 as ApiResult
 import app.di2.ServiceLocator
-import app.network.safeApiCall
+import app.di2.safeApiCall
 import bank.data.AppPrefs
 import bank.data.BankDetails
 import com.bravalia.bankinfo.check.balance.networkentity.ServerEntity
@@ -14,7 +14,7 @@ class MyBanksRepositoryImpl(
     private val db: BankDao = ServiceLocator.daoS.value
 ) : BankDataSource {
 
-    override suspend fun getBankData(bankId: String): BankDetails? {
+    override suspend fun getBankDetails(bankId: String): BankDetails? {
         return withContext(Dispatchers.IO) {
             db.findBankConfig(bankId)
         }
@@ -41,12 +41,12 @@ class MyBanksRepositoryImpl(
                     }
 
                 if (resource.status == 1) {
-                    val body = resource.data as? ApiResult
-                    val entity = body?.entity as? ServerEntity
+                    val body = resource.data as? ApiResult<*>
+                    val entity = body?.body() as? ServerEntity<*>
                     val list = entity?.data as? List<String>
                     // The returned list is applied as the full set of "my" banks, so stored banks
                     // missing from it lose their flag.
-                    if (body?.isValid() == true && list != null) {
+                    if (body?.isSuccessful == true && list != null) {
                         addMyBankDb(list)
                     }
                 }
@@ -83,10 +83,10 @@ class MyBanksRepositoryImpl(
                         .deleteMyBank(bankId)
                 }
             if (resource.status == 1) {
-                val body = resource.data as? ApiResult
-                val entity = body?.entity as? ServerEntity
+                val body = resource.data as? ApiResult<*>
+                val entity = body?.body() as? ServerEntity<*>
                 val list = entity?.data as? List<String>
-                if (body?.isValid() == true && list != null) {
+                if (body?.isSuccessful == true && list != null) {
                     addMyBankDb(list)
                 }
             }

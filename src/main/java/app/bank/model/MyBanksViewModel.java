@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModel;
 import app.account.BankDao;
 import app.di2.ServiceLocator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyBanksViewModel extends ViewModel {
-    public final MediatorLiveData banksLiveData;
+    public final MediatorLiveData myBanks;
 
     public MyBanksViewModel() {
         super();
@@ -22,7 +22,7 @@ public final class MyBanksViewModel extends ViewModel {
         MediatorLiveData mediator = new MediatorLiveData<>();
         // The DAO's list is forwarded through TransformationObserver. The query is only observed
         // while banksLiveData has active observers.
-        mediator.addSource(data, new TransformationObserver(mediator));
-        banksLiveData = mediator;
+        mediator.addSource(data, new TransformationObserver(mediator, MyBanksMapper.INSTANCE));
+        myBanks = mediator;
     }
 }

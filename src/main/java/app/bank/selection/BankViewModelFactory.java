@@ -3,7 +3,7 @@ package app.bank.selection;
 import android.app.Application;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Supplies the four ids and the application to the district selection view model.
@@ -29,7 +29,7 @@ public final class BankViewModelFactory extends b1_2.a_2 {
     }
 
     @Override
-    public <T extends z0_2> T a(Class<T> cls) {
+    public <T extends ViewModel> T a(Class<T> cls) {
         // Accepts `DistrictSelectionViewModel` or any of its supertypes. Every other class throws.
         if (cls.isAssignableFrom(DistrictSelectionViewModel.class)) {
             return (T) new DistrictSelectionViewModel(this.bankId, this.stateId, this.districtId, this.branchId, this.application);

@@ -1,6 +1,7 @@
 package app.bank.selection
 
 import android.app.Application
+import android.os.Bundle
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.action.DistrictSearchClick
@@ -15,6 +16,7 @@ import bankinfo.repo.BankFilterSearchFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.Locale
 
 /**
  * Lists the districts for one bank and state as a single "BANK" section, optionally filtered by
@@ -30,9 +32,9 @@ class DistrictSelectionViewModel(
 
     val districtsLiveData: MediatorLiveData<List<SectionModel>> = MediatorLiveData()
     val bankItemsLiveData =
-        BankFilterSearchFetch(bankId, stateId).liveData
+        BankFilterSearchFetch(bankId, stateId).resultLiveData
 
-    private val repository3 = StateSearchClick(bankId, bankName, stateId, stateName)
+    val repository3 = StateSearchClick(bankId, bankName, stateId, stateName)
 
     /**
      * Read only inside transformData, so changing it has no effect until transformData runs again.
@@ -136,7 +138,7 @@ class DistrictSelectionViewModel(
                     // fully filtered result posts an empty list.
                     sectionModel.type = "BANK"
                     sectionModel.baseSectionModel = baseSection
-                    sectionModel.list = bankElements
+                    sectionModel.elements = bankElements
                     sectionList.add(sectionModel)
                 }
 
@@ -151,4 +153,16 @@ class DistrictSelectionViewModel(
             }
         }
     }
+
+    /**
+     * The district_search event of a district row, in the form of state_search and branch_search:
+     * the ids lower-cased with Locale.ROOT and "list" as the section type.
+     */
+    private fun createEventBundle(districtId: String, stateId: String, bankId: String): Pair<String, Bundle> =
+        Pair("district_search", Bundle().apply {
+            putString("district", districtId.lowercase(Locale.ROOT))
+            putString("state", stateId.lowercase(Locale.ROOT))
+            putString("bank", bankId.lowercase(Locale.ROOT))
+            putString("section_type", "list")
+        })
 }

@@ -8,7 +8,7 @@ import com.bravalia.bankinfo.check.balance.R;
 import com.bravalia.bankinfo.check.balance.myBanks.MyBanksFragment;
 import com.bravalia.bankinfo.check.balance.widgets.MyButton;
 
-import common.Resource;
+import app.di2.Resource;
 import app.databinding.BankListBinding;
 import app.expense.ClickHandler;
 
@@ -42,23 +42,23 @@ public final class MyBanksListObserver implements i0_2 {
                 g_2.k(myBanksFragment, "this$0");
                 BankListBinding bankListBinding = myBanksFragment.binding;
                 g_2.h(bankListBinding);
-                View recyclerView = bankListBinding.bankList;
+                View recyclerView = bankListBinding.recyclerView;
                 g_2.j(recyclerView, "binding.bankList");
                 // The list and the empty view are always set to opposite visibility, 0 shown and 8
                 // gone. A null list counts as empty.
                 recyclerView.setVisibility(!(list == null || list.isEmpty()) ? 0 : 8);
                 BankListBinding bankListBinding2 = myBanksFragment.binding;
                 g_2.h(bankListBinding2);
-                View cardView = bankListBinding2.emptyView;
+                View cardView = bankListBinding2.card;
                 g_2.j(cardView, "binding.emptyView");
                 cardView.setVisibility((list == null || list.isEmpty()) ? 0 : 8);
                 // A non-empty list goes to the adapter, and the add button is not rewired.
                 if (!(list == null || list.isEmpty())) {
-                    myBanksFragment.bankAdapter.t(list);
+                    myBanksFragment.bankAdapter.submitList(list);
                     return;
                 } else {
                     // Look the button up in the fragment's view cache, filling it from the root view on a miss
-                    View addMyBank = (View) myBanksFragment.viewCache.get(R.id.addMyBank);
+                    View addMyBank = (View) myBanksFragment.cache.get(R.id.addMyBank);
                     // Only a view that was actually found is cached, so a miss is looked up again
                     // on the next empty emission.
                     if (addMyBank == null) {
@@ -66,7 +66,7 @@ public final class MyBanksListObserver implements i0_2 {
                         if (root != null) {
                             addMyBank = root.findViewById(R.id.addMyBank);
                             if (addMyBank != null) {
-                                myBanksFragment.viewCache.put(R.id.addMyBank, addMyBank);
+                                myBanksFragment.cache.put(R.id.addMyBank, addMyBank);
                             }
                         }
                     }

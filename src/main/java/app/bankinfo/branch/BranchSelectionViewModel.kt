@@ -13,7 +13,7 @@ import app.elements.BaseElement
 import app.home.sections.BaseSectionModel
 import app.home.sections.DirectItemsSection
 import app.home.sections.SectionModel
-import app.network.ApiResponse
+import app.di2.Resource
 import bankinfo.repo.BankSearchFetch
 import com.bravalia.bankinfo.check.balance.networkentity.BankItemSearchEntity
 import com.bravalia.bankinfo.check.balance.networkentity.ServerEntity
@@ -31,8 +31,8 @@ class BranchSelectionViewModel(
     application: Application
 ) : AppViewModel(application) {
 
-    val branchSource: MediatorLiveData<ApiResponse<ServerEntity<List<BankItemSearchEntity>>>> =
-        BankSearchFetch(bankId, districtId).searchResult
+    val branchSource: MediatorLiveData<Resource<ServerEntity<List<BankItemSearchEntity>>>> =
+        BankSearchFetch(bankId, districtId).resultLiveData
     val bankInfo = BranchSearchClick(bankId, bankName, stateId, stateName, districtId, districtName)
     val loading = MutableLiveData<Boolean>()
     val results = MediatorLiveData<List<SectionModel>>()

@@ -6,18 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ah.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bh.Lambda;
+import kotlin.jvm.internal.Lambda;
 import bh.Reflection;
 
 import app.bank.lists.AccountListObserver;
@@ -36,8 +36,8 @@ import com.bravalia.bankinfo.check.balance.R;
 
 import java.util.LinkedHashMap;
 
-import pg.Lazy;
-import pg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import s6.Intrinsics;
 
@@ -48,7 +48,7 @@ import s6.Intrinsics;
 public final class BankListFragment extends BaseFragment {
     public static final int INITIAL_STATE = 0;
     public RecyclerBaseBinding2 binding;
-    public final a1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final BankListAdapter adapter;
 
     /**
@@ -61,7 +61,7 @@ public final class BankListFragment extends BaseFragment {
         }
 
         @Override
-        public final void bind(int i, Object obj, ViewDataBinding viewDataBinding) {
+        public final void bindItem(int i, Object obj, ViewDataBinding viewDataBinding) {
             MyBankData item = (MyBankData) obj;
             ItemImageTextBinding adapterItemBinding = (ItemImageTextBinding) viewDataBinding;
             Intrinsics.k(item, "item");
@@ -72,9 +72,9 @@ public final class BankListFragment extends BaseFragment {
 
     // Supplies the fragment itself as the view model store owner.
     public static final class FragmentProducer extends Lambda implements Function0 {
-        public final p_2 fragment;
+        public final Fragment fragment;
 
-        public FragmentProducer(p_2 fragment) {
+        public FragmentProducer(Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -98,7 +98,7 @@ public final class BankListFragment extends BaseFragment {
 
         @Override
         public final Object invoke() {
-            return (d1_2) this.ownerProducer.invoke();
+            return (ViewModelStoreOwner) this.ownerProducer.invoke();
         }
     }
 
@@ -115,7 +115,7 @@ public final class BankListFragment extends BaseFragment {
 
         @Override
         public final Object invoke() {
-            c1_2 viewModelStore = v0_2.a(this.owner).n();
+            ViewModelStore viewModelStore = v0_2.a(this.owner).getViewModelStore();
             Intrinsics.j(viewModelStore, "owner.viewModelStore");
             return viewModelStore;
         }
@@ -133,27 +133,27 @@ public final class BankListFragment extends BaseFragment {
         public final Object invoke() {
             // Uses the owner's own extras when it is an androidx.lifecycle.p_2 that returns some.
             // Otherwise it falls back to a4.a_2.a_3.b.
-            d1_2 storeOwner = v0_2.a(this.owner);
-            boolean hasDefaults = storeOwner instanceof androidx.lifecycle.p_2;
-            a4.a_2 extras = null;
-            androidx.lifecycle.p_2 defaultsOwner;
+            ViewModelStoreOwner storeOwner = v0_2.a(this.owner);
+            boolean hasDefaults = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+            androidx.lifecycle.viewmodel.CreationExtras extras = null;
+            androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner;
             if (hasDefaults) {
-                defaultsOwner = (androidx.lifecycle.p_2) storeOwner;
+                defaultsOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner;
             } else {
                 defaultsOwner = null;
             }
             if (defaultsOwner != null) {
-                extras = defaultsOwner.i();
+                extras = defaultsOwner.getDefaultViewModelCreationExtras();
             }
             return extras == null ? a4.a_2.a_3.b : extras;
         }
     }
 
     public static final class FactoryProducer extends Lambda implements Function0 {
-        public final p_2 fragment;
+        public final Fragment fragment;
         public final Lazy owner;
 
-        public FactoryProducer(p_2 fragment, Lazy owner) {
+        public FactoryProducer(Fragment fragment, Lazy owner) {
             super(0);
             this.fragment = fragment;
             this.owner = owner;
@@ -161,18 +161,18 @@ public final class BankListFragment extends BaseFragment {
 
         @Override
         public final Object invoke() {
-            d1_2 storeOwner = v0_2.a(this.owner);
-            androidx.lifecycle.p_2 defaultsOwner;
-            if (storeOwner instanceof androidx.lifecycle.p_2) {
-                defaultsOwner = (androidx.lifecycle.p_2) storeOwner;
+            ViewModelStoreOwner storeOwner = v0_2.a(this.owner);
+            androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner;
+            if (storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                defaultsOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner;
             } else {
                 defaultsOwner = null;
             }
-            b1_2.b_2 factory;
+            androidx.lifecycle.ViewModelProvider.Factory factory;
             // The owner's factory wins. The fragment's factory covers both an owner that is not a
             // p_2 and a null factory.
-            if (defaultsOwner == null || (factory = defaultsOwner.h()) == null) {
-                factory = this.fragment.h();
+            if (defaultsOwner == null || (factory = defaultsOwner.getDefaultViewModelProviderFactory()) == null) {
+                factory = this.fragment.getDefaultViewModelProviderFactory();
             }
             Intrinsics.j(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
             return factory;
@@ -185,32 +185,32 @@ public final class BankListFragment extends BaseFragment {
         // One Lazy instance is shared by the store, extras and factory producers, and it wraps
         // FragmentProducer, which returns this fragment.
         Lazy owner = LazyKt.lazy(new StoreOwnerProducer(fragmentProducer));
-        this.viewModel = (a1_2) v0_2.c(this, Reflection.a(MyBanksViewModel.class), new ViewModelStoreProducer(owner),
+        this.viewModel = (ViewModelLazy) v0_2.c(this, Reflection.a(MyBanksViewModel.class), new ViewModelStoreProducer(owner),
                 new CreationExtrasProducer(owner), new FactoryProducer(this, owner));
         this.adapter = new BankListAdapter();
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.k(inflater, "inflater");
         // The binding is kept for a0, so O must run before a0 reads it.
         this.binding = (RecyclerBaseBinding2) androidx.databinding.f_2.b(inflater, R.layout.bank_list, viewGroup, false, null);
         Intrinsics.h(this.binding);
-        View root = this.binding.e;
+        View root = this.binding.getRoot();
         Intrinsics.j(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void a0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.k(view, "view");
-        super.a0(view, bundle);
+        super.onViewCreated(view, bundle);
         RecyclerBaseBinding2 recyclerBaseBinding2 = this.binding;
         Intrinsics.h(recyclerBaseBinding2);
-        RecyclerView recyclerView = recyclerBaseBinding2.recyclerView;
-        g0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        RecyclerView recyclerView = recyclerBaseBinding2.accountList;
+        requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         recyclerView.setAdapter(this.adapter);
-        ((MyBanksViewModel) this.viewModel.getValue()).myBanks.f(D(), new AccountListObserver(this, 1));
+        ((MyBanksViewModel) this.viewModel.getValue()).myBanks.observe(getViewLifecycleOwner(), new AccountListObserver(this, 1));
     }
 }

@@ -35,7 +35,7 @@ public final class DualActionClickListener implements View.OnClickListener {
                 int i = ExpensesFragment.INITIAL_STATE;
                 Intrinsics.k(this$0, "this$0");
                 Intrinsics.k(expenseList, "$expenseList");
-                this$0.adapter.t(expenseList);
+                this$0.adapter.submitList(expenseList);
                 break;
             default:
                 q_2 clickListener = (q_2) this.first;
@@ -44,8 +44,8 @@ public final class DualActionClickListener implements View.OnClickListener {
                 if (clickListener != null) {
                     clickListener.b();
                 }
-                if (this$02.B.I) {
-                    this$02.d();
+                if (this$02.isShowing()) {
+                    this$02.dismiss();
                 }
                 break;
         }

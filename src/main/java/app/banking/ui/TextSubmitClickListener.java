@@ -23,6 +23,6 @@ public final class TextSubmitClickListener implements View.OnClickListener {
         String data = this.text;
         int i = ExpensesFragment.INITIAL_STATE;
         Intrinsics.k(this$0, "this$0");
-        this$0.getViewModel().selectedValue.l(data);
+        this$0.getViewModel().selectedCategory.l(data);
     }
 }

@@ -58,7 +58,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         // Both helpers are static because nothing may run before super. They read the unwrapped
         // context passed in.
         super(createThemedContext(context), resolveThemeStyle(context));
-        Context materialDialogContext = a.a;
+        Context materialDialogContext = getContext();
         Resources.Theme theme = materialDialogContext.getTheme();
 
         // attrs is null, so only the theme, defaultStyle and themeOverlay supply values.
@@ -140,7 +140,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
             }
         }
 
-        // Assigned last. a() reads it to build the window background.
+        // Assigned last. create() reads it to build the window background.
         background = materialShapeDrawable;
     }
 
@@ -173,10 +173,10 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
     }
 
     @Override
-    public final AlertDialog a() {
+    public final AlertDialog create() {
         // Takes the dialog from the superclass, then adds elevation, outside-touch forwarding and
         // the inset background.
-        AlertDialog dialog = super.a();
+        AlertDialog dialog = super.create();
         Window window = dialog.getWindow();
 
         View dialogWindowDecor = window.getDecorView();
@@ -208,7 +208,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
      * @return This {@code MaterialAlertDialogBuilder} instance.
      */
     public final MaterialAlertDialogBuilder setView(View view) {
-        a.j = view;
+        super.setView(view);
         return this;
     }
 }

@@ -3,14 +3,14 @@ package app.home.sections;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.carousel.AutoScrollCarouselModel_;
+import app.carousel.AutoScrollCarouselModel;
 import app.elements.BaseElement;
 import com.airbnb.epoxy.Carousel;
 import com.airbnb.epoxy.TypedEpoxyController;
 import com.bravalia.bankinfo.check.balance.App;
-import com.bravalia.bankinfo.check.balance.HomeSectionTitleBindingModel_;
+import com.bravalia.bankinfo.check.balance.HomeSectionTitleBindingModel;
 import com.bravalia.bankinfo.check.balance.R;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DimenResolverKt;
 import unnamed.SectionIds;
 
@@ -45,13 +45,13 @@ public final class AutoScrollRailSection extends SectionModel {
         // The title row is added before the element check, so it shows even when no carousel
         // follows.
         if (getBaseSectionModel().title.length() > 0 && getBaseSectionModel().showTitle) {
-            HomeSectionTitleBindingModel_ titleModel = new HomeSectionTitleBindingModel_();
+            HomeSectionTitleBindingModel titleModel = new HomeSectionTitleBindingModel();
             titleModel.id(getBaseSectionModel().title);
             String title = getBaseSectionModel().title;
-            titleModel.onMutation();
+            com.airbnb.epoxy.EpoxyAccess.onMutation(titleModel);
             titleModel.title = title;
-            controller.addInternal(titleModel);
-            titleModel.addWithDebugValidation(controller);
+            com.airbnb.epoxy.EpoxyAccess.addInternal(controller, titleModel);
+            com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(titleModel, controller);
         }
         List<BaseElement> elements = getElements();
         if (elements == null || elements.isEmpty()) {
@@ -75,27 +75,27 @@ public final class AutoScrollRailSection extends SectionModel {
         // Only the left side is padded, so the rail runs to the right edge. Items are still spaced
         // by regular_margin.
         Carousel.Padding padding = new Carousel.Padding(themePaddingRegular, 0, 0, 0, themePaddingRegular2);
-        AutoScrollCarouselModel_ carouselModel = new AutoScrollCarouselModel_();
+        AutoScrollCarouselModel carouselModel = new AutoScrollCarouselModel();
         // The id is "AutoScrollRailSection" followed by getPosition3().
         carouselModel.id(SectionIds.newBuilder("AutoScrollRailSection").append(getPosition3()).toString());
-        carouselModel.assignedAttributes.set(6);
+        carouselModel.assignedFlags.set(6);
         // onMutation() comes before each field write, as the generated setters do.
-        carouselModel.onMutation();
+        com.airbnb.epoxy.EpoxyAccess.onMutation(carouselModel);
         carouselModel.models = arrayList;
         // mark padding as set and clear the other padding attributes
-        carouselModel.assignedAttributes.set(5);
-        carouselModel.assignedAttributes.clear(3);
-        carouselModel.assignedAttributes.clear(4);
-        carouselModel.cardElementPaddingDp = -1;
-        carouselModel.onMutation();
+        carouselModel.assignedFlags.set(5);
+        carouselModel.assignedFlags.clear(3);
+        carouselModel.assignedFlags.clear(4);
+        carouselModel.paddingDp = -1;
+        com.airbnb.epoxy.EpoxyAccess.onMutation(carouselModel);
         carouselModel.padding = padding;
         // A single item fills the width. With more items, 1.3 shows one item plus 30% of the next,
         // which hints there is more to scroll.
         float numViews = arrayList.size() == 1 ? 1.0f : 1.3f;
         // Marks bit 1 as set and clears bit 2, the same pattern as the padding bits above.
-        carouselModel.assignedAttributes.set(1);
-        carouselModel.assignedAttributes.clear(2);
-        carouselModel.onMutation();
+        carouselModel.assignedFlags.set(1);
+        carouselModel.assignedFlags.clear(2);
+        com.airbnb.epoxy.EpoxyAccess.onMutation(carouselModel);
         carouselModel.numViewsToShow = numViews;
         carouselModel.addTo(controller);
     }

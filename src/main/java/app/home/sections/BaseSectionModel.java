@@ -17,9 +17,12 @@ public final class BaseSectionModel {
    public final boolean showMoreButton;
    public final String title;
    public final String moreButtonText;
+   /** The name the sections read showHeader by. */
+   public final boolean showTitle;
 
    public BaseSectionModel(boolean showHeader, boolean showMoreButton, String title, String moreButtonText) {
       this.showHeader = showHeader;
+      this.showTitle = showHeader;
       this.showMoreButton = showMoreButton;
       this.title = title;
       this.moreButtonText = moreButtonText;

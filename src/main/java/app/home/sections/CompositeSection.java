@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.elements.BaseElement;
 import com.airbnb.epoxy.TypedEpoxyController;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -45,8 +45,8 @@ public final class DialogOptionSection extends SectionModel {
       GridContentCarouselModel carousel = new GridContentCarouselModel();
       // Fixed id, whereas the other carousels append their position.
       carousel.id("DialogOptionSection");
-      carousel.setPadding(padding);
-      carousel.setModels(models);
+      carousel.padding(padding);
+      carousel.models(models);
       carousel.addTo(controller);
    }
 

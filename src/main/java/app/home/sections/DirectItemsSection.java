@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.elements.BaseElement;
 import com.airbnb.epoxy.TypedEpoxyController;
-import com.bravalia.bankinfo.check.balance.HomeSectionTitleBindingModel_;
-import runtime.Intrinsics;
+import com.bravalia.bankinfo.check.balance.HomeSectionTitleBindingModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,13 +39,13 @@ public final class DirectItemsSection extends SectionModel {
         // The title row is added first, so it sits above the element rows and also shows when
         // there are none.
         if (getBaseSectionModel().title.length() > 0 && getBaseSectionModel().showTitle) {
-            HomeSectionTitleBindingModel_ titleModel = new HomeSectionTitleBindingModel_();
+            HomeSectionTitleBindingModel titleModel = new HomeSectionTitleBindingModel();
             titleModel.id(getBaseSectionModel().title);
             String title = getBaseSectionModel().title;
-            titleModel.onMutation();
+            com.airbnb.epoxy.EpoxyAccess.onMutation(titleModel);
             titleModel.title = title;
-            controller.addInternal(titleModel);
-            titleModel.addWithDebugValidation(controller);
+            com.airbnb.epoxy.EpoxyAccess.addInternal(controller, titleModel);
+            com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(titleModel, controller);
         }
         List<BaseElement> elements = getElements();
         if (elements == null || elements.isEmpty()) {

@@ -29,10 +29,10 @@ public final class DividedListSection extends SectionModel {
          HomeSectionTitleBindingModel titleModel;
          (titleModel = new HomeSectionTitleBindingModel()).id(this.getBaseSectionModel().title);
          String title = this.getBaseSectionModel().title;
-         titleModel.onMutation();
+         com.airbnb.epoxy.EpoxyAccess.onMutation(titleModel);
          titleModel.title = title;
-         controller.addInternal(titleModel);
-         titleModel.addWithDebugValidation(controller);
+         com.airbnb.epoxy.EpoxyAccess.addInternal(controller, titleModel);
+         com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(titleModel, controller);
       }
 
       List<BaseElement> elements = this.getElements();
@@ -53,8 +53,8 @@ public final class DividedListSection extends SectionModel {
             if (index > 0) {
                HomeTitleBottomGapBindingModel gapModel;
                (gapModel = new HomeTitleBottomGapBindingModel()).id("section_title" + index);
-               controller.addInternal(gapModel);
-               gapModel.addWithDebugValidation(controller);
+               com.airbnb.epoxy.EpoxyAccess.addInternal(controller, gapModel);
+               com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(gapModel, controller);
             }
 
             controller.add(element.createModel());

@@ -42,10 +42,10 @@ public final class InfoCellSection extends SectionModel {
          HomeSectionTitleBindingModel titleModel;
          (titleModel = new HomeSectionTitleBindingModel()).id(this.getBaseSectionModel().title);
          String title = this.getBaseSectionModel().title;
-         titleModel.onMutation();
+         com.airbnb.epoxy.EpoxyAccess.onMutation(titleModel);
          titleModel.title = title;
-         controller.addInternal(titleModel);
-         titleModel.addWithDebugValidation(controller);
+         com.airbnb.epoxy.EpoxyAccess.addInternal(controller, titleModel);
+         com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(titleModel, controller);
       }
 
       List<BaseElement> elements = this.getElements();
@@ -77,9 +77,9 @@ public final class InfoCellSection extends SectionModel {
       // Added even when elements are null or empty, so the gap can sit directly under the header.
       if ((wiki = this.wikiElement) != null) {
          HomeTitleBottomGapBindingModel gapModel;
-         (gapModel = new HomeTitleBottomGapBindingModel()).id(StringBuilders.start("wiki_element_sep").append(wiki.getKey()).toString());
-         controller.addInternal(gapModel);
-         gapModel.addWithDebugValidation(controller);
+         (gapModel = new HomeTitleBottomGapBindingModel()).id(StringBuilders.start("wiki_element_sep").append(wiki.getStableId()).toString());
+         com.airbnb.epoxy.EpoxyAccess.addInternal(controller, gapModel);
+         com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(gapModel, controller);
          controller.add(wiki.createModel());
       }
    }

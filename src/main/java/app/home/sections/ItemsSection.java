@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.elements.BaseElement;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like TitledItemsSection without a header: element models go straight into the controller with
@@ -41,9 +41,9 @@ public class ItemsSection extends SectionModel {
                 // second element.
                 if (index$iv > 0) {
                     EpoxyModel divider$iv = new HomeTitleBottomGapBindingModel();
-                    divider$iv.m("section_title" + index$iv);
-                    controller.addInternal(divider$iv);
-                    divider$iv.d(controller);
+                    divider$iv.id("section_title" + index$iv);
+                    com.airbnb.epoxy.EpoxyAccess.addInternal(controller, divider$iv);
+                    com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(divider$iv, controller);
                 }
 
                 controller.add(it.createModel());

@@ -35,10 +35,10 @@ public final class NewsSection extends SectionModel {
          HomeSectionTitleBindingModel titleModel;
          (titleModel = new HomeSectionTitleBindingModel()).id(this.getBaseSectionModel().title);
          String title = this.getBaseSectionModel().title;
-         titleModel.onMutation();
+         com.airbnb.epoxy.EpoxyAccess.onMutation(titleModel);
          titleModel.title = title;
-         controller.addInternal(titleModel);
-         titleModel.addWithDebugValidation(controller);
+         com.airbnb.epoxy.EpoxyAccess.addInternal(controller, titleModel);
+         com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(titleModel, controller);
       }
 
       List<BaseElement> elements = this.getElements();

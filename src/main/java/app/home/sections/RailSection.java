@@ -18,7 +18,7 @@ import java.util.List;
 import app.carousel.CarouselModel;
 import app.carousel.SingleScrollContentCarouselModel;
 import app.elements.BaseElement;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DimenResolver;
 import unnamed.SectionIds;
 
@@ -34,12 +34,12 @@ public class RailSection extends SectionModel {
         if (rawValue) {
             if (getBaseSectionModel().showHeader) {
                 HomeSectionTitleBindingModel model$iv = new HomeSectionTitleBindingModel();
-                model$iv.m(getBaseSectionModel().title);
+                model$iv.id(getBaseSectionModel().title);
                 String value$iv = getBaseSectionModel().title;
-                model$iv.p();
+                com.airbnb.epoxy.EpoxyAccess.onMutation(model$iv);
                 model$iv.title = value$iv;
-                controller.addInternal(model$iv);
-                model$iv.d(controller);
+                com.airbnb.epoxy.EpoxyAccess.addInternal(controller, model$iv);
+                com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(model$iv, controller);
             }
         }
 
@@ -77,15 +77,15 @@ public class RailSection extends SectionModel {
                 StringBuilder prefix = SectionIds.prefix("ServicesRailSection");
                 int position = getPosition();
                 SingleScrollContentCarouselModel carousel = new SingleScrollContentCarouselModel();
-                carousel.m(prefix.append(position).toString());
+                carousel.id(prefix.append(position).toString());
                 carousel.setFlags.set(5);
                 carousel.setFlags.clear(3);
                 carousel.setFlags.clear(4);
                 carousel.paddingDp = -1;
-                carousel.p();
+                com.airbnb.epoxy.EpoxyAccess.onMutation(carousel);
                 carousel.padding = padding;
                 carousel.setFlags.set(6);
-                carousel.p();
+                com.airbnb.epoxy.EpoxyAccess.onMutation(carousel);
                 carousel.models = models;
                 carousel.c(controller);
             }
@@ -93,7 +93,7 @@ public class RailSection extends SectionModel {
                 StringBuilder prefix = SectionIds.prefix("ServicesRailSection");
                 int position = getPosition();
                 CarouselModel carousel = new CarouselModel();
-                carousel.m(prefix.append(position).toString());
+                carousel.id(prefix.append(position).toString());
                 carousel.setPadding(padding);
                 carousel.setModels(models);
                 carousel.c(controller);

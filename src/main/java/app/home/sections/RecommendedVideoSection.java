@@ -36,10 +36,10 @@ public final class RecommendedVideoSection extends SectionModel {
          HomeSectionTitleBindingModel titleModel;
          (titleModel = new HomeSectionTitleBindingModel()).id(this.getBaseSectionModel().title);
          String title = this.getBaseSectionModel().title;
-         titleModel.onMutation();
+         com.airbnb.epoxy.EpoxyAccess.onMutation(titleModel);
          titleModel.title = title;
-         controller.addInternal(titleModel);
-         titleModel.addWithDebugValidation(controller);
+         com.airbnb.epoxy.EpoxyAccess.addInternal(controller, titleModel);
+         com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(titleModel, controller);
       }
 
       List<BaseElement> elements = this.getElements();
@@ -71,13 +71,13 @@ public final class RecommendedVideoSection extends SectionModel {
          videoModel.assignedAttributes.set(5);
          videoModel.assignedAttributes.clear(3);
          videoModel.assignedAttributes.clear(4);
-         videoModel.numViewsToShow = -1;
+         videoModel.paddingDp = -1;
          // Each field assignment here is preceded by onMutation, and each one also sets its bit in
          // assignedAttributes.
-         videoModel.onMutation();
+         com.airbnb.epoxy.EpoxyAccess.onMutation(videoModel);
          videoModel.padding = padding;
          videoModel.assignedAttributes.set(6);
-         videoModel.onMutation();
+         com.airbnb.epoxy.EpoxyAccess.onMutation(videoModel);
          videoModel.models = models;
          videoModel.addTo(controller);
       }

@@ -4,19 +4,19 @@ import android.os.Parcelable;
 
 import com.airbnb.epoxy.TypedEpoxyController;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.crashlytics.ExceptionRecorder;
 import app.elements.BaseElement;
-import jvm.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import jvm.Reflection;
 import properties.NotNullVar;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import strings.Strings;
 
 import java.util.List;
 import java.util.Objects;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for home sections; subclasses add their models in buildModels. Subclass parcels carry no
@@ -76,6 +76,11 @@ public abstract class SectionModel implements Parcelable {
      */
     public final int getPosition() {
         return ((Number) positionDelegate.getValue(this, $$delegatedProperties[0])).intValue();
+    }
+
+    /** The name the sections read position by, for their model ids. */
+    public final int getPosition3() {
+        return getPosition();
     }
 
     public final void setElements(List<? extends BaseElement> list) {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.carousel.GridContentCarouselSpan2Model;
 import app.elements.BaseElement;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DimenResolver;
 import unnamed.SectionIds;
 
@@ -53,15 +53,15 @@ public class SplitCardSection extends SectionModel {
         StringBuilder value$iv = SectionIds.prefix("SplitCardSection");
         int position = getPosition();
         GridContentCarouselSpan2Model model$iv = new GridContentCarouselSpan2Model();
-        model$iv.m(value$iv.append(position).toString());
-        model$iv.setFlags.set(5);
-        model$iv.setFlags.clear(3);
-        model$iv.setFlags.clear(4);
+        model$iv.id(value$iv.append(position).toString());
+        model$iv.assignedAttributes.set(5);
+        model$iv.assignedAttributes.clear(3);
+        model$iv.assignedAttributes.clear(4);
         model$iv.paddingDp = -1;
-        model$iv.p();
+        com.airbnb.epoxy.EpoxyAccess.onMutation(model$iv);
         model$iv.padding = padding;
-        model$iv.setFlags.set(6);
-        model$iv.p();
+        model$iv.assignedAttributes.set(6);
+        com.airbnb.epoxy.EpoxyAccess.onMutation(model$iv);
         model$iv.models = models;
         model$iv.c(controller);
     }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.elements.BaseElement;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same layout as TitledSection: optional header, then elements one by one with gap models between
@@ -31,12 +31,12 @@ public class TitledItemsSection extends SectionModel {
         if (rawValue) {
             if (getBaseSectionModel().showHeader) {
                 HomeSectionTitleBindingModel model$iv = new HomeSectionTitleBindingModel();
-                model$iv.m(getBaseSectionModel().title);
+                model$iv.id(getBaseSectionModel().title);
                 String value$iv = getBaseSectionModel().title;
-                model$iv.p();
+                com.airbnb.epoxy.EpoxyAccess.onMutation(model$iv);
                 model$iv.title = value$iv;
-                controller.addInternal(model$iv);
-                model$iv.d(controller);
+                com.airbnb.epoxy.EpoxyAccess.addInternal(controller, model$iv);
+                com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(model$iv, controller);
             }
         }
 
@@ -56,9 +56,9 @@ public class TitledItemsSection extends SectionModel {
                 // to "section_title3".
                 if (index$iv > 0) {
                     EpoxyModel divider$iv = new HomeTitleBottomGapBindingModel();
-                    divider$iv.m("section_title" + index$iv);
-                    controller.addInternal(divider$iv);
-                    divider$iv.d(controller);
+                    divider$iv.id("section_title" + index$iv);
+                    com.airbnb.epoxy.EpoxyAccess.addInternal(controller, divider$iv);
+                    com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(divider$iv, controller);
                 }
 
                 // Each element supplies its own model through createModel.

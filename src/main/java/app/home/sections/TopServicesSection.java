@@ -3,16 +3,16 @@ package app.home.sections;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.carousel.GridContentCarouselModel_;
-import app.carousel.GridContentCarouselWithBackgroundModel_;
+import app.carousel.GridContentCarouselModel;
+import app.carousel.GridContentCarouselWithBackgroundModel;
 import app.elements.BaseElement;
 import com.airbnb.epoxy.Carousel;
 import com.airbnb.epoxy.TypedEpoxyController;
 import com.bravalia.bankinfo.check.balance.App;
-import com.bravalia.bankinfo.check.balance.HomeSectionTitleBindingModel_;
+import com.bravalia.bankinfo.check.balance.HomeSectionTitleBindingModel;
 import com.bravalia.bankinfo.check.balance.R;
 import nativead.NativeAdBinder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DimenResolverKt;
 
 import java.util.ArrayList;
@@ -56,13 +56,13 @@ public final class TopServicesSection extends SectionModel {
         // The title row is added before the carousel, so it renders above it. An empty title, or
         // showTitle off, adds no title row.
         if (getBaseSectionModel().title.length() > 0 && getBaseSectionModel().showTitle) {
-            HomeSectionTitleBindingModel_ titleModel = new HomeSectionTitleBindingModel_();
+            HomeSectionTitleBindingModel titleModel = new HomeSectionTitleBindingModel();
             titleModel.id(getBaseSectionModel().title);
             String title = getBaseSectionModel().title;
-            titleModel.onMutation();
+            com.airbnb.epoxy.EpoxyAccess.onMutation(titleModel);
             titleModel.title = title;
-            controller.addInternal(titleModel);
-            titleModel.addWithDebugValidation(controller);
+            com.airbnb.epoxy.EpoxyAccess.addInternal(controller, titleModel);
+            com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(titleModel, controller);
         }
         // There is no early return here. An empty or null element list still adds a carousel, just
         // with no models.
@@ -80,7 +80,7 @@ public final class TopServicesSection extends SectionModel {
         int themePaddingRegular2 = DimenResolverKt.getDimenPx(serviceLocator, R.dimen.regular_margin);
         if (this.sectionId != null) {
             Carousel.Padding padding = new Carousel.Padding(themePaddingRegular, themePaddingRegular, themePaddingRegular, themePaddingRegular, themePaddingRegular2);
-            GridContentCarouselWithBackgroundModel_ carouselModel = new GridContentCarouselWithBackgroundModel_();
+            GridContentCarouselWithBackgroundModel carouselModel = new GridContentCarouselWithBackgroundModel();
             // This id is fixed rather than built from the position, so two of these sections in
             // one build would share it.
             carouselModel.id("top_services_section");
@@ -88,24 +88,24 @@ public final class TopServicesSection extends SectionModel {
             carouselModel.assignedAttributes.set(5);
             carouselModel.assignedAttributes.clear(3);
             carouselModel.assignedAttributes.clear(4);
-            carouselModel.cardElementPaddingDp = -1;
-            carouselModel.onMutation();
+            carouselModel.paddingDp = -1;
+            com.airbnb.epoxy.EpoxyAccess.onMutation(carouselModel);
             carouselModel.padding = padding;
             NativeAdBinder nativeAdBinder = new NativeAdBinder(this);
-            carouselModel.onMutation();
-            carouselModel.bindCallback = nativeAdBinder;
+            com.airbnb.epoxy.EpoxyAccess.onMutation(carouselModel);
+            carouselModel.onModelBoundListener = nativeAdBinder;
             carouselModel.assignedAttributes.set(6);
-            carouselModel.onMutation();
+            com.airbnb.epoxy.EpoxyAccess.onMutation(carouselModel);
             carouselModel.models = arrayList;
             carouselModel.addTo(controller);
         } else {
             // This path has no top or bottom padding. Left, right and item spacing stay at
             // regular_margin.
             Carousel.Padding padding = new Carousel.Padding(themePaddingRegular, 0, themePaddingRegular, 0, themePaddingRegular2);
-            GridContentCarouselModel_ carouselModel = new GridContentCarouselModel_();
+            GridContentCarouselModel carouselModel = new GridContentCarouselModel();
             carouselModel.id("top_services_section_without_back");
             carouselModel.padding(padding);
-            carouselModel.model(arrayList);
+            carouselModel.models(arrayList);
             carouselModel.addTo(controller);
         }
     }

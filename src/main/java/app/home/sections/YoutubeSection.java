@@ -8,9 +8,9 @@ import app.elements.BaseElement;
 import com.airbnb.epoxy.Carousel;
 import com.airbnb.epoxy.TypedEpoxyController;
 import com.bravalia.bankinfo.check.balance.App;
-import com.bravalia.bankinfo.check.balance.HomeSectionTitleBindingModel_;
+import com.bravalia.bankinfo.check.balance.HomeSectionTitleBindingModel;
 import com.bravalia.bankinfo.check.balance.R;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DimenResolverKt;
 import unnamed.SectionIds;
 
@@ -46,13 +46,13 @@ public final class YoutubeSection extends SectionModel {
         // The title row is added before the element check, so a titled section with no elements
         // shows only its title.
         if (getBaseSectionModel().title.length() > 0 && getBaseSectionModel().showTitle) {
-            HomeSectionTitleBindingModel_ titleModel = new HomeSectionTitleBindingModel_();
+            HomeSectionTitleBindingModel titleModel = new HomeSectionTitleBindingModel();
             titleModel.id(getBaseSectionModel().title);
             String title = getBaseSectionModel().title;
-            titleModel.onMutation();
+            com.airbnb.epoxy.EpoxyAccess.onMutation(titleModel);
             titleModel.title = title;
-            controller.addInternal(titleModel);
-            titleModel.addWithDebugValidation(controller);
+            com.airbnb.epoxy.EpoxyAccess.addInternal(controller, titleModel);
+            com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(titleModel, controller);
         }
         List<BaseElement> elements = getElements();
         if (elements == null || elements.isEmpty()) {

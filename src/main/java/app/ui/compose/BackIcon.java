@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import ah.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import c1.o_2;
 

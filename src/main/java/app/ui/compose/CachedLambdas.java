@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import ah.Function2;
-import ah.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import bh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h0.h_2;
 import h0.r_2;

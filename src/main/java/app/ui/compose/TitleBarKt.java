@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import ah.Function0;
-import ah.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads.s91;
 

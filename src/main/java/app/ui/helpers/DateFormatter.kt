@@ -14,8 +14,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
-import androidx.navigation.n_2
-import androidx.navigation.o_2
+import androidx.navigation.NavDestination as n_2
+import androidx.navigation.NavDirections as o_2
 import com.bravalia.bankinfo.check.balance.App
 import com.bravalia.bankinfo.check.balance.R
 import es.dmoral.toasty.Toasty
@@ -46,9 +46,9 @@ object DateFormatter {
 
     // Navigates only while the given destination is still the current one
     fun NavController.navigateSafely(currentDestId: Int, directions: o_2) {
-        val destination: n_2? = this.d()
-        if (destination != null && currentDestId == destination.C)
-            this.i(directions)
+        val destination: n_2? = this.currentDestination
+        if (destination != null && currentDestId == destination.id)
+            this.navigate(directions)
     }
 
     fun showToastRes(@StringRes resId: Int) {

@@ -20,7 +20,7 @@ object ShowListener : DialogInterface.OnShowListener {
         val parent: ViewParent = bottomSheet!!.parent
         val parentView: CoordinatorLayout = parent as CoordinatorLayout
         val sheetBehavior: BottomSheetBehavior<FrameLayout?> = BottomSheetBehavior.from(bottomSheet!!)
-        sheetBehavior.D(bottomSheet.height)
+        sheetBehavior.setPeekHeight(bottomSheet.height)
         parentView.parent.requestLayout()
     }
 }

@@ -22,7 +22,7 @@ public final class AdsBannerItemModel extends DataBindingEpoxyModel implements G
     public final void addTo(EpoxyController controller) {
         // The model is added before the debug snapshot is taken. The checks in b and
         // handlePostBind compare against the state recorded here.
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -48,13 +48,13 @@ public final class AdsBannerItemModel extends DataBindingEpoxyModel implements G
         // The listener is optional. The state check below runs after it, so a change made to the
         // model inside the callback is still caught.
         if (boundListener != null) {
-            boundListener.b(this, holder);
+            boundListener.onModelBound(this, holder, i);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void b(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -96,7 +96,7 @@ public final class AdsBannerItemModel extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public final void unbind(Object obj) {
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder obj) {
         super.unbind((DataBindingEpoxyModel.DataBindingHolder) obj);
     }
 
@@ -104,8 +104,4 @@ public final class AdsBannerItemModel extends DataBindingEpoxyModel implements G
     public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
     }
 
-    @Override
-    public final void unbind(EpoxyHolder holder) {
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
-    }
 }

@@ -11,18 +11,47 @@ import api.ApiClient
 import app.ads3.MediumBannerAdImpl
 import com.google.android.gms.ads.MobileAds
 import com.google.firebase.analytics.FirebaseAnalytics
+import bank.data.AppPrefs
 import app.datastore2.DataStoreHelper
-import holder.AppHolder
 import app.home.AppInitializer
 import app.home.AppState
 import app.home.NetworkStateCallback
 import app.measurement.Analytics
 import ads.pool.SmallBannerAd
+import ads.FullScreenAdPool
+import ads.pool.AdObjectPool
+import app.ads3.MediumBannerAdObjectPool
 import java.lang.ref.WeakReference
 
 class App : Application() {
 
-    companion object {
+    /**
+     * What the code reaches through App.locator and App.Companion: the application under the
+     * names its callers use, its strings, and the three ad pools. Every accessor needs onCreate
+     * to have assigned application.
+     */
+    open class ServiceLocator {
+        fun getInstance(): App = application
+        fun get(): App = application
+        fun getApp(): App = application
+        fun application(): App = application
+        fun getLocator(): App = application
+        fun getContext(): Context = application
+        fun appContext(): Context = application
+        fun getAppContext(): Context = application
+        fun getApplicationContext(): Context = application.applicationContext
+        fun getString(resId: Int): String = application.getString(resId)
+        fun getFullScreenAdPool(): FullScreenAdPool = fullScreenAd
+        fun getAdManager(): DefaultFullScreenAd = fullScreenAd
+        fun getAdLoader(): DefaultFullScreenAd = fullScreenAd
+        fun getAdObjectPool(): AdObjectPool = smallBannerAd
+        fun getMediumBannerAdPool(): MediumBannerAdObjectPool = mediumBannerAd
+    }
+
+    companion object : ServiceLocator() {
+        @JvmField
+        val locator: ServiceLocator = this
+
         lateinit var application: App
             private set
 
@@ -49,7 +78,7 @@ class App : Application() {
         super.onCreate()
         application = this
         val context = applicationContext
-        val installationId = DataStoreHelper.getDeviceId()
+        val installationId = AppPrefs.INSTANCE.getDeviceId()
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         Analytics.firebaseAnalytics = firebaseAnalytics
@@ -73,22 +102,22 @@ class App : Application() {
 
         ApiClient.context = this
 
-        var baseUrl = DataStoreHelper.getAppPrefs().getString("url_prefix_key", null)
+        var baseUrl = AppPrefs.INSTANCE.getAppPrefs().getString("url_prefix_key", null)
         if (!baseUrl.isNullOrEmpty()) {
             // A bare LAN address points to a local server on port 8081
             if (baseUrl.startsWith("192.")) {
                 baseUrl = "http://$baseUrl:8081/"
             }
-        } else if (DataStoreHelper.isStagingPointed()) {
+        } else if (AppPrefs.isStagingPointed()) {
             baseUrl = "https://stg.service.example/"
         } else {
             baseUrl = "https://api.service.example/"
         }
         ApiClient.baseUrl = baseUrl
 
-        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver.INSTANCE)
 
-        AppHolder.appReference = WeakReference(application)
-        MobileAds.initialize(this, AppInitializer)
+        DataStoreHelper.applicationContextWeakReference = WeakReference(application)
+        MobileAds.initialize(this, AppInitializer.INSTANCE)
     }
 }

@@ -12,7 +12,7 @@ import app.section.t2_2;
 import app.crashlytics.h_2;
 import util.ObjectUtils;
 
-import lh.i1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Process-wide lifecycle observer. Start refills the three ad pools, stop cancels their running
@@ -63,7 +63,7 @@ public final class AppLifecycleObserver implements n_2 {
 			// Each pool has its own try block. A failed lookup or cancel in one pool is printed
 			// and reported, and the other two pools are still handled.
 			try {
-				i1_2 job = (i1_2) adObjectPool.getContext().a(i1_2.b_2.A);
+				Job job = (Job) adObjectPool.getCoroutineContext().get(Job.Key);
 				// A context with no job entry gives null, which is skipped.
 				if (job != null)
 					t2_2.g(job);
@@ -75,7 +75,7 @@ public final class AppLifecycleObserver implements n_2 {
 		FullScreenAdPool fullScreenAdPool = App.locator.getFullScreenAdPool();
 		if (ObjectUtils.isNotNull(fullScreenAdPool)) {
 			try {
-				i1_2 job = (i1_2) fullScreenAdPool.getCoroutineContext().a(i1_2.b_2.A);
+				Job job = (Job) fullScreenAdPool.getCoroutineContext().get(Job.Key);
 				if (job != null)
 					t2_2.g(job);
 			} catch (Exception e) {
@@ -86,7 +86,7 @@ public final class AppLifecycleObserver implements n_2 {
 		MediumBannerAdObjectPool mediumBannerAdPool = App.locator.getMediumBannerAdPool();
 		if (ObjectUtils.isNotNull(mediumBannerAdPool)) {
 			try {
-				i1_2 job = (i1_2) mediumBannerAdPool.getCoroutineContext().a(i1_2.b_2.A);
+				Job job = (Job) mediumBannerAdPool.getCoroutineContext().get(Job.Key);
 				if (job != null)
 					t2_2.g(job);
 			} catch (Exception e) {

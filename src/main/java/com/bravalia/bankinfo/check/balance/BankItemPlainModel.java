@@ -19,7 +19,7 @@ import unnamed.SectionIds;
 public final class BankItemPlainModel extends DataBindingEpoxyModel implements GeneratedModel {
     @Override
     public final void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -53,7 +53,7 @@ public final class BankItemPlainModel extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public final void b(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -105,13 +105,8 @@ public final class BankItemPlainModel extends DataBindingEpoxyModel implements G
     }
 
     @Override
-    public final void unbind(Object obj) {
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder obj) {
         super.unbind((DataBindingEpoxyModel.DataBindingHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override

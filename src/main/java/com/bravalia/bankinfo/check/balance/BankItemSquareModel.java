@@ -21,7 +21,7 @@ public final class BankItemSquareModel extends DataBindingEpoxyModel implements 
     public final void addTo(EpoxyController controller) {
         // The model is added first, and then the validation snapshot is taken. The checks in b and
         // handlePostBind rely on that snapshot.
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -55,7 +55,7 @@ public final class BankItemSquareModel extends DataBindingEpoxyModel implements 
     }
 
     @Override
-    public final void b(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -105,13 +105,8 @@ public final class BankItemSquareModel extends DataBindingEpoxyModel implements 
     }
 
     @Override
-    public final void unbind(Object obj) {
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder obj) {
         super.unbind((DataBindingEpoxyModel.DataBindingHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.bravalia.bankinfo.check.balance;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.x_2;
 
 import app.elements.SelectionInputElement;
@@ -22,8 +22,8 @@ public final class BranchSelectionCellModel extends j_2 implements x_2 {
   public SelectionInputElement item;
 
   @Override
-  public final void c(p_2 modelCollector) {
-    modelCollector.addInternal(this);
+  public final void c(EpoxyController modelCollector) {
+    super.c(modelCollector);
     d(modelCollector);
   }
 
@@ -33,7 +33,7 @@ public final class BranchSelectionCellModel extends j_2 implements x_2 {
   }
 
   @Override
-  public final void A(ViewDataBinding viewDataBinding, final u_2 previousModel) {
+  public final void A(ViewDataBinding viewDataBinding, final EpoxyModel previousModel) {
     // Without a previous model of this class there is nothing to diff, so z binds the item in
     // full.
     if (!(previousModel instanceof BranchSelectionCellModel)) {
@@ -49,13 +49,13 @@ public final class BranchSelectionCellModel extends j_2 implements x_2 {
 
   @Override
   public final void a(final Object object, final int position) {
-    final a_2 holder = (a_2) object;
+    final DataBindingHolder holder = (DataBindingHolder) object;
     t("The model was changed during the bind call.",position);
   }
 
   @Override
   public final void b(final Object object, final int position) {
-    final a_2 holder = (a_2) object;
+    final DataBindingHolder holder = (DataBindingHolder) object;
     t("The model was changed between being added to the controller and being bound.",position);
   }
 
@@ -93,7 +93,7 @@ public final class BranchSelectionCellModel extends j_2 implements x_2 {
   }
 
   @Override
-  public final u_2 l(long id) {
+  public final EpoxyModel l(long id) {
     // Returns this instance after super.l so the call can be chained.
     super.l(id);
     return this;
@@ -101,12 +101,12 @@ public final class BranchSelectionCellModel extends j_2 implements x_2 {
 
   @Override
   public final void s(final Object objectToBind) {
-    super.B((a_2) objectToBind);
+    super.B((DataBindingHolder) objectToBind);
   }
 
   @Override
-  public final void s(s_2 boundHolder) {
-    super.B((a_2) boundHolder);
+  public final void s(EpoxyHolder boundHolder) {
+    super.B((DataBindingHolder) boundHolder);
   }
 
   @Override

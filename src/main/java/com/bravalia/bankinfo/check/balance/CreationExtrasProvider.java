@@ -20,6 +20,6 @@ public final class CreationExtrasProvider extends k_2 implements a_2 {
 
 	@Override
 	public final Object B() {
-		return this.activity.i();
+		return this.activity.getDefaultViewModelCreationExtras();
 	}
 }

@@ -30,17 +30,17 @@ import app.databinding.ExpenseListBindingImpl;
 import app.databinding.FormListBinding;
 import app.databinding.FrameBindingImpl;
 import app.databinding.FuelPriceItemBinding;
-import binding.HomeNewsCellBinding;
-import binding.HomeSectionGapBinding;
-import binding.HomeSectionTitleBinding;
-import binding.HomeTitleBottomGapBinding;
-import binding.HomeTopServicesItemBinding;
-import binding.HomepageNativeAdLayoutBinding;
+import app.databinding.MotionBannerBinding;
+import app.databinding.SpacerBinding;
+import app.databinding.SingleTextBindingImpl;
+import app.databinding.SpacerBinding2;
+import app.databinding.ItemBindingImpl;
+import app.databinding.NativeAdBindingImpl;
 import app.databinding.ImageActionBinding;
 import app.databinding.ImageCardBinding;
 import app.databinding.ImageItemBinding;
-import binding.InfoCellBinding;
-import binding.ListLoaderItemBinding;
+import app.databinding.ItemHeaderBindingImpl;
+import app.databinding.FrameBinding2;
 import app.databinding.ListScreenBinding2;
 import app.databinding.ListScreenBinding5;
 import app.databinding.ListScreenBinding6;
@@ -48,55 +48,55 @@ import app.databinding.ListScreenBindingImpl;
 import app.databinding.LoadingBindingImpl;
 import app.databinding.LoginBindingImpl;
 import app.databinding.LoginSettingsBinding;
-import binding.MenuCellBinding;
-import binding.MonthHeaderItemBinding;
+import app.databinding.MotionBackBinding;
+import app.databinding.MonthAmountBinding;
 import app.databinding.MotionCardBinding;
 import app.databinding.MotionItemBindingImpl2;
-import binding.MyBankItemBinding;
-import binding.MyBankListItemBinding;
-import binding.MyBankSelectionBinding;
-import binding.NationalHolidayItemBinding;
+import app.databinding.OptionsPanelBinding;
+import app.databinding.BankItemBinding;
+import app.databinding.ItemTextBinding2;
+import app.databinding.TextPairBinding;
 import app.databinding.NewsDetailBinding;
-import binding.NewsElementBinding;
+import app.databinding.ClickableRowBinding;
 import app.databinding.NewsTabBinding;
 import app.databinding.OccupationBinding;
-import app.databinding.OccupationItemBinding;
+import app.databinding.OccupationItemBindingImpl;
 import app.databinding.OfferScreenBinding;
 import app.databinding.OffersScreenBinding;
 import app.databinding.OnboardingBinding;
 import app.databinding.PagerLayoutBindingImpl;
 import app.databinding.PairTextBinding;
 import app.databinding.PermissionsBindingImpl;
-import binding.PopupCheckBalanceBinding;
-import binding.PopupFeedbackBinding;
-import binding.PopupFeedbackMessageBinding;
-import binding.PopupRateUsBinding;
-import binding.PopupSmsBinding;
-import binding.RatingDescriptionItemBinding;
-import binding.RatingsPopupBinding;
-import binding.RecommendedVideoItemBinding;
-import binding.ScheduleCellBinding;
-import binding.ScheduleCellHighlightedBinding;
-import binding.ScheduleElementBinding;
-import binding.ScheduleFooterCellBinding;
+import app.databinding.CardBindingImpl;
+import app.databinding.TimerDialogBindingImpl;
+import app.databinding.CommentDialogBinding;
+import app.databinding.LottieDialogBinding;
+import app.databinding.DialogBinding2;
+import app.databinding.LottieBinding;
+import app.databinding.RatingFeedbackBinding;
+import app.databinding.ChannelCardBinding;
+import app.databinding.ClickableFrameBinding;
+import app.databinding.CardItemBinding;
+import app.databinding.ScheduleBinding;
+import app.databinding.MotionItemBindingImpl;
 import app.databinding.SearchBindingImpl;
 import app.databinding.SearchListBinding;
-import binding.ServicesGridBinding;
-import binding.ServicesItemBinding;
-import binding.SettingsItemBinding;
+import app.databinding.DashboardBinding;
+import app.databinding.ItemRowBindingImpl;
+import app.databinding.SettingsItemBindingImpl;
 import app.databinding.SingleActionBinding;
-import binding.SingleCardCellBinding;
-import binding.SplitCardCellBinding;
+import app.databinding.MotionItemBinding;
+import app.databinding.DetailTextBinding;
 import app.databinding.TabPagerBinding;
 import app.databinding.TimelineBindingImpl;
-import binding.TimelineItemBinding;
-import app.databinding.TitleTextBinding;
-import binding.TncElementBinding;
 import app.databinding.TransactionItemBinding;
-import binding.WeekendItemBinding;
-import binding.WikiElementBinding;
-import binding.YoutubeFragmentBinding;
-import binding.YoutubeItemBinding;
+import app.databinding.TitleTextBinding;
+import app.databinding.HtmlClickTextBinding;
+import app.databinding.TransactionCardBinding;
+import app.databinding.TwoFieldBinding;
+import app.databinding.ImageCardBinding2;
+import app.databinding.VideoFragmentBinding;
+import app.databinding.VideoCardBinding;
 
 import util.MessageBuilder;
 
@@ -745,241 +745,241 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_HOMENEWSCELL: {
           if ("layout/home_news_cell_0".equals(tag)) {
-            return new HomeNewsCellBinding(component, view);
+            return new MotionBannerBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for home_news_cell is invalid. Received: ", tag));
         }
         case  LAYOUT_HOMESECTIONGAP: {
           if ("layout/home_section_gap_0".equals(tag)) {
-            return new HomeSectionGapBinding(component, view);
+            return new SpacerBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for home_section_gap is invalid. Received: ", tag));
         }
         case  LAYOUT_HOMESECTIONTITLE: {
           if ("layout/home_section_title_0".equals(tag)) {
-            return new HomeSectionTitleBinding(component, view);
+            return new SingleTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for home_section_title is invalid. Received: ", tag));
         }
         case  LAYOUT_HOMETITLEBOTTOMGAP: {
           if ("layout/home_title_bottom_gap_0".equals(tag)) {
-            return new HomeTitleBottomGapBinding(component, view);
+            return new SpacerBinding2(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for home_title_bottom_gap is invalid. Received: ", tag));
         }
         case  LAYOUT_HOMETOPSERVICESITEM: {
           if ("layout/home_top_services_item_0".equals(tag)) {
-            return new HomeTopServicesItemBinding(component, view);
+            return new ItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for home_top_services_item is invalid. Received: ", tag));
         }
         case  LAYOUT_HOMEPAGENATIVEADLAYOUT: {
           if ("layout/homepage_native_ad_layout_0".equals(tag)) {
-            return new HomepageNativeAdLayoutBinding(component, view);
+            return new NativeAdBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for homepage_native_ad_layout is invalid. Received: ", tag));
         }
         case  LAYOUT_INFOCELL: {
           if ("layout/info_cell_0".equals(tag)) {
-            return new InfoCellBinding(component, view);
+            return new ItemHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for info_cell is invalid. Received: ", tag));
         }
         case  LAYOUT_LISTLOADERITEM: {
           if ("layout/list_loader_item_0".equals(tag)) {
-            return new ListLoaderItemBinding(component, view);
+            return new FrameBinding2(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for list_loader_item is invalid. Received: ", tag));
         }
         case  LAYOUT_MENUCELL: {
           if ("layout/menu_cell_0".equals(tag)) {
-            return new MenuCellBinding(component, view);
+            return new MotionBackBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for menu_cell is invalid. Received: ", tag));
         }
         case  LAYOUT_MONTHHEADERITEM: {
           if ("layout/month_header_item_0".equals(tag)) {
-            return new MonthHeaderItemBinding(component, view);
+            return new MonthAmountBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for month_header_item is invalid. Received: ", tag));
         }
         case  LAYOUT_MYBANKITEM: {
           if ("layout/my_bank_item_0".equals(tag)) {
-            return new MyBankItemBinding(component, view);
+            return new OptionsPanelBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for my_bank_item is invalid. Received: ", tag));
         }
         case  LAYOUT_MYBANKLISTITEM: {
           if ("layout/my_bank_list_item_0".equals(tag)) {
-            return new MyBankListItemBinding(component, view);
+            return new BankItemBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for my_bank_list_item is invalid. Received: ", tag));
         }
         case  LAYOUT_MYBANKSELECTION: {
           if ("layout/my_bank_selection_0".equals(tag)) {
-            return new MyBankSelectionBinding(component, view);
+            return new ItemTextBinding2(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for my_bank_selection is invalid. Received: ", tag));
         }
         case  LAYOUT_NATIONALHOLIDAYITEM: {
           if ("layout/national_holiday_item_0".equals(tag)) {
-            return new NationalHolidayItemBinding(component, view);
+            return new TextPairBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for national_holiday_item is invalid. Received: ", tag));
         }
         case  LAYOUT_NEWSELEMENT: {
           if ("layout/news_element_0".equals(tag)) {
-            return new NewsElementBinding(component, view);
+            return new ClickableRowBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for news_element is invalid. Received: ", tag));
         }
         case  LAYOUT_OCCUPATIONITEM: {
           if ("layout/occupation_item_0".equals(tag)) {
-            return new OccupationItemBinding(component, view);
+            return new OccupationItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for occupation_item is invalid. Received: ", tag));
         }
         case  LAYOUT_POPUPCHECKBALANCE: {
           if ("layout/popup_check_balance_0".equals(tag)) {
-            return new PopupCheckBalanceBinding(component, view);
+            return new CardBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for popup_check_balance is invalid. Received: ", tag));
         }
         case  LAYOUT_POPUPFEEDBACK: {
           if ("layout/popup_feedback_0".equals(tag)) {
-            return new PopupFeedbackBinding(component, view);
+            return new TimerDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for popup_feedback is invalid. Received: ", tag));
         }
         case  LAYOUT_POPUPFEEDBACKMESSAGE: {
           if ("layout/popup_feedback_message_0".equals(tag)) {
-            return new PopupFeedbackMessageBinding(component, view);
+            return new CommentDialogBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for popup_feedback_message is invalid. Received: ", tag));
         }
         case  LAYOUT_POPUPRATEUS: {
           if ("layout/popup_rate_us_0".equals(tag)) {
-            return new PopupRateUsBinding(component, view);
+            return new LottieDialogBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for popup_rate_us is invalid. Received: ", tag));
         }
         case  LAYOUT_POPUPSMS: {
           if ("layout/popup_sms_0".equals(tag)) {
-            return new PopupSmsBinding(component, view);
+            return new DialogBinding2(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for popup_sms is invalid. Received: ", tag));
         }
         case  LAYOUT_RATINGDESCRIPTIONITEM: {
           if ("layout/rating_description_item_0".equals(tag)) {
-            return new RatingDescriptionItemBinding(component, view);
+            return new LottieBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for rating_description_item is invalid. Received: ", tag));
         }
         case  LAYOUT_RATINGSPOPUP: {
           if ("layout/ratings_popup_0".equals(tag)) {
-            return new RatingsPopupBinding(component, view);
+            return new RatingFeedbackBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for ratings_popup is invalid. Received: ", tag));
         }
         case  LAYOUT_RECOMMENDEDVIDEOITEM: {
           if ("layout/recommended_video_item_0".equals(tag)) {
-            return new RecommendedVideoItemBinding(component, view);
+            return new ChannelCardBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for recommended_video_item is invalid. Received: ", tag));
         }
         case  LAYOUT_SCHEDULECELL: {
           if ("layout/schedule_cell_0".equals(tag)) {
-            return new ScheduleCellBinding(component, view);
+            return new ClickableFrameBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for schedule_cell is invalid. Received: ", tag));
         }
         case  LAYOUT_SCHEDULECELLHIGHLIGHTED: {
           if ("layout/schedule_cell_highlighted_0".equals(tag)) {
-            return new ScheduleCellHighlightedBinding(component, view);
+            return new CardItemBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for schedule_cell_highlighted is invalid. Received: ", tag));
         }
         case  LAYOUT_SCHEDULEELEMENT: {
           if ("layout/schedule_element_0".equals(tag)) {
-            return new ScheduleElementBinding(component, view);
+            return new ScheduleBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for schedule_element is invalid. Received: ", tag));
         }
         case  LAYOUT_SCHEDULEFOOTERCELL: {
           if ("layout/schedule_footer_cell_0".equals(tag)) {
-            return new ScheduleFooterCellBinding(component, view);
+            return new MotionItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for schedule_footer_cell is invalid. Received: ", tag));
         }
         case  LAYOUT_SERVICESGRID: {
           if ("layout/services_grid_0".equals(tag)) {
-            return new ServicesGridBinding(component, view);
+            return new DashboardBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for services_grid is invalid. Received: ", tag));
         }
         case  LAYOUT_SERVICESITEM: {
           if ("layout/services_item_0".equals(tag)) {
-            return new ServicesItemBinding(component, view);
+            return new ItemRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for services_item is invalid. Received: ", tag));
         }
         case  LAYOUT_SETTINGSITEM: {
           if ("layout/settings_item_0".equals(tag)) {
-            return new SettingsItemBinding(component, view);
+            return new SettingsItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for settings_item is invalid. Received: ", tag));
         }
         case  LAYOUT_SINGLECARDCELL: {
           if ("layout/single_card_cell_0".equals(tag)) {
-            return new SingleCardCellBinding(component, view);
+            return new MotionItemBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for single_card_cell is invalid. Received: ", tag));
         }
         case  LAYOUT_SPLITCARDCELL: {
           if ("layout/split_card_cell_0".equals(tag)) {
-            return new SplitCardCellBinding(component, view);
+            return new DetailTextBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for split_card_cell is invalid. Received: ", tag));
         }
         case  LAYOUT_TIMELINEITEM: {
           if ("layout/timeline_item_0".equals(tag)) {
-            return new TimelineItemBinding(component, view);
+            return new TransactionItemBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for timeline_item is invalid. Received: ", tag));
         }
         case  LAYOUT_TNCELEMENT: {
           if ("layout/tnc_element_0".equals(tag)) {
-            return new TncElementBinding(component, view);
+            return new HtmlClickTextBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for tnc_element is invalid. Received: ", tag));
         }
         case  LAYOUT_TRANSACTIONITEM: {
           if ("layout/transaction_item_0".equals(tag)) {
-            return new TransactionItemBinding(component, view);
+            return new TransactionCardBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for transaction_item is invalid. Received: ", tag));
         }
         case  LAYOUT_WEEKENDITEM: {
           if ("layout/weekend_item_0".equals(tag)) {
-            return new WeekendItemBinding(component, view);
+            return new TwoFieldBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for weekend_item is invalid. Received: ", tag));
         }
         case  LAYOUT_WIKIELEMENT: {
           if ("layout/wiki_element_0".equals(tag)) {
-            return new WikiElementBinding(component, view);
+            return new ImageCardBinding2(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for wiki_element is invalid. Received: ", tag));
         }
         case  LAYOUT_YOUTUBEFRAGMENT: {
           if ("layout/youtube_fragment_0".equals(tag)) {
-            return new YoutubeFragmentBinding(component, view);
+            return new VideoFragmentBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for youtube_fragment is invalid. Received: ", tag));
         }
         case  LAYOUT_YOUTUBEITEM: {
           if ("layout/youtube_item_0".equals(tag)) {
-            return new YoutubeItemBinding(component, view);
+            return new VideoCardBinding(component, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for youtube_item is invalid. Received: ", tag));
         }
@@ -1025,5 +1025,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // among the mappers this class returns.
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     return result;
+  }
+
+  // Variable ids as the binding classes use them: 1 data, 2 item, 3 model, 4 title, 5 viewModel.
+  private static final String[] BR_NAMES = {"_all", "data", "item", "model", "title", "viewModel"};
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId >= 0 && localId < BR_NAMES.length ? BR_NAMES[localId] : null;
+  }
+
+  /**
+   * Maps a root tag "layout/<name>_0" to R.layout.<name>, for the layouts registered above only;
+   * any other tag gives 0.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
   }
 }

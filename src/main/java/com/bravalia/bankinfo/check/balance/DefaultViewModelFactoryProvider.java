@@ -1,7 +1,7 @@
 package com.bravalia.bankinfo.check.balance;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import ah.a_2;
 import bh.k_2;
@@ -21,7 +21,7 @@ public final class DefaultViewModelFactoryProvider extends k_2 implements a_2 {
 
 	@Override
 	public final Object B() {
-		b1_2.b_2 defaultViewModelProviderFactory = this.activity.h();
+		ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
 		g_2.j(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
 		return defaultViewModelProviderFactory;
 	}

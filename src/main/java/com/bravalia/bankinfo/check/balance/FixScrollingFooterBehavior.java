@@ -17,19 +17,19 @@ public class FixScrollingFooterBehavior extends AppBarLayout.ScrollingViewBehavi
     public AppBarLayout appBarLayout;
 
     @Override
-    public final boolean p(CoordinatorLayout coordinatorLayout, View view, View target, int axes, int type) {
+    public final boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, View view, View directTargetChild, View target, int axes, int type) {
         // Accepts every nested scroll start, whatever its axis or type.
         return true;
     }
 
     @Override
-    public final boolean d(CoordinatorLayout coordinatorLayout, View view, View dependency) {
+    public final boolean onDependentViewChanged(CoordinatorLayout coordinatorLayout, View view, View dependency) {
         // The first dependency seen is cached and used for all later calls.
         if (appBarLayout == null) {
             this.appBarLayout = (AppBarLayout) dependency;
         }
         AppBarLayout currentAppBar = this.appBarLayout;
-        super.d(coordinatorLayout, view, dependency);
+        super.onDependentViewChanged(coordinatorLayout, view, dependency);
         // Example: a range of 200 with top -50 gives padding 150. Fully expanded gives 200 and
         // fully collapsed gives 0.
         int totalScrollRange = currentAppBar.getTotalScrollRange() + currentAppBar.getTop();

@@ -24,7 +24,7 @@ import unnamed.SectionIds;
 @Override
 public final void addTo(EpoxyController controller) {
   // Adding precedes addWithDebugValidation so that the recorded state is that of the added model.
-  controller.addInternal(this);
+  super.addTo(controller);
   addWithDebugValidation(controller);
 }
 
@@ -55,7 +55,7 @@ public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder,
 }
 
 @Override
-public final void b(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
   validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 }
 

@@ -26,7 +26,7 @@ import unnamed.SectionIds;
 public final void addTo(EpoxyController controller) {
   // The model is added before addWithDebugValidation captures the state that later checks compare
   // against.
-  controller.addInternal(this);
+  super.addTo(controller);
   addWithDebugValidation(controller);
 }
 
@@ -57,7 +57,7 @@ public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder,
 }
 
 @Override
-public final void b(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
   validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 }
 

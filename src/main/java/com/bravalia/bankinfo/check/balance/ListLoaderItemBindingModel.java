@@ -18,7 +18,7 @@ import unnamed.SectionIds;
 public final void addTo(EpoxyController controller) {
   // The model is added first, then addWithDebugValidation records the state the bind-time checks
   // compare against.
-  controller.addInternal(this);
+  super.addTo(controller);
   addWithDebugValidation(controller);
 }
 
@@ -42,7 +42,7 @@ public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder,
 }
 
 @Override
-public final void b(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
   validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 }
 

@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.action.AcknowledgementSheetAction;
 import action.DismissAction;
@@ -24,8 +24,8 @@ import bb.b_2;
 import bh.a0_2;
 import app.section.r2_2;
 import app.section.t2_2;
-import common.DateFormatter;
-import common.UpdateState;
+import app.util.DateFormatter;
+import app.common.UpdateState;
 import lh.p0_2;
 import app.measurement.shared.l9_2;
 import app.crashlytics.h_2;
@@ -46,12 +46,31 @@ public final class MainActivity extends BaseActivity implements db.b_2 {
 
 	public static final int DEFAULT_VALUE = 0;
 
+	/** The same value under the name the observers and click handlers read. */
+	public static final int defaultFlag = DEFAULT_VALUE;
+
+	/**
+	 * The switch map that UpdateStateHandler reads for an UpdateState: PERMISSION_POPUP is case 1,
+	 * FEATURE_POPUP case 2 and UPDATE_POPUP case 3; NONE (0) matches no case.
+	 */
+	public static final class a_2 {
+		public static final int[] $SwitchMap$re$f_2;
+
+		static {
+			int[] map = new int[UpdateState.values().length];
+			map[UpdateState.PERMISSION_POPUP.ordinal()] = 1;
+			map[UpdateState.FEATURE_POPUP.ordinal()] = 2;
+			map[UpdateState.UPDATE_POPUP.ordinal()] = 3;
+			$SwitchMap$re$f_2 = map;
+		}
+	}
+
 	public b_2 appUpdateManager;
 
 	/**
 	 * The view model is resolved lazily from this activity's store, factory and creation extras.
 	 */
-	public final a1_2 viewModelLazy = new a1_2(a0_2.a(HomeViewModel.class), new ViewModelStoreProvider(this), new DefaultViewModelFactoryProvider(this), new CreationExtrasProvider(this));
+	public final ViewModelLazy viewModelLazy = new ViewModelLazy(a0_2.a(HomeViewModel.class), new ViewModelStoreProvider(this), new DefaultViewModelFactoryProvider(this), new CreationExtrasProvider(this));
 
 	public MainActivity() {
 		new LinkedHashMap<>();
@@ -92,7 +111,7 @@ public final class MainActivity extends BaseActivity implements db.b_2 {
 			if (allGranted) {
 				int actionCalculatorlandingpageToTimelinefragment = R.id.action_calculatorLandingPage_to_timelineFragment;
 				Bundle bundle = new Bundle();
-				r2_2.b(this).f(actionCalculatorlandingpageToTimelinefragment, bundle);
+				r2_2.b(this).navigate(actionCalculatorlandingpageToTimelinefragment, bundle);
 			} else {
 				title = getString(R.string.permission_refused);
 				g_2.j(title, "getString(R.string.permission_refused)");
@@ -161,7 +180,7 @@ public final class MainActivity extends BaseActivity implements db.b_2 {
 		InstallState installState = (InstallState) state;
 		// In the Play Core library, install status 11 is DOWNLOADED. No other status does anything
 		// here.
-		if (installState.c() == 11) {
+		if (installState.installStatus() == 11) {
 			if (this.appUpdateManager != null) {
 				try {
 					b_2 appUpdateManager = this.appUpdateManager;
@@ -189,12 +208,12 @@ public final class MainActivity extends BaseActivity implements db.b_2 {
 	 * feature popup state is posted.
 	 */
 	public final void requestSmsPermissions() {
-		int readSmsStatus = a_2.a(this, "android.permission.READ_SMS");
+		int readSmsStatus = u2.a_2.a(this, "android.permission.READ_SMS");
 		String[] permissionsToCheck = {"android.permission.READ_SMS", "android.permission.POST_NOTIFICATIONS"};
 		boolean sheetShown = false;
 		if (readSmsStatus == 0) {
 			HomeViewModel calculatorViewModel = getCalculatorViewModel();
-			t2_2.s(l9_2.e(calculatorViewModel), p0_2.c, 0, new ReadSmsSuspend(calculatorViewModel, null), 2);
+			t2_2.s(l9_2.e(calculatorViewModel), p0_2.c, 0, new ReadSmsSuspend(calculatorViewModel), 2);
 		}
 		RemoteConfigManager remoteConfigManager = RemoteConfigManager.INSTANCE;
 		PermissionConfig permissionConfig = null;
@@ -226,8 +245,8 @@ public final class MainActivity extends BaseActivity implements db.b_2 {
 				}
 				// The loop stops at the first missing permission, and one sheet covers both
 				// permissions.
-				if (a_2.a(this, permissionsToCheck[index]) != 0) {
-					new PermissionsBottomSheet().v0(B(), "permissionBottomSheet");
+				if (u2.a_2.a(this, permissionsToCheck[index]) != 0) {
+					new PermissionsBottomSheet().show(B(), "permissionBottomSheet");
 					sheetShown = true;
 					break;
 				}
@@ -250,7 +269,7 @@ public final class MainActivity extends BaseActivity implements db.b_2 {
 			try {
 				Uri data = intent.getData();
 				if (data != null) {
-					r2_2.b(this).g(data);
+					r2_2.b(this).navigate(data);
 				}
 			} catch (Exception ignored) {
 			}

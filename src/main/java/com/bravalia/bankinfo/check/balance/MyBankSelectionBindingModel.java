@@ -3,9 +3,9 @@ package com.bravalia.bankinfo.check.balance;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.x_2;
 
 import java.util.Objects;
@@ -22,8 +22,8 @@ public final class MyBankSelectionBindingModel extends j_2 implements x_2 {
   public AddMyBankElement item;
 
   @Override
-  public void c(p_2 controller) {
-    controller.addInternal(this);
+  public void c(EpoxyController controller) {
+    super.c(controller);
     d(controller);
   }
 
@@ -36,7 +36,7 @@ public final class MyBankSelectionBindingModel extends j_2 implements x_2 {
   }
 
   @Override
-  public void A(ViewDataBinding dataBinding, u_2 previousModel) {
+  public void A(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // A previous model of a different type cannot be diffed, so the full bind runs instead of a
     // partial update.
     if (!(previousModel instanceof MyBankSelectionBindingModel)) {
@@ -49,7 +49,7 @@ public final class MyBankSelectionBindingModel extends j_2 implements x_2 {
     // equals only a null item.
     if ((_item = this.item) != null ? !_item.equals(that.item) : that.item != null) {
       // item changed
-      dataBinding.s(1, this.item);
+      dataBinding.setVariable(1, this.item);
     }
   }
 
@@ -90,26 +90,26 @@ public final class MyBankSelectionBindingModel extends j_2 implements x_2 {
   }
 
   @Override
-  public u_2 l(long id) {
+  public EpoxyModel l(long id) {
     super.l(id);
     return this;
   }
 
   @Override
   public void s(Object holder) {
-    super.B((j_2.a_2) holder);
+    super.B((DataBindingHolder) holder);
   }
 
   @Override
-  public void s(s_2 holder) {
-    super.B((j_2.a_2) holder);
+  public void s(EpoxyHolder holder) {
+    super.B((DataBindingHolder) holder);
   }
 
   @Override
   public void z(ViewDataBinding boundObject) {
       // False means my_bank_selection has no data variable at slot 1. The exception stops binding
       // instead of rendering an empty cell.
-      if (!boundObject.s(1, this.item)) {
+      if (!boundObject.setVariable(1, this.item)) {
         throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     }

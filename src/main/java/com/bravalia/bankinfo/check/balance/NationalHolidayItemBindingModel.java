@@ -15,12 +15,12 @@ public final class NationalHolidayItemBindingModel extends com.airbnb.epoxy.j_2 
     public NationalHolidaysElement item;
 
     @Override
-    public final void A(ViewDataBinding viewDataBinding, com.airbnb.epoxy.u_2 previousModel) {
+    public final void A(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         if (previousModel instanceof NationalHolidayItemBindingModel) {
             NationalHolidayItemBindingModel nationalHolidayItemBindingModel = (NationalHolidayItemBindingModel) previousModel;
             NationalHolidaysElement nationalHolidaysElement = this.item;
             if (!(nationalHolidaysElement == null) != !(nationalHolidayItemBindingModel.item == null)) {
-                viewDataBinding.s(1, nationalHolidaysElement);
+                viewDataBinding.setVariable(1, nationalHolidaysElement);
                 return;
             }
             return;
@@ -30,9 +30,9 @@ public final class NationalHolidayItemBindingModel extends com.airbnb.epoxy.j_2 
     }
 
     @Override
-    public final void c(com.airbnb.epoxy.p_2 controller) {
+    public final void c(com.airbnb.epoxy.EpoxyController controller) {
         // The model is registered with the controller before d runs.
-        controller.addInternal(this);
+        super.c(controller);
         d(controller);
     }
 
@@ -75,7 +75,7 @@ public final class NationalHolidayItemBindingModel extends com.airbnb.epoxy.j_2 
     }
 
     @Override
-    public final com.airbnb.epoxy.u_2 l(long id) {
+    public final com.airbnb.epoxy.EpoxyModel l(long id) {
         // Sets the id and returns this same model, for chaining.
         super.l(id);
         return this;
@@ -85,12 +85,12 @@ public final class NationalHolidayItemBindingModel extends com.airbnb.epoxy.j_2 
     public final void s(Object holder) {
         // Both s overloads unbind through super.B with the same cast. Holders of any other type
         // fail with ClassCastException.
-        super.B((com.airbnb.epoxy.j_2.a_2) holder);
+        super.B((DataBindingHolder) holder);
     }
 
     @Override
-    public final void s(com.airbnb.epoxy.s_2 holder) {
-        super.B((com.airbnb.epoxy.j_2.a_2) holder);
+    public final void s(com.airbnb.epoxy.EpoxyHolder holder) {
+        super.B((DataBindingHolder) holder);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class NationalHolidayItemBindingModel extends com.airbnb.epoxy.j_2 
     public final void z(ViewDataBinding viewDataBinding) {
         // s returns false when the layout has no variable with id 1. A layout without that
         // variable then fails on its first bind instead of showing a blank row.
-        if (!viewDataBinding.s(1, item)) {
+        if (!viewDataBinding.setVariable(1, item)) {
             throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }

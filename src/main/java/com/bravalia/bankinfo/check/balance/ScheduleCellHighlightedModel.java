@@ -21,7 +21,7 @@ public final class ScheduleCellHighlightedModel extends DataBindingEpoxyModel im
     public final void addTo(EpoxyController controller) {
         // The model is registered first, and then the debug state is recorded. The checks at bind
         // time compare against that recorded state.
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -57,7 +57,7 @@ public final class ScheduleCellHighlightedModel extends DataBindingEpoxyModel im
     }
 
     @Override
-    public final void b(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -108,13 +108,8 @@ public final class ScheduleCellHighlightedModel extends DataBindingEpoxyModel im
     }
 
     @Override
-    public final void unbind(Object obj) {
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder obj) {
         super.unbind((DataBindingEpoxyModel.DataBindingHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override

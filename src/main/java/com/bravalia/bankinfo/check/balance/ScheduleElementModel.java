@@ -21,7 +21,7 @@ public final class ScheduleElementModel extends DataBindingEpoxyModel implements
     public final void addTo(EpoxyController controller) {
         // Adding before the debug snapshot lets later checks detect changes made after the model
         // was handed to the controller.
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -56,7 +56,7 @@ public final class ScheduleElementModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public final void b(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -106,13 +106,8 @@ public final class ScheduleElementModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public final void unbind(Object obj) {
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder obj) {
         super.unbind((DataBindingEpoxyModel.DataBindingHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ScheduleFooterCellModel extends DataBindingEpoxyModel impleme
     public final void addTo(EpoxyController controller) {
         // The model is registered before the debug state is recorded, and both bind-time checks
         // compare against that state.
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -54,7 +54,7 @@ public final class ScheduleFooterCellModel extends DataBindingEpoxyModel impleme
     }
 
     @Override
-    public final void b(Object obj, int i) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyViewHolder, Object obj, int i) {
         DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
@@ -101,13 +101,8 @@ public final class ScheduleFooterCellModel extends DataBindingEpoxyModel impleme
     }
 
     @Override
-    public final void unbind(Object obj) {
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder obj) {
         super.unbind((DataBindingEpoxyModel.DataBindingHolder) obj);
-    }
-
-    @Override
-    public final void unbind(EpoxyHolder holder) {
-        super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
     }
 
     @Override

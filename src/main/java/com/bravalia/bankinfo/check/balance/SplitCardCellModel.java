@@ -3,9 +3,9 @@ package com.bravalia.bankinfo.check.balance;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.x_2;
 
 import app.elements.SplitCardElement;
@@ -22,8 +22,8 @@ public final class SplitCardCellModel extends j_2 implements x_2 {
   public SplitCardElement item;
 
   @Override
-  public final void c(p_2 modelCollector) {
-    modelCollector.addInternal(this);
+  public final void c(EpoxyController modelCollector) {
+    super.c(modelCollector);
     d(modelCollector);
   }
 
@@ -33,7 +33,7 @@ public final class SplitCardCellModel extends j_2 implements x_2 {
   }
 
   @Override
-  public final void A(ViewDataBinding viewDataBinding, final u_2 previousModel) {
+  public final void A(ViewDataBinding viewDataBinding, final EpoxyModel previousModel) {
     // With no previous model of this class to diff against, z performs a full bind.
     if (!(previousModel instanceof SplitCardCellModel)) {
       z(viewDataBinding);
@@ -47,13 +47,13 @@ public final class SplitCardCellModel extends j_2 implements x_2 {
 
   @Override
   public final void a(final Object object, final int position) {
-    final a_2 holder = (a_2) object;
+    final DataBindingHolder holder = (DataBindingHolder) object;
     t("The model was changed during the bind call.",position);
   }
 
   @Override
   public final void b(final Object object, final int position) {
-    final a_2 holder = (a_2) object;
+    final DataBindingHolder holder = (DataBindingHolder) object;
     t("The model was changed between being added to the controller and being bound.",position);
   }
 
@@ -90,7 +90,7 @@ public final class SplitCardCellModel extends j_2 implements x_2 {
   }
 
   @Override
-  public final u_2 l(long id) {
+  public final EpoxyModel l(long id) {
     super.l(id);
     return this;
   }
@@ -98,12 +98,12 @@ public final class SplitCardCellModel extends j_2 implements x_2 {
   @Override
   public final void s(final Object objectToBind) {
     // Any argument that is not an a_2 throws ClassCastException here.
-    super.B((a_2) objectToBind);
+    super.B((DataBindingHolder) objectToBind);
   }
 
   @Override
-  public final void s(s_2 boundHolder) {
-    super.B((a_2) boundHolder);
+  public final void s(EpoxyHolder boundHolder) {
+    super.B((DataBindingHolder) boundHolder);
   }
 
   @Override

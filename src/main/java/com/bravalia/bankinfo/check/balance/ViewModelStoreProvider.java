@@ -1,7 +1,7 @@
 package com.bravalia.bankinfo.check.balance;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import ah.a_2;
 import bh.k_2;
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends k_2 implements a_2 {
 
 	@Override
 	public final Object B() {
-		c1_2 viewModelStore = this.activity.n();
+		ViewModelStore viewModelStore = this.activity.getViewModelStore();
 		g_2.j(viewModelStore, "viewModelStore");
 		return viewModelStore;
 	}

@@ -3,9 +3,9 @@ package com.bravalia.bankinfo.check.balance;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.s_2;
-import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.x_2;
 import app.elements.YoutubeRailElement;
 import app.home.TransitionUtils;
@@ -24,7 +24,7 @@ public final class YoutubeItemModel extends j_2
   }
 
   @Override
-  public final void A(ViewDataBinding viewDataBinding, u_2 previousModel) {
+  public final void A(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
     if (!(previousModel instanceof YoutubeItemModel)) {
       z(viewDataBinding);
       return;
@@ -39,14 +39,14 @@ public final class YoutubeItemModel extends j_2
 
   @Override
   public final void a(Object object, int position) {
-    // The cast throws ClassCastException unless the argument is a j_2.a_2.
-    j_2.a_2 holder = (j_2.a_2) object;
+    // The cast throws ClassCastException unless the argument is a DataBindingHolder.
+    DataBindingHolder holder = (DataBindingHolder) object;
     t("The model was changed during the bind call.", position);
   }
 
   @Override
   public final void b(Object object, int position) {
-    j_2.a_2 holder = (j_2.a_2) object;
+    DataBindingHolder holder = (DataBindingHolder) object;
     t("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -75,19 +75,19 @@ public final class YoutubeItemModel extends j_2
   }
 
   @Override
-  public final u_2 l(long id) {
+  public final EpoxyModel l(long id) {
     super.l(id);
     return this;
   }
 
   @Override
   public final void s(Object obj) {
-    super.B((j_2.a_2) obj);
+    super.B((DataBindingHolder) obj);
   }
 
   @Override
-  public final void s(s_2 collector) {
-    super.B((j_2.a_2) collector);
+  public final void s(EpoxyHolder collector) {
+    super.B((DataBindingHolder) collector);
   }
 
   @Override
@@ -100,8 +100,8 @@ public final class YoutubeItemModel extends j_2
   }
 
   @Override
-  public final void c(p_2 collector) {
-    collector.addInternal(this);
+  public final void c(EpoxyController collector) {
+    super.c(collector);
     d(collector);
   }
 }

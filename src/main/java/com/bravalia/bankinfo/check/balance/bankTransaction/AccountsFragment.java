@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.z_2;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -21,14 +21,14 @@ import com.bravalia.bankinfo.check.balance.R;
 
 import app.databinding.ListScreenBinding3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
 import lazy.LazyKt;
 import lazy.LazyValue;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the bank accounts from BankViewModel in a RecyclerView. binding holds a value only from
@@ -58,18 +58,18 @@ public final class AccountsFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the container adds the returned root itself.
-        ListScreenBinding3 binding = (ListScreenBinding3) ViewDataBinding.inflateInternal(inflater,
+        ListScreenBinding3 binding = (ListScreenBinding3) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_accounts, container, false, null);
         this.binding = binding;
         Intrinsics.checkNotNull(binding);
-        View root = binding.e;
+        View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void P() {
-        d0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // After this line, the not-null checks in onViewCreated would throw if they ran again
         // without a new onCreateView.
         this.binding = null;
@@ -86,15 +86,15 @@ public final class AccountsFragment extends Fragment {
         ListScreenBinding3 binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
         RecyclerView recyclerView = binding2.recyclerView;
-        g0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        ((BankViewModel) this.viewModel$delegate.getValue()).state.observe(D(), new AccountsObserver(this, 0));
+        requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        ((BankViewModel) this.viewModel$delegate.getValue()).state.observe(getViewLifecycleOwner(), new AccountsObserver(this, 0));
         ListScreenBinding3 binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
-        FrameLayout frameLayout = binding3.mediumAddView;
+        FrameLayout frameLayout = binding3.container;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.mediumAddView");
         // mediumAddView must exist in fragment_accounts, or the check above throws before the
         // "accounts" key is passed on.
-        z_2.g(frameLayout, "accounts", o0);
+        z_2.g(frameLayout, "accounts", getLifecycle());
     }
 }

@@ -10,7 +10,7 @@ import app.databinding.TextImageBinding;
 
 import app.elements.BankAccountElement;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each BankAccountElement into a bank_balance_tab row.

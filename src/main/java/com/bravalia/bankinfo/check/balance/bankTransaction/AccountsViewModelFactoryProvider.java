@@ -1,14 +1,14 @@
 package com.bravalia.bankinfo.check.balance.bankTransaction;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import functions.OnFinishCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyValue;
 
@@ -30,12 +30,12 @@ public final class AccountsViewModelFactoryProvider extends FunctionLambda imple
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = v0_2.a(this.ownerLazy);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // The assignment inside the condition tries the owner first. this.fragment.h() is used
         // only when the owner lacks default-factory support or returns null.
-        if (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.h()) == null) {
-            defaultViewModelProviderFactory = this.fragment.h();
+        if (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
+            defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         }
         // If the fallback is null too, this throws here rather than passing null to the ViewModel
         // lazy.

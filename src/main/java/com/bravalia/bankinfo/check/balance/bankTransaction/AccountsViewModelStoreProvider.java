@@ -1,11 +1,11 @@
 package com.bravalia.bankinfo.check.balance.bankTransaction;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.v0_2;
 import androidx.lifecycle.ViewModelStore;
 
 import functions.OnFinishCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyValue;
 
@@ -25,7 +25,7 @@ public final class AccountsViewModelStoreProvider extends FunctionLambda impleme
 
     @Override
     public final Object invoke() {
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.ownerLazy).n();
+        ViewModelStore viewModelStore = v0_2.a(this.ownerLazy).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }

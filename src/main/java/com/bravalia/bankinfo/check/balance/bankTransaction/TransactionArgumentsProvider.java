@@ -23,7 +23,7 @@ public final class TransactionArgumentsProvider extends FunctionLambda implement
 
     @Override
     public final Object invoke() {
-        Bundle bundle = this.fragment.F;
+        Bundle bundle = this.fragment.getArguments();
         // Null arguments throw IllegalStateException naming the fragment, so opening this screen
         // without arguments fails on the first read.
         if (bundle == null) {

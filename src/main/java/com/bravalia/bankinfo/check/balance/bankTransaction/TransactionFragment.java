@@ -19,10 +19,10 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.z_2;
 import androidx.fragment.app.b1_2;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +39,7 @@ import functions.OnFinishCallback;
 
 import app.home.SpannableModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -48,7 +48,7 @@ import lazy.LazyKt;
 import lazy.LazyValue;
 
 import runtime.FunctionLambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows balance and transactions for the bank id taken from the navigation arguments. W() sets the
@@ -86,9 +86,9 @@ public final class TransactionFragment extends BaseFragment {
             public final Object invoke() {
                 // Goes through the fragment's view lifecycle owner, so the adapter's first read
                 // must happen after the view exists, as it does in onViewCreated.
-                FragmentViewLifecycleOwner viewLifecycleOwner = (FragmentViewLifecycleOwner) TransactionFragment.this.D();
-                viewLifecycleOwner.d();
-                a0_2 lifecycle = viewLifecycleOwner.D;
+                LifecycleOwner viewLifecycleOwner = TransactionFragment.this.getViewLifecycleOwner();
+                viewLifecycleOwner.getLifecycle();
+                Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
                 Intrinsics.checkNotNullExpressionValue(lifecycle, "viewLifecycleOwner.lifecycle");
                 return new TransactionAdapter(lifecycle);
             }
@@ -115,35 +115,35 @@ public final class TransactionFragment extends BaseFragment {
     }
 
     @Override
-    public final void W() {
+    public final void onResume() {
         Window window;
-        d0 = true;
+        super.onResume();
         // With no activity or no window, the color change is skipped rather than failing.
-        Activity activity = s();
+        Activity activity = getActivity();
         if (activity != null) {
             window = activity.getWindow();
         } else {
             window = null;
         }
         if (window != null) {
-            Context context = g0();
+            Context context = requireContext();
             window.setStatusBarColor(ContextCompat.Colors.getColor(context, R.color.transactionBlue));
         }
     }
 
     @Override
-    public final void Z() {
+    public final void onPause() {
         Window window;
-        d0 = true;
+        super.onPause();
         // Mirrors W() but restores white. Both guard the same null cases.
-        Activity activity = s();
+        Activity activity = getActivity();
         if (activity != null) {
             window = activity.getWindow();
         } else {
             window = null;
         }
         if (window != null) {
-            Context context = g0();
+            Context context = requireContext();
             window.setStatusBarColor(ContextCompat.Colors.getColor(context, R.color.white));
         }
     }
@@ -164,12 +164,12 @@ public final class TransactionFragment extends BaseFragment {
         // The layout manager and adapter are in place before result is observed, so the first
         // update has a list to fill.
         RecyclerView recyclerView = accountScreenBaseBinding.mTransactionsList;
-        g0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         accountScreenBaseBinding.mTransactionsList.setAdapter((TransactionAdapter) this.transactionAdapter$delegate.getValue());
         // The observer receives the binding and the view captured here. It must not outlive this
         // view's binding.
-        getViewModel().result.observe(D(), new BalanceObserver(this, accountScreenBaseBinding, view));
+        getViewModel().result.observe(getViewLifecycleOwner(), new BalanceObserver(this, accountScreenBaseBinding, view));
         accountScreenBaseBinding.mMissCallButton.setOnClickListener(new ClickDispatcher(this, view, 0));
         AccountScreenBaseBinding accountScreenBaseBinding2 = this.binding;
         if (accountScreenBaseBinding2 == null) {
@@ -178,7 +178,7 @@ public final class TransactionFragment extends BaseFragment {
         }
         FrameLayout frameLayout = accountScreenBaseBinding2.bottomAdView;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.bottomAdView");
-        a0_2 lifecycle = this.o0;
+        Lifecycle lifecycle = this.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         f0_2.p(frameLayout, "transaction_screen", lifecycle);
     }

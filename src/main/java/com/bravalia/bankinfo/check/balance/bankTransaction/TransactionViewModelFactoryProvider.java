@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import functions.OnFinishCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyValue;
 
@@ -35,7 +35,7 @@ public final class TransactionViewModelFactoryProvider extends FunctionLambda im
         // The owner is tried first. this.fragment.h() is used only when the owner lacks
         // default-factory support or returns null.
         if (factoryOwner == null || (factory = factoryOwner.h()) == null) {
-            factory = this.fragment.h();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         // If both are null, this throws before a factory reaches the ViewModel lazy.
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import functions.OnFinishCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyValue;
 

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.b1_2;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.n_2;
+import androidx.navigation.NavDestination;
 
 import app.base.BaseFragment;
 import app.databinding.RecyclerToolbarBinding;
@@ -35,7 +35,7 @@ import java.util.LinkedHashMap;
 public final class BankingServicesFragment extends BaseFragment {
     public static final int $stable;
 
-    public final a1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public RecyclerToolbarBinding binding;
 
     static {
@@ -49,17 +49,17 @@ public final class BankingServicesFragment extends BaseFragment {
         // One store owner, derived from this fragment, feeds the store, extras and factory
         // providers, so all three come from the same owner.
         d_2 storeOwner = e_2.b(new StoreOwnerProvider(fragmentProvider));
-        viewModel = (a1_2) v0_2.c(this, a0_2.a(ServicesViewModel.class), new ViewModelStoreProvider(storeOwner), new CreationExtrasProvider(storeOwner), new FactoryProvider(this, storeOwner));
+        viewModel = (ViewModelLazy) v0_2.c(this, a0_2.a(ServicesViewModel.class), new ViewModelStoreProvider(storeOwner), new CreationExtrasProvider(storeOwner), new FactoryProvider(this, storeOwner));
     }
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         binding = (RecyclerToolbarBinding) b1_2.a(inflater, "inflater", inflater, R.layout.fragment_dynamic_page, container, false, null, "inflate(inflater, R.layo\u2026c_page, container, false)");
-        n_2 currentDestination = NavHostFragment.findNavController(this).d();
+        NavDestination currentDestination = NavHostFragment.findNavController(this).getCurrentDestination();
         boolean currentDest = false;
         // The toolbar keeps its back icon only when the current destination is this fragment's own
         // id. A null destination counts as no match.
-        if ((currentDestination != null) && (currentDestination.C == R.id.bankingServicesFragment)) {
+        if ((currentDestination != null) && (currentDestination.getId() == R.id.bankingServicesFragment)) {
             currentDest = true;
         }
         // Without its own destination there is nothing to navigate back from
@@ -96,7 +96,7 @@ public final class BankingServicesFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         ViewDataBinding rootBinding = binding;
         if (rootBinding != null) {
-            rootBinding.r(D());
+            rootBinding.r(getViewLifecycleOwner());
             RecyclerToolbarBinding viewModelBinding = binding;
             if (viewModelBinding != null) {
                 viewModelBinding.setViewModel((ServicesViewModel) viewModel.getValue());

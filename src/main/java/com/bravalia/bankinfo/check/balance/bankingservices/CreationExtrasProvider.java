@@ -3,8 +3,8 @@ package com.bravalia.bankinfo.check.balance.bankingservices;
 import ah.a_2;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import bh.k_2;
 
@@ -20,18 +20,18 @@ public final class CreationExtrasProvider extends k_2 implements a_2 {
 
     @Override
     public final Object B() {
-        d1_2 owner = v0_2.a(storeOwner);
-        p_2 factoryOwner;
+        ViewModelStoreOwner owner = v0_2.a(storeOwner);
+        HasDefaultViewModelProviderFactory factoryOwner;
         // Owners that are not a p_2 supply no extras.
-        if (owner instanceof p_2) {
-            factoryOwner = (p_2) owner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }
 
-        a4.a_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (factoryOwner != null) {
-            extras = factoryOwner.i();
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
         } else {
             extras = null;
         }

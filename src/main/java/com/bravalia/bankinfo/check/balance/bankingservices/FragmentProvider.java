@@ -2,7 +2,7 @@ package com.bravalia.bankinfo.check.balance.bankingservices;
 
 import ah.a_2;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import bh.k_2;
 
@@ -10,9 +10,9 @@ import bh.k_2;
  * Supplies the fragment it was built with, as the start of the view model owner chain.
  */
 public final class FragmentProvider extends k_2 implements a_2 {
-    public final p_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentProvider(p_2 fragment) {
+    public FragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

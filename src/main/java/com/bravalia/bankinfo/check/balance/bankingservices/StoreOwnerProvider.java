@@ -2,7 +2,7 @@ package com.bravalia.bankinfo.check.balance.bankingservices;
 
 import ah.a_2;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bh.k_2;
 
@@ -17,6 +17,6 @@ public final class StoreOwnerProvider extends k_2 implements a_2 {
     @Override
     public final Object B() {
         // Throws ClassCastException if the inner provider returns anything that is not a d1_2.
-        return (d1_2) provider.B();
+        return (ViewModelStoreOwner) provider.B();
     }
 }

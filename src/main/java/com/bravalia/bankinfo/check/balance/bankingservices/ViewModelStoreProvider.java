@@ -3,7 +3,7 @@ package com.bravalia.bankinfo.check.balance.bankingservices;
 import ah.a_2;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import bh.k_2;
 
@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider extends k_2 implements a_2 {
     public final Object B() {
         // The store is read from the shared owner on each call, matching the owner used for extras
         // and factory.
-        c1_2 store = v0_2.a(storeOwner).n();
+        ViewModelStore store = v0_2.a(storeOwner).getViewModelStore();
         g_2.j(store, "owner.viewModelStore");
         return store;
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.base.BaseBottomSheetFragment;
 import app.databinding.PermissionsBinding;
@@ -33,6 +33,7 @@ import u2.a_2;
  */
 public final class PermissionsBottomSheet extends BaseBottomSheetFragment {
     public static final int $stable;
+    public static final int DEFAULT_VALUE = 0;
     public PermissionsBinding binding;
 
     static {
@@ -47,12 +48,12 @@ public final class PermissionsBottomSheet extends BaseBottomSheetFragment {
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         g_2.k(inflater, "inflater");
-        int staticMarker = PermissionsBinding.staticMarker;
+        int staticMarker = PermissionsBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
-        binding = (PermissionsBinding) ViewDataBinding.h(inflater, R.layout.fragment_permission_bottomsheet, container, false, null);
+        binding = (PermissionsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_permission_bottomsheet, container, false, null);
         PermissionsBinding inflated = binding;
         g_2.h(inflated);
-        View root = inflated.e;
+        View root = inflated.getRoot();
         g_2.j(root, "binding.root");
         return root;
     }
@@ -62,28 +63,28 @@ public final class PermissionsBottomSheet extends BaseBottomSheetFragment {
         g_2.k(view, "view");
         PermissionsBinding binding = this.binding;
         g_2.h(binding);
-        binding.smsPermission.titleText.setText(C(R.string.message_permission_title));
-        binding.smsPermission.subtitleText.setText(C(R.string.message_permission_subtext));
-        Context context = g0();
+        binding.smsPermission.permissionName.setText(getString(R.string.message_permission_title));
+        binding.smsPermission.permissionSubtext.setText(getString(R.string.message_permission_subtext));
+        Context context = requireContext();
         Object sharedObject = a_2.a;
         Drawable smsIcon = a_2.b_2.b(context, R.drawable.sms_icon);
         // A missing drawable leaves the row's current icon in place instead of failing.
         if (smsIcon != null) {
-            binding.smsPermission.icon.setImage(smsIcon);
+            binding.smsPermission.permissionIcon.setImageDrawable(smsIcon);
         }
 
-        binding.notificationPermission.titleText.setText(C(R.string.notification_permission_title));
-        binding.notificationPermission.subtitleText.setText(C(R.string.notification_permission_subtext));
+        binding.notificationPermission.permissionName.setText(getString(R.string.notification_permission_title));
+        binding.notificationPermission.permissionSubtext.setText(getString(R.string.notification_permission_subtext));
         View divider = binding.notificationPermission.itemDivider;
         g_2.j(divider, "notificationPermission.itemDivider");
         // 8 is View.GONE, so the divider under the notification row takes no space.
         divider.setVisibility(8);
-        Drawable bellIcon = a_2.b_2.b(g0(), R.drawable.bell_icon);
+        Drawable bellIcon = a_2.b_2.b(requireContext(), R.drawable.bell_icon);
         if (bellIcon != null) {
-            binding.notificationPermission.icon.setImage(bellIcon);
+            binding.notificationPermission.permissionIcon.setImageDrawable(bellIcon);
         }
 
-        binding.grantButton.setOnClickListener(new ClickHandler(this, 1));
+        binding.acknowledgeButton.setOnClickListener(new ClickHandler(this, 1));
     }
 
     /**
@@ -98,7 +99,7 @@ public final class PermissionsBottomSheet extends BaseBottomSheetFragment {
         g_2.k(dialog, "dialog");
         // The permissions are requested once the sheet has been closed
         String[] permissions = new String[]{"android.permission.READ_SMS", "android.permission.POST_NOTIFICATIONS"};
-        u_2 hostActivity = s();
+        FragmentActivity hostActivity = getActivity();
         MainActivity activity;
         if (hostActivity instanceof MainActivity) {
             activity = (MainActivity) hostActivity;

@@ -63,7 +63,7 @@ public final class BranchSelectionInputFragment extends BaseFragment {
             String sixthArg = fragment.sixthArg;
             String seventhArg = fragment.seventhArg;
             String eighthArg = fragment.eighthArg;
-            Application application = fragment.f0().getApplication();
+            Application application = fragment.requireActivity().getApplication();
             g_2.j(application, "requireActivity().application");
             return new BranchSelectionInputViewModelFactory(firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, seventhArg, eighthArg, application);
          }
@@ -98,7 +98,7 @@ public final class BranchSelectionInputFragment extends BaseFragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      (this.binding = (HomeBinding)b1_2.a(inflater, "inflater", inflater, R.layout.fragment_branch_selection_input, container, false, null, "inflate(\n            inf\u2026          false\n        )")).r(D());
+      (this.binding = (HomeBinding)b1_2.a(inflater, "inflater", inflater, R.layout.fragment_branch_selection_input, container, false, null, "inflate(\n            inf\u2026          false\n        )")).r(getViewLifecycleOwner());
       HomeBinding homeBinding = this.binding;
       if (homeBinding != null) {
          homeBinding.setViewModel((BranchSelectionInputViewModel)this.viewModelLazy.getValue());
@@ -119,8 +119,8 @@ public final class BranchSelectionInputFragment extends BaseFragment {
     * Only delegates to the superclass.
     */
    @Override
-   public final void N(Bundle bundle) {
-      super.N(bundle);
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
    }
 
    @Override

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.z_2;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,17 +63,17 @@ public final class CalculatorLandingPageFragment extends BaseFragment {
             CalculatorLandingPageFragment fragment = CalculatorLandingPageFragment.this;
 
             adapterItemBinding.imageView.setImageRes(item.calcIconResourceId);
-            adapterItemBinding.titleView.setText(fragment.C(item.firstLineResourceId));
-            adapterItemBinding.subtitleView.setText(fragment.C(item.secondLineResourceId));
+            adapterItemBinding.titleView.setText(fragment.getString(item.firstLineResourceId));
+            adapterItemBinding.subtitleView.setText(fragment.getString(item.secondLineResourceId));
             // The listener gets both the item and the fragment, so each row opens its own
             // destination.
             adapterItemBinding.e.setOnClickListener(new CalcClickListener(item, fragment));
             // The image and the row background share bgColor, and both texts share textColor. One
             // pair of colors styles the whole cell.
-            adapterItemBinding.imageView.setBackgroundColor(a_2.c_2.a(fragment.g0(), item.bgColor));
-            adapterItemBinding.layout.setBackgroundColor(a_2.c_2.a(fragment.g0(), item.bgColor));
-            adapterItemBinding.titleView.setTextColor(a_2.c_2.a(fragment.g0(), item.textColor));
-            adapterItemBinding.subtitleView.setTextColor(a_2.c_2.a(fragment.g0(), item.textColor));
+            adapterItemBinding.imageView.setBackgroundColor(a_2.c_2.a(fragment.requireContext(), item.bgColor));
+            adapterItemBinding.layout.setBackgroundColor(a_2.c_2.a(fragment.requireContext(), item.bgColor));
+            adapterItemBinding.titleView.setTextColor(a_2.c_2.a(fragment.requireContext(), item.textColor));
+            adapterItemBinding.subtitleView.setTextColor(a_2.c_2.a(fragment.requireContext(), item.textColor));
         }
     }
 
@@ -100,19 +100,19 @@ public final class CalculatorLandingPageFragment extends BaseFragment {
         s6.g_2.j(topFrame, "binding.mediumAddView");
         // The top and bottom frames both use the "calculator_landing_page" key together with the
         // fragment's o0.
-        z_2.g(topFrame, "calculator_landing_page", o0);
+        z_2.g(topFrame, "calculator_landing_page", getLifecycle());
         RecyclerFrameBinding recyclerFrameBinding2 = binding;
         s6.g_2.h(recyclerFrameBinding2);
         FrameLayout bottomFrame = recyclerFrameBinding2.bottomFrame;
         s6.g_2.j(bottomFrame, "binding.smallAddView");
-        a0_2 lifecycle = o0;
+        Lifecycle lifecycle = getLifecycle();
         s6.g_2.j(lifecycle, "lifecycle");
         f0_2.p(bottomFrame, "calculator_landing_page", lifecycle);
         AppPrefs publicPrefs = AppPrefs.INSTANCE;
         // Every time this view is created the rating flag is set to true. Nothing here clears it.
         publicPrefs.setRatingToBeShown(true);
 
-        setStatusBarColor(a_2.c_2.a(g0(), R.color.light_green));
+        setStatusBarColor(a_2.c_2.a(requireContext(), R.color.light_green));
 
         // List order is grid order. Six entries fill exactly two rows of three: EMI, PPF and SIP
         // on the first row, then FD, life insurance and the expense manager. Only the last entry
@@ -176,7 +176,7 @@ public final class CalculatorLandingPageFragment extends BaseFragment {
         s6.g_2.h(recyclerFrameBinding3);
         RecyclerView recyclerView = recyclerFrameBinding3.recyclerView;
         // Three columns, so a seventh entry would start a third row.
-        recyclerView.setLayoutManager(new GridLayoutManager(g0(), 3));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         recyclerView.setAdapter(calculatorAdapter);
         calculatorAdapter.setItems(calculatorList);
     }

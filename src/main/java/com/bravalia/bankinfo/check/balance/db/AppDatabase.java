@@ -12,7 +12,7 @@ import migration.SchemaMigration;
 import sqlite.SqlDatabase;
 import sqliteimpl.PlatformSqlDatabase;
 
-import checks.Intrinsics;
+import s6.Intrinsics;
 
 /**
  * Abstract database. Each migration below moves the schema one version, from its first number to

@@ -2,12 +2,12 @@ package com.bravalia.bankinfo.check.balance.db;
 
 import android.content.Context;
 
-import g4.DatabaseConfiguration;
-import g4.InvalidationTracker;
-import g4.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import h4.AutoMigrationSpec;
-import h4.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import app.account.AccountDao;
 import app.account.AccountDaoImpl;
@@ -20,13 +20,13 @@ import app.account.ExpenseSummaryDao;
 import app.account.AppDataDao;
 import app.account.SmsDaoImpl;
 
-import i4.DBUtil;
-import i4.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import k4.SupportSQLiteDatabase;
-import k4.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import l4.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -122,7 +122,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public final void c() {
+      public final void onCreate(final SupportSQLiteDatabase db) {
         // The callbacks have nothing to do here; each one is only checked for null.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -136,7 +136,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // mDatabase is set before internalInitialize and the callbacks run, so both already see
         // the open database through this instance.
         mDatabase = db;
-        internalInitialize(db);
+        internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onOpen(db);
@@ -145,7 +145,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public final void e() {
+      public final void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
@@ -340,7 +340,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
     // Which SupportSQLiteOpenHelper is built is left to the factory in config. The cast in
     // createAllTables assumes it yields FrameworkSQLiteDatabase.
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
@@ -355,6 +355,33 @@ public final class AppDatabase_Impl extends AppDatabase {
     // Only tables named here notify observers on change. A new table added to createAllTables must
     // also be added here, or its queries never refresh.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AppConfigDBEntity","LocationEntity","FuelDBEntity","PageDataDBEntity","BankDBDetailEntity","BankDBEntity","UserBankPref","spending_database","SmsDbEntity","AccountDbEntity","BankConfigDbEntity");
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `AppConfigDBEntity`");
+      _db.execSQL("DELETE FROM `LocationEntity`");
+      _db.execSQL("DELETE FROM `FuelDBEntity`");
+      _db.execSQL("DELETE FROM `PageDataDBEntity`");
+      _db.execSQL("DELETE FROM `BankDBDetailEntity`");
+      _db.execSQL("DELETE FROM `BankDBEntity`");
+      _db.execSQL("DELETE FROM `UserBankPref`");
+      _db.execSQL("DELETE FROM `spending_database`");
+      _db.execSQL("DELETE FROM `SmsDbEntity`");
+      _db.execSQL("DELETE FROM `AccountDbEntity`");
+      _db.execSQL("DELETE FROM `BankConfigDbEntity`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   // Each DAO interface maps to an empty list, so none of them requires a type converter. Column
@@ -377,12 +404,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final List<Migration> f() {
+  public final List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     return Arrays.asList(new Migration[0]);
   }
 
   @Override
-  public final AppDataDao appDataDao() {
+  public final AppDataDao spendingDao() {
     if (_spendingDao != null) {
       return _spendingDao;
     } else {
@@ -412,7 +439,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final BankDao bankDao() {
+  public final BankDao bankConfigDao() {
     if (_accountDao != null) {
       return _accountDao;
     } else {
@@ -426,7 +453,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final ExpenseDao expenseDao() {
+  public final ExpenseDao smsDao() {
     if (_bankConfigDao != null) {
       return _bankConfigDao;
     } else {
@@ -440,7 +467,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final ExpenseSummaryDao expenseSummaryDao() {
+  public final ExpenseSummaryDao budgetDao() {
     if (_budgetDao != null) {
       return _budgetDao;
     } else {

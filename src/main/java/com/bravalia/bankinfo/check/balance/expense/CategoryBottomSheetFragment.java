@@ -59,12 +59,12 @@ public final class CategoryBottomSheetFragment extends BaseBottomSheetFragment {
         if (currentBinding != null) {
             RecyclerView recyclerView = currentBinding.recyclerView;
             if (recyclerView != null) {
-                g0();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                requireContext();
+                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                 recyclerView.setAdapter(categoryAdapter);
             }
         }
-        categoryAdapter.t((List) categoriesLazy.getValue());
+        categoryAdapter.submitList((List) categoriesLazy.getValue());
     }
 
     public CategoryBottomSheetFragment() {

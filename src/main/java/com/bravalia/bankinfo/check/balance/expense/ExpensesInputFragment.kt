@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.z_2
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
@@ -30,13 +31,13 @@ class ExpensesInputFragment : BaseFragment() {
     private val safeArgs: ExpensesInputFragmentArgs by navArgs()
     private lateinit var binding: ToolbarScreenBinding
 
-    private val viewModel: ExpenseViewModel by viewModels()
+    val viewModel: ExpenseViewModel by viewModels()
 
     val numberRegex = Regex("\\d+")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_expenses_input, container, false)
-        binding.screen = viewModel
+        binding.setScreen(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
 
         binding.toolbar.setNavigationOnClickListener(PopBackClickListener(this, 0))
@@ -53,11 +54,11 @@ class ExpensesInputFragment : BaseFragment() {
             inputMode = safeArgs.source
 
             // Runs only while the lifecycle is at least CREATED and suspends otherwise.
-            lifecycleScope.launchWhenCreated { loadExpense() }
+            lifecycleScope.launchWhenCreated { setView() }
         }
 
         binding.apply {
-            z_2.g(mediumAddView, "calculator_landing_page", adsConfig)
+            z_2.g(container, "calculator_landing_page", lifecycle)
 
             searchInput.setOnClickListener(DatePickerClickListener(this@ExpensesInputFragment))
             contentLayout.setOnClickListener(CategoryNavClickListener(this@ExpensesInputFragment, 0))
@@ -69,7 +70,7 @@ class ExpensesInputFragment : BaseFragment() {
             header.setOnClickListener(DescriptionInputClickListener(this))
         }
 
-        viewModel.dateLiveData.observe(viewLifecycleOwner, TimestampObserver(this, 3))
+        viewModel.timestampFlow.asLiveData().observe(viewLifecycleOwner, TimestampObserver(this, 3))
         // A category picked on another screen returns through this entry's saved state under
         // "selectedCategory".
         NavHostFragment.findNavController(this).currentBackStackEntry?.savedStateHandle?.getLiveData<String>("selectedCategory")

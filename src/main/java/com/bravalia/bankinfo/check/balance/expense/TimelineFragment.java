@@ -10,12 +10,12 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.b1_2;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.n_2;
+import androidx.navigation.NavDestination;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +38,7 @@ import app.measurement.Analytics;
 import app.observers.DispatchingObserver;
 import bank.data.AppPrefs;
 import unnamed.SectionIds;
-import utils.DateFormatter;
+import app.util.DateFormatter;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ import java.util.List;
  */
 public final class TimelineFragment extends BaseFragment {
     public ExpenseListBinding binding;
-    public final a1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final BindingListAdapter timelineAdapter;
 
     public TimelineFragment() {
@@ -74,7 +74,7 @@ public final class TimelineFragment extends BaseFragment {
 
             @Override
             public final Object B() {
-                return (d1_2) ownerProducer.B();
+                return (ViewModelStoreOwner) ownerProducer.B();
             }
         }
         final pg.d_2 ownerLazy = pg.e_2.b(new OwnerInitializer());
@@ -85,7 +85,7 @@ public final class TimelineFragment extends BaseFragment {
 
             @Override
             public final Object B() {
-                c1_2 store = v0_2.a(ownerLazy).n();
+                ViewModelStore store = v0_2.a(ownerLazy).getViewModelStore();
                 return store;
             }
         }
@@ -96,18 +96,18 @@ public final class TimelineFragment extends BaseFragment {
 
             @Override
             public final Object B() {
-                d1_2 owner = v0_2.a(ownerLazy);
-                p_2 factoryOwner;
-                if (owner instanceof p_2) {
-                    factoryOwner = (p_2) owner;
+                ViewModelStoreOwner owner = v0_2.a(ownerLazy);
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
                 // Creation extras come from the owner when it provides them. Otherwise a fallback
                 // value is used instead of null.
-                a4.a_2 extras = null;
+                androidx.lifecycle.viewmodel.CreationExtras extras = null;
                 if (factoryOwner != null) {
-                    extras = factoryOwner.i();
+                    extras = factoryOwner.getDefaultViewModelCreationExtras();
                 }
                 return extras == null ? a4.a_2.a_3.b : extras;
             }
@@ -119,34 +119,34 @@ public final class TimelineFragment extends BaseFragment {
 
             @Override
             public final Object B() {
-                d1_2 owner = v0_2.a(ownerLazy);
-                p_2 factoryOwner;
-                if (owner instanceof p_2) {
-                    factoryOwner = (p_2) owner;
+                ViewModelStoreOwner owner = v0_2.a(ownerLazy);
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
-                androidx.lifecycle.b1_2.b_2 factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory;
                 // Uses the owner's factory when it has one, and otherwise falls back to this
                 // fragment's own h().
-                if (factoryOwner == null || (factory = factoryOwner.h()) == null) {
-                    factory = TimelineFragment.this.h();
+                if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
+                    factory = TimelineFragment.this.getDefaultViewModelProviderFactory();
                 }
                 return factory;
             }
         }
-        this.viewModelLazy = (a1_2) v0_2.c(this, a0_2.a(TimelineViewModel.class), new StoreProducer(),
+        this.viewModelLazy = (ViewModelLazy) v0_2.c(this, a0_2.a(TimelineViewModel.class), new StoreProducer(),
                 new ExtrasProducer(), new FactoryProducer());
         this.timelineAdapter = new BindingListAdapter(R.layout.timeline_item) {
             @Override
-            public final void bind(int currentPosition, Object item, ViewDataBinding adapterItemBinding) {
+            public final void bindItem(int currentPosition, Object item, ViewDataBinding adapterItemBinding) {
                 CombinedExpenseData transaction = (CombinedExpenseData) item;
                 InfoBaseBinding timelineBinding = (InfoBaseBinding) adapterItemBinding;
-                View myImageView1 = timelineBinding.myImageView1;
+                View myImageView1 = timelineBinding.leftIcon;
                 // 0 is View.VISIBLE and 8 is View.GONE. The first row hides myImageView1.
                 myImageView1.setVisibility(currentPosition != 0 ? 0 : 8);
-                View myImageView2 = timelineBinding.myImageView2;
-                List currentList = d.f;
+                View myImageView2 = timelineBinding.rightIcon;
+                List currentList = getCurrentList();
                 // myImageView2 is hidden only at the position z_2.n returns for the adapter's
                 // current list.
                 myImageView2.setVisibility(currentPosition != androidx.compose.ui.platform.z_2.n(currentList) ? 0 : 8);
@@ -160,9 +160,9 @@ public final class TimelineFragment extends BaseFragment {
 
                 timelineBinding.labelOne.setText(transaction.getCategory());
                 // The amount is shown after the rupee sign.
-                timelineBinding.summaryView.setText(SectionIds.builderOf("\u20b9").append(transaction.getAmount()).toString());
+                timelineBinding.textView5.setText(SectionIds.builderOf("\u20b9").append(transaction.getAmount()).toString());
                 timelineBinding.labelThree.setText(transaction.getBody());
-                View root = timelineBinding.e;
+                View root = timelineBinding.getRoot();
                 root.setOnClickListener(new TimelineItemClickListener(TimelineFragment.this, transaction));
             }
         };
@@ -176,13 +176,13 @@ public final class TimelineFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ExpenseListBinding) b1_2.a(inflater, "inflater", inflater, R.layout.fragment_timeline, container,
                 false, null, "inflate(inflater, R.layo\u2026meline, container, false)");
-        View root = binding.e;
+        View root = binding.getRoot();
         return root;
     }
 
     @Override
-    public final void W() {
-        d0 = true;
+    public final void onResume() {
+        super.onResume();
         // Resets the filter to "All" each time this runs, discarding any previously chosen tab.
         getViewModel().filter.l("All");
     }
@@ -196,19 +196,19 @@ public final class TimelineFragment extends BaseFragment {
         params.putString("screen", "Timeline Viewed");
         FirebaseAnalytics analytics = Analytics.firebaseAnalytics;
         analytics.logEvent("screens_opened", params);
-        FrameLayout mediumAddView = binding.mediumAddView;
+        FrameLayout mediumAddView = binding.container;
         // Uses the "calculator_landing_page" key for the medium ad container.
-        androidx.compose.ui.platform.z_2.g(mediumAddView, "calculator_landing_page", o0);
-        Context context = g0();
-        setScreenColor(u2.a_2.c_2.a(context, R.color.top_feature_rail_back));
+        androidx.compose.ui.platform.z_2.g(mediumAddView, "calculator_landing_page", getLifecycle());
+        Context context = requireContext();
+        setStatusBarColor(u2.a_2.c_2.a(context, R.color.top_feature_rail_back));
         RecyclerView timelineView = binding.timelineView;
-        g0();
-        timelineView.setLayoutManager(new LinearLayoutManager(1));
+        requireContext();
+        timelineView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         timelineView.setAdapter(this.timelineAdapter);
         binding.amountText.setOnClickListener(new ManualEntryClickListener(this));
         // The filter-tab observer is registered only after the adapter is attached, so its updates
         // have a list to fill.
-        getViewModel().setFilterTab.f(D(), new DispatchingObserver(this, 1));
+        getViewModel().setFilterTab.f(getViewLifecycleOwner(), new DispatchingObserver(this, 1));
     }
 
     /**
@@ -216,9 +216,9 @@ public final class TimelineFragment extends BaseFragment {
      * navigation has already moved away is ignored.
      */
     public final void navigateToDetail(int date, String category) {
-        n_2 destination = NavHostFragment.findNavController(this).d();
-        if (destination != null && destination.C == R.id.timelineFragment) {
-            NavHostFragment.findNavController(this).i(new TimelineDetailAction(date, category));
+        NavDestination destination = NavHostFragment.findNavController(this).getCurrentDestination();
+        if (destination != null && destination.getId() == R.id.timelineFragment) {
+            NavHostFragment.findNavController(this).navigate(new TimelineDetailAction(date, category));
         }
     }
 

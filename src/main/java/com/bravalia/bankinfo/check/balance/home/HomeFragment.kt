@@ -23,8 +23,8 @@ import com.bravalia.bankinfo.check.balance.R
 import com.bravalia.bankinfo.check.balance.widgets.MyButton
 import com.bravalia.bankinfo.check.balance.widgets.MyImageView
 import com.bravalia.bankinfo.check.balance.widgets.MyTabLayout
-import common.UpdateState
-import common.putLong
+import app.common.UpdateState
+import app.util.putLong
 import config.RatingsConfig
 import app.config.RemoteConfigManager
 import app.crashlytics.ExceptionRecorder
@@ -55,7 +55,7 @@ class HomeFragment : BaseFragment(), MyTabLayout.MyTabLayoutCallbacks, StateList
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (activity as? MainActivity)?.calculatorViewModel?.updateState(UpdateState.PERMISSION_POPUP)
+        (activity as? MainActivity)?.calculatorViewModel?.setUpdateState(UpdateState.PERMISSION_POPUP)
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Back returns to the first page before it closes the activity.
@@ -105,14 +105,14 @@ class HomeFragment : BaseFragment(), MyTabLayout.MyTabLayoutCallbacks, StateList
             builder.setView(content)
             val alert = builder.create()
             val ratingBar = content.findViewById<RatingBar>(R.id.ratingBar)
-            val descriptionList = content.findViewById<RecyclerView>(R.id.description_list)
+            val descriptionList = content.findViewById<RecyclerView>(R.id.description_list)!!
             descriptionList.adapter = adapter
             descriptionList.layoutManager = LinearLayoutManager(requireContext())
             // subList throws if descriptionCount exceeds the number of descriptions, so the count
             // must stay within the list size.
-            adapter.setItems(description.subList(0, descriptionCount))
-            val submit = content.findViewById<MyButton>(R.id.submit_btn)
-            val close = content.findViewById<MyImageView>(R.id.close_image)
+            adapter.submitList(description.subList(0, descriptionCount))
+            val submit = content.findViewById<MyButton>(R.id.submit_btn)!!
+            val close = content.findViewById<MyImageView>(R.id.close_image)!!
             submit.setOnClickListener(RatingDialogClickListener(ratingBar, alert, view))
             close.setOnClickListener(SmsPermissionClickListener(alert, 1))
             val smallAddView = content.findViewById<ViewGroup>(R.id.small_add_view)

@@ -81,7 +81,7 @@ public final class OnboardingInputFragment extends BaseFragment implements Adapt
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        SpinnerFormBinding inflate = SpinnerFormBinding.inflate(layoutInflater, container, false);
+        SpinnerFormBinding inflate = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_onboarding_input, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
         View root = inflate.getRoot();
@@ -92,7 +92,7 @@ public final class OnboardingInputFragment extends BaseFragment implements Adapt
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        getViewModel().submitResult.j(null);
+        getViewModel().loadingState.postValue(null);
     }
 
     @Override
@@ -108,15 +108,15 @@ public final class OnboardingInputFragment extends BaseFragment implements Adapt
         }
         spinnerFormBinding.setItem(getViewModel());
         spinnerFormBinding.setLifecycleOwner(getViewLifecycleOwner());
-        TextView editText = spinnerFormBinding.email;
+        TextView editText = spinnerFormBinding.firstEditText;
         Intrinsics.checkNotNullExpressionValue(editText, "email");
-        CharSequence value = getViewModel().email.getValue();
+        CharSequence value = getViewModel().emailAddress.getValue();
         // The field shows (0, VISIBLE) only while the view model holds no email. Null or "" makes
         // it visible; any text hides it (8, GONE).
         editText.setVisibility((value == null || value.length() == 0) ? 0 : 8);
-        TextView editText2 = spinnerFormBinding.mobile;
+        TextView editText2 = spinnerFormBinding.secondEditText;
         Intrinsics.checkNotNullExpressionValue(editText2, "mobile");
-        CharSequence value2 = getViewModel().mobile.getValue();
+        CharSequence value2 = getViewModel().mobileNumber.getValue();
         // Same rule for mobile: the field is hidden once the view model already has a number.
         editText2.setVisibility((value2 == null || value2.length() == 0) ? 0 : 8);
         SpinnerFormBinding spinnerFormBinding2 = this.binding;
@@ -124,49 +124,49 @@ public final class OnboardingInputFragment extends BaseFragment implements Adapt
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        spinnerFormBinding2.age.setAdapter((AgeAdapter) this.ageAdapter.getValue());
+        spinnerFormBinding2.firstSpinner.setAdapter((AgeAdapter) this.ageAdapter.getValue());
         SpinnerFormBinding spinnerFormBinding3 = this.binding;
         if (spinnerFormBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        spinnerFormBinding3.age.setOnItemSelectedListener(this);
+        spinnerFormBinding3.firstSpinner.setOnItemSelectedListener(this);
         SpinnerFormBinding spinnerFormBinding4 = this.binding;
         if (spinnerFormBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        spinnerFormBinding4.state.setAdapter((StateAdapter) this.stateAdapter.getValue());
+        spinnerFormBinding4.secondSpinner.setAdapter((StateAdapter) this.stateAdapter.getValue());
         SpinnerFormBinding spinnerFormBinding5 = this.binding;
         if (spinnerFormBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        spinnerFormBinding5.state.setOnItemSelectedListener(this);
+        spinnerFormBinding5.secondSpinner.setOnItemSelectedListener(this);
         // Observing with the view lifecycle owner stops delivery when the view is destroyed, even
         // though the view model lives on.
-        getViewModel().submitResult.observe(getViewLifecycleOwner(), new FragmentObserver(this, 3));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new FragmentObserver(this, 3));
         SpinnerFormBinding spinnerFormBinding6 = this.binding;
         if (spinnerFormBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        spinnerFormBinding6.submit.setOnClickListener(new SubmitClickListener(this));
+        spinnerFormBinding6.firstButton.setOnClickListener(new SubmitClickListener(this));
         SpinnerFormBinding spinnerFormBinding7 = this.binding;
         if (spinnerFormBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        spinnerFormBinding7.cancel.setOnClickListener(new DialogButtonClickListener(this, 2));
+        spinnerFormBinding7.secondButton.setOnClickListener(new DialogButtonClickListener(this, 2));
         SpinnerFormBinding spinnerFormBinding8 = this.binding;
         if (spinnerFormBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        spinnerFormBinding8.mobile.setHintTextColor(ContextCompat.getColor(requireContext(), R.color.darkGray));
+        spinnerFormBinding8.secondEditText.setHintTextColor(ContextCompat.getColor(requireContext(), R.color.darkGray));
         SpinnerFormBinding spinnerFormBinding9 = this.binding;
         if (spinnerFormBinding9 != null) {
-            spinnerFormBinding9.email.setHintTextColor(ContextCompat.getColor(requireContext(), R.color.darkGray));
+            spinnerFormBinding9.firstEditText.setHintTextColor(ContextCompat.getColor(requireContext(), R.color.darkGray));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -186,13 +186,13 @@ public final class OnboardingInputFragment extends BaseFragment implements Adapt
             throw null;
         }
         // Any spinner that is not binding.age is treated as the state spinner.
-        if (Intrinsics.areEqual(adapterView, spinnerFormBinding.age)) {
+        if (Intrinsics.areEqual(adapterView, spinnerFormBinding.firstSpinner)) {
             // Position 0 is the prompt entry. Picking it stores nothing and only greys the shown
             // text, so selectedAge keeps its previous value.
             if (position != 0) {
                 // The value is read from age_array by position. This only works because AgeAdapter
                 // is built from the same array, so indexes line up.
-                getViewModel().selectedAge = getResources().getStringArray(R.array.age_array)[position];
+                getViewModel().age = getResources().getStringArray(R.array.age_array)[position];
             } else if (view instanceof TextView) {
                 textView = (TextView) view;
             }
@@ -204,7 +204,7 @@ public final class OnboardingInputFragment extends BaseFragment implements Adapt
         } else if (position != 0) {
             // State follows the same rule: read from states_list, the array StateAdapter was built
             // from, and skipped for the prompt at 0.
-            getViewModel().selectedState = getResources().getStringArray(R.array.states_list)[position];
+            getViewModel().state = getResources().getStringArray(R.array.states_list)[position];
         } else {
             if (view instanceof TextView) {
                 textView = (TextView) view;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Scopes LoginViewModel to the activity's store, so every fragment of that activity gets the same
  * instance. requireActivity() throws when detached.
  */
-public final class ViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment fragment;
 
     public ViewModelStoreGetter(Fragment fragment) {

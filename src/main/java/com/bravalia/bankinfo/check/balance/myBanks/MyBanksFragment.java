@@ -34,7 +34,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import utils.DateFormatter;
+import app.util.DateFormatter;
 
 import com.bravalia.bankinfo.check.balance.R;
 
@@ -45,6 +45,7 @@ import java.util.LinkedHashMap;
  * whether a user id is stored.
  */
 public final class MyBanksFragment extends BaseFragment {
+    public static final int DEFAULT_POSITION = 0;
 
     public BankListBinding binding;
 
@@ -75,7 +76,7 @@ public final class MyBanksFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        binding = BankListBinding.inflate(layoutInflater, container, false);
+        binding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_my_banks, container, false);
 
         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
         NavDestination currentDestination = navController.getCurrentDestination();
@@ -114,9 +115,9 @@ public final class MyBanksFragment extends BaseFragment {
 
 
 
-        FrameLayout mediumAddContainer = binding.mediumAddView;
+        FrameLayout mediumAddContainer = binding.container;
         String adTag = "my_bank";
-        z_2.g(mediumAddContainer, adTag, adConfig);
+        z_2.g(mediumAddContainer, adTag, getLifecycle());
 
 
     }

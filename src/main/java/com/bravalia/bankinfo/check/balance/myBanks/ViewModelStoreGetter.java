@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The store comes from the owner in the Lazy. MyBanksFragment fills it with itself, so the view
  * model lives in the fragment's store.
  */
-public final class ViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Lazy ownerLazy;
 
     public ViewModelStoreGetter(Lazy lazyValue) {

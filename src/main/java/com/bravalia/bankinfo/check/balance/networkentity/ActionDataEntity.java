@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 
-import le.FeedbackModel;
+import feedback.FeedbackModel;
 
 import s6.g_2;
 

@@ -4,7 +4,7 @@ import ah.a_2;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import bh.k_2;
 
@@ -13,16 +13,16 @@ import bh.k_2;
  * receives a non-null bundle.
  */
 public final class FragmentArgumentsProvider extends k_2 implements a_2 {
-    public final p_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentArgumentsProvider(p_2 fragment) {
+    public FragmentArgumentsProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object B() {
-        Bundle bundle = this.fragment.F;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle == null) {
             throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(" has null arguments").toString());
         }

@@ -25,7 +25,7 @@ import app.ads.s91;
 
 import app.databinding.NewsDetailBaseBinding;
 
-import feed.NewsObserver;
+import app.observers.DispatchingObserver;
 
 import java.util.LinkedHashMap;
 
@@ -67,7 +67,7 @@ public final class NewsDetailFragment extends BaseFragment {
                     s6.g_2.D("newsId");
                     throw null;
                 }
-                Application application = fragment.f0().getApplication();
+                Application application = fragment.requireActivity().getApplication();
                 s6.g_2.j(application, "requireActivity().application");
                 return new NewsDetailViewModelFactory(id, application);
             }
@@ -98,39 +98,39 @@ public final class NewsDetailFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (NewsDetailBaseBinding) b1_2.a(layoutInflater, "inflater", layoutInflater,
                 R.layout.fragment_news_detail, viewGroup, false, null,
                 "inflate(inflater, R.layo\u2026detail, container, false)");
         // binding is assigned on the line above, so binding() cannot throw here.
         binding().setViewModel(getViewModel());
-        f0().H.a(D(), new i_2(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new i_2(true) {
             @Override
             public final void a() {
-                s91.l(NewsDetailFragment.this).j();
+                s91.l(NewsDetailFragment.this).popBackStack();
             }
         });
-        return binding().e;
+        return binding().getRoot();
     }
 
     @Override
-    public final void a0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         s6.g_2.k(view, "view");
-        super.a0(view, bundle);
+        super.onViewCreated(view, bundle);
         FrameLayout frameLayout = binding().mediumAds;
         s6.g_2.j(frameLayout, "binding.mediumAds");
         // Both ad containers use the same "news_detail" key and the fragment lifecycle o0.
-        z_2.g(frameLayout, "news_detail", this.o0);
+        z_2.g(frameLayout, "news_detail", getLifecycle());
         FrameLayout frameLayout2 = binding().adsView;
         s6.g_2.j(frameLayout2, "binding.adsView");
-        androidx.lifecycle.a0_2 lifecycle = this.o0;
+        androidx.lifecycle.Lifecycle lifecycle = getLifecycle();
         s6.g_2.j(lifecycle, "lifecycle");
         f0_2.p(frameLayout2, "news_detail", lifecycle);
         binding().backIcon.setOnClickListener(FeedbackClickListener.INSTANCE);
         // The news, empty and loading observers are all registered against the same D().
-        getViewModel().news.f(D(), new NewsObserver(this, 2));
-        getViewModel().empty.f(D(), new EmptyObserver(this, 4));
-        getViewModel().loading.f(D(), new LoadingObserver(this, 2));
+        getViewModel().news.f(getViewLifecycleOwner(), new DispatchingObserver(this, 2));
+        getViewModel().empty.f(getViewLifecycleOwner(), new EmptyObserver(this, 4));
+        getViewModel().loading.f(getViewLifecycleOwner(), new LoadingObserver(this, 2));
     }
 
     @Override

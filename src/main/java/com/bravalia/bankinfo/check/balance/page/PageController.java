@@ -33,11 +33,11 @@ public final class PageController extends TypedEpoxyController<List<? extends Se
             // sits between sections 0 and 1, so each id is unique.
             if (index != 0) {
                 HomeSectionGapBindingModel homeSectionGapBindingModel = new HomeSectionGapBindingModel();
-                homeSectionGapBindingModel.m("section_gap" + index);
-                addInternal(homeSectionGapBindingModel);
-                homeSectionGapBindingModel.d(this);
+                homeSectionGapBindingModel.id("section_gap" + index);
+                com.airbnb.epoxy.EpoxyAccess.addInternal(this, homeSectionGapBindingModel);
+                com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(homeSectionGapBindingModel, this);
             }
-            sectionModel.buildModels(this);
+            sectionModel.buildModels((TypedEpoxyController) this);
             index = next;
         }
     }

@@ -1,8 +1,8 @@
 package com.bravalia.bankinfo.check.balance.page;
 
-import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.paging.PagedListEpoxyController;
-import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.bravalia.bankinfo.check.balance.HomeSectionGapBindingModel;
 import com.bravalia.bankinfo.check.balance.ListLoaderItemBindingModel;
 
@@ -14,38 +14,38 @@ public final class PageControllerPaged extends PagedListEpoxyController<BaseElem
     public static final int $stable = 0;
 
     public PageControllerPaged() {
-        super(null, null, null, 7, null);
+        super();
     }
 
     @Override
-    public u_2<?> buildItemModel(int position, BaseElement element) {
+    public EpoxyModel<?> buildItemModel(int position, BaseElement element) {
         if (element != null) {
             element.setPosition(position);
         }
-        u_2<com.airbnb.epoxy.j_2.a_2> createModel = element != null ? element.createModel() : null;
+        EpoxyModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> createModel = element != null ? element.createModel() : null;
         if (createModel == null) {
             createModel = new HomeSectionGapBindingModel();
             // Every placeholder uses this same fixed id.
-            createModel.m("section_gap-1");
+            createModel.id("section_gap-1");
         }
         return createModel;
     }
 
     @Override
-    public void addModels(List<? extends u_2<?>> list) {
+    public void addModels(List<? extends EpoxyModel<?>> list) {
         s6.g_2.k(list, "models");
         super.addModels(list);
         ListLoaderItemBindingModel listLoaderItemBindingModel = new ListLoaderItemBindingModel();
-        listLoaderItemBindingModel.m("loading_list");
+        listLoaderItemBindingModel.id("loading_list");
         if (list.isEmpty()) {
-            listLoaderItemBindingModel.c(this);
+            listLoaderItemBindingModel.addTo(this);
             return;
         }
         // When models are present, the loader is detached from any controller still staging it.
-        p_2 controller = listLoaderItemBindingModel.d;
+        EpoxyController controller = com.airbnb.epoxy.EpoxyAccess.controllerToStageTo(listLoaderItemBindingModel);
         if (controller != null) {
-            controller.clearModelFromStaging(listLoaderItemBindingModel);
-            listLoaderItemBindingModel.d = null;
+            com.airbnb.epoxy.EpoxyAccess.clearModelFromStaging(controller, listLoaderItemBindingModel);
+            com.airbnb.epoxy.EpoxyAccess.clearControllerToStageTo(listLoaderItemBindingModel);
         }
     }
 }

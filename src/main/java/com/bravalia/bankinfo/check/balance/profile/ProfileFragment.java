@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.b1_2;
-import androidx.fragment.app.f0_2;
-import androidx.lifecycle.a0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import bank.data.AppPrefs;
@@ -37,7 +37,7 @@ public final class ProfileFragment extends BaseFragment {
     public TabPagerBinding3 binding;
 
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View root = (this.binding = (TabPagerBinding3) b1_2.a(layoutInflater, "inflater", layoutInflater,
                 R.layout.fragment_profile, viewGroup, false, null,
                 "inflate(inflater, R.layo\u2026rofile, container, false)")).e;
@@ -46,14 +46,14 @@ public final class ProfileFragment extends BaseFragment {
     }
 
     @Override
-    public final void a0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         s6.g_2.k(view, "view");
-        super.a0(view, bundle);
-        Context context = g0();
+        super.onViewCreated(view, bundle);
+        Context context = requireContext();
         Object obj = a_2.a;
         setStatusBarColor(a_2.c_2.a(context, R.color.top_feature_rail_back));
-        f0_2 childFragmentManager = t();
-        a0_2 lifecycle = this.o0;
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        Lifecycle lifecycle = this.getLifecycle();
         // Each page is a child fragment created by ProfileTabsAdapter.
         ProfileTabsAdapter profileTabsAdapter = new ProfileTabsAdapter(childFragmentManager, lifecycle);
         TabPagerBinding3 binding1 = this.binding;

@@ -2,9 +2,9 @@ package com.bravalia.bankinfo.check.balance.profile;
 
 import accounts.ProfileDetailsFragment;
 
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.q_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import profiletabs.BankListFragment;
@@ -15,17 +15,17 @@ import app.banking.ui.ExpensesFragment;
  * BankListFragment. Keep this order in step with the title logic in ProfileFragment.
  */
 public final class ProfileTabsAdapter extends FragmentStateAdapter {
-    public ProfileTabsAdapter(f0_2 fragmentManager, q_2 lifecycle) {
+    public ProfileTabsAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return 3;
     }
 
     @Override
-    public final p_2 u(int position) {
+    public final Fragment createFragment(int position) {
         if (position == 0) {
             return new ProfileDetailsFragment();
         }

@@ -3,8 +3,8 @@ package com.bravalia.bankinfo.check.balance.settings;
 import ah.a_2;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import bh.k_2;
 
@@ -24,9 +24,9 @@ public final class CreationExtrasProvider extends k_2 implements a_2 {
 
     @Override
     public final Object B() {
-        d1_2 owner = v0_2.a(this.lazyOwner);
-        p_2 defaultsOwner = owner instanceof p_2 ? (p_2) owner : null;
-        a4.a_2 extras = defaultsOwner != null ? defaultsOwner.i() : null;
+        ViewModelStoreOwner owner = v0_2.a(this.lazyOwner);
+        HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : null;
         return extras == null ? a4.a_2.a_3.b : extras;
     }
 }

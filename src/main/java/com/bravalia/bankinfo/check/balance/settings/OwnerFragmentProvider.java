@@ -2,7 +2,7 @@ package com.bravalia.bankinfo.check.balance.settings;
 
 import ah.a_2;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import bh.k_2;
 
@@ -11,9 +11,9 @@ import bh.k_2;
  * owner.
  */
 public final class OwnerFragmentProvider extends k_2 implements a_2 {
-    public final p_2 fragment;
+    public final Fragment fragment;
 
-    public OwnerFragmentProvider(p_2 fragment) {
+    public OwnerFragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.b1_2;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.accounts.OccupationClickListener;
@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
  * Settings list whose header, buttons and click targets depend on whether a user id is stored.
  */
 public final class SettingsFragment extends BaseFragment {
-    public final a1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final BindingListAdapter adapter;
     public ListScreenBinding binding;
     public static final int stable = 0;
@@ -46,7 +46,7 @@ public final class SettingsFragment extends BaseFragment {
         pg.d_2 lazyOwner = pg.e_2.b(new ViewModelOwnerProvider(ownerFragmentProvider));
         // The store, creation extras and factory are all resolved from the same lazyOwner, so the
         // view model belongs to this fragment.
-        this.viewModel = (a1_2) v0_2.c(this, bh.a0_2.a(SettingsViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
+        this.viewModel = (ViewModelLazy) v0_2.c(this, bh.a0_2.a(SettingsViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
         this.adapter = new BindingListAdapter(R.layout.settings_item) {
             @Override
             public final void bindItem(int position, Object obj, ViewDataBinding viewDataBinding) {
@@ -64,7 +64,7 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View root = (this.binding = (ListScreenBinding) b1_2.a(layoutInflater, "inflater", layoutInflater,
                 R.layout.fragment_settings, viewGroup, false, null,
                 "inflate(inflater, R.layo\u2026ttings, container, false)")).e;
@@ -73,9 +73,9 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     @Override
-    public final void a0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         s6.g_2.k(view, "view");
-        super.a0(view, bundle);
+        super.onViewCreated(view, bundle);
         String userId = AppPrefs.INSTANCE.getUserId();
         // Logged in means a non-null, non-empty user id. It is read once, when the view is
         // created.
@@ -92,8 +92,8 @@ public final class SettingsFragment extends BaseFragment {
             throw null;
         }
         EpoxyRecyclerView recyclerView = binding2.recyclerView;
-        g0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // The rows come from the view model's items, not from the login state.
         this.adapter.setItems(((SettingsViewModel) this.viewModel.getValue()).items);
         ListScreenBinding binding3 = this.binding;
@@ -145,8 +145,8 @@ public final class SettingsFragment extends BaseFragment {
                 s6.g_2.D("binding");
                 throw null;
             }
-            binding8.subtitleView.setText(C(R.string.loggedin_title));
-            ((SettingsViewModel) this.viewModel.getValue()).loggedIn.f(D(), new LoggedInObserver(this));
+            binding8.subtitleView.setText(getString(R.string.loggedin_title));
+            ((SettingsViewModel) this.viewModel.getValue()).loggedIn.f(getViewLifecycleOwner(), new LoggedInObserver(this));
             ListScreenBinding binding9 = this.binding;
             if (binding9 == null) {
                 s6.g_2.D("binding");
@@ -160,19 +160,19 @@ public final class SettingsFragment extends BaseFragment {
                 s6.g_2.D("binding");
                 throw null;
             }
-            binding8.subtitleView.setText(C(R.string.not_loggedin_title));
+            binding8.subtitleView.setText(getString(R.string.not_loggedin_title));
             ListScreenBinding binding9 = this.binding;
             if (binding9 == null) {
                 s6.g_2.D("binding");
                 throw null;
             }
-            binding9.titleView.setText(C(R.string.not_loggedin_subtext));
+            binding9.titleView.setText(getString(R.string.not_loggedin_subtext));
             ListScreenBinding binding10 = this.binding;
             if (binding10 == null) {
                 s6.g_2.D("binding");
                 throw null;
             }
-            binding10.loginButton.setText(C(R.string.not_loggedin_cta));
+            binding10.loginButton.setText(getString(R.string.not_loggedin_cta));
             ListScreenBinding binding11 = this.binding;
             if (binding11 == null) {
                 s6.g_2.D("binding");

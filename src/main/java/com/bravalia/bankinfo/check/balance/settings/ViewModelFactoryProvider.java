@@ -2,10 +2,10 @@ package com.bravalia.bankinfo.check.balance.settings;
 
 import ah.a_2;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.v0_2;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bh.k_2;
 
@@ -16,10 +16,10 @@ import pg.d_2;
  * Otherwise it uses the fragment's own h().
  */
 public final class ViewModelFactoryProvider extends k_2 implements a_2 {
-    public final p_2 fragment;
+    public final Fragment fragment;
     public final d_2 lazyOwner;
 
-    public ViewModelFactoryProvider(p_2 fragment, d_2 lazyOwner) {
+    public ViewModelFactoryProvider(Fragment fragment, d_2 lazyOwner) {
         super(0);
         this.fragment = fragment;
         this.lazyOwner = lazyOwner;
@@ -27,13 +27,13 @@ public final class ViewModelFactoryProvider extends k_2 implements a_2 {
 
     @Override
     public final Object B() {
-        d1_2 owner = v0_2.a(this.lazyOwner);
+        ViewModelStoreOwner owner = v0_2.a(this.lazyOwner);
         // This is androidx.lifecycle.p_2, a different type from the androidx.fragment.app.p_2 held
         // in fragment. With SettingsFragment as owner, both paths read from the same object.
-        androidx.lifecycle.p_2 defaultsOwner = owner instanceof androidx.lifecycle.p_2 ? (androidx.lifecycle.p_2) owner : null;
-        b1_2.b_2 factory;
-        if (defaultsOwner == null || (factory = defaultsOwner.h()) == null) {
-            factory = this.fragment.h();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
+        androidx.lifecycle.ViewModelProvider.Factory factory;
+        if (defaultsOwner == null || (factory = defaultsOwner.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         s6.g_2.j(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;

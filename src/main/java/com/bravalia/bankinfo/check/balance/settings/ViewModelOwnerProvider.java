@@ -2,7 +2,7 @@ package com.bravalia.bankinfo.check.balance.settings;
 
 import ah.a_2;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bh.k_2;
 
@@ -20,6 +20,6 @@ public final class ViewModelOwnerProvider extends k_2 implements a_2 {
 
     @Override
     public final Object B() {
-        return (d1_2) this.provider.B();
+        return (ViewModelStoreOwner) this.provider.B();
     }
 }

@@ -3,7 +3,7 @@ package com.bravalia.bankinfo.check.balance.settings;
 import ah.a_2;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import bh.k_2;
 
@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider extends k_2 implements a_2 {
 
     @Override
     public final Object B() {
-        c1_2 viewModelStore = v0_2.a(this.lazyOwner).n();
+        ViewModelStore viewModelStore = v0_2.a(this.lazyOwner).getViewModelStore();
         s6.g_2.j(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }

@@ -33,7 +33,7 @@ import observers.FragmentObserver;
 
 import lazy.LazyImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adconfig.AdsConfig;
 
@@ -76,19 +76,19 @@ public final class SplashActivity extends BaseActivity {
             // The marker is written before the subscribe call, so later launches see a non-empty
             // value and skip this block whatever the call's outcome.
             PreferenceStore.putString(this, getPackageName() + ".topics.ALL_USERS_V2", "ALL_USERS_V2");
-            FirebaseMessaging.getInstance().i.r(new TopicSubscribeListener("ALL_USERS_V2"));
+            FirebaseMessaging.getInstance().subscribeToTopic("ALL_USERS_V2");
         }
         AppState myAppState = AppState.INSTANCE;
-        AdsHolder adsHolder = (AdsHolder) AppState.dataProvider.getValue();
+        AdsHolder adsHolder = (AdsHolder) AppState.adsHolder.getValue();
         // A load is started only while no open ad is held. loadCallback is assigned just before it
         // is read, so the checkNotNull below cannot fail.
-        if (AdsHolder.openAd == null) {
-            adsHolder.loadCallback = new AdsInstanceSetter();
+        if (AdsHolder.adsInstance == null) {
+            adsHolder.setter = new AdsInstanceSetter();
             AdsConfig.Builder builder = new AdsConfig.Builder();
             AdsConfig adsConfig = new AdsConfig(builder);
             App app = App.Companion.getInstance();
             String adUnitId = AdsHolder.openAdsId;
-            AdsInstanceSetter callback = adsHolder.loadCallback;
+            AdsInstanceSetter callback = adsHolder.setter;
             Intrinsics.checkNotNull(callback);
             AppOpenAd.load(app, adUnitId, adsConfig, callback);
         }

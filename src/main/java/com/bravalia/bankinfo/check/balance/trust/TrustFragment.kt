@@ -19,7 +19,7 @@ import com.bravalia.bankinfo.check.balance.widgets.MyButton
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import utils.put
+import app.util.put
 
 class TrustFragment : BaseFragment() {
     companion object {
@@ -37,7 +37,7 @@ class TrustFragment : BaseFragment() {
         }
     }
 
-    private var retryCount = DEFAULT_VALUE
+    @JvmField var retryCount = DEFAULT_VALUE
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -131,7 +131,7 @@ class TrustFragment : BaseFragment() {
                     Bundle()
                 )
         } else
-            view.findNavController().j()
+            view.findNavController().popBackStack()
     }
 
     override fun onCreateView(

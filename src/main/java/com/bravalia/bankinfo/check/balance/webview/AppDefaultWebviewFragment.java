@@ -23,7 +23,7 @@ import base.NetworkListener;
 import app.home.AppState;
 import app.home.ClickHandler;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.bravalia.bankinfo.check.balance.R;
 import com.bravalia.bankinfo.check.balance.widgets.MyImageView;
@@ -34,7 +34,7 @@ import browser.WebviewArgs;
 
 import http.HttpUrl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -50,7 +50,7 @@ public final class AppDefaultWebviewFragment extends BaseFragment implements Net
     public final NavArgsLazy navArgs;
 
     @Override
-    public final void readArguments() {
+    public final void onCreateFragment() {
         // navArgs reads the bundle through ArgumentsProvider, which throws if the fragment was
         // given no arguments.
         this.title = ((WebviewArgs) this.navArgs.getValue()).getTitle();
@@ -121,7 +121,7 @@ public final class AppDefaultWebviewFragment extends BaseFragment implements Net
                     ((WebView) AppDefaultWebviewFragment.this.findCachedView(webViewId)).goBack();
                 } else {
                     // If the WebView can't go back, navigate back using the fragment's nav controller
-                    NavHelper.findNavController(AppDefaultWebviewFragment.this).j();
+                    NavHelper.findNavController(AppDefaultWebviewFragment.this).popBackStack();
                 }
             }
         });
@@ -180,7 +180,7 @@ public final class AppDefaultWebviewFragment extends BaseFragment implements Net
             WebView webView = (WebView) this.findCachedView(R.id.webView);
             if (webView != null) {
                 String pageUrl = this.url;
-                // url is null only if readArguments has not run yet; in that case this throws.
+                // url is null only if onCreateFragment has not run yet; in that case this throws.
                 if (pageUrl == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("url");
                     throw null;

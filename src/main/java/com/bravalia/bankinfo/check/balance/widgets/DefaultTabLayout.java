@@ -47,7 +47,7 @@ public final class DefaultTabLayout extends TabLayout {
 
         Context context = this.getContext();
         // Selected tabs use text_color_dark and the rest use text_subtext.
-        int textColor = DateFormatter.getColorSafe(context, isSelected ? R.color.text_color_dark : R.color.text_subtext);
+        int textColor = DateFormatter.INSTANCE.getColorSafe(context, isSelected ? R.color.text_color_dark : R.color.text_subtext);
         // The icon URL depends on selection, so a tab must be bound again when its selection
         // changes.
         String iconUrl = isSelected ? tabModel.getSelectedIcon() : tabModel.getIcon();

@@ -15,7 +15,7 @@ import com.bravalia.bankinfo.check.balance.page.PageControllerPaged;
 
 import functions.OnFinishCallback;
 
-import paging.Resource;
+import androidx.paging.PagedList;
 
 import lazy.LazyImpl;
 
@@ -38,12 +38,12 @@ public final class MyRecyclerView extends EpoxyRecyclerView {
         return (PageControllerPaged) this.sectionPagedController$delegate.getValue();
     }
 
-    public final void setDataList(List<? extends BaseElement> items) {
+    public final void setDataList(List<? extends SectionModel> items) {
         // The first call builds PageController and attaches it to this view.
         this.getSectionController().setData(items);
     }
 
-    public final void setPagedData(Resource<SectionModel> itemsPage) {
+    public final void setPagedData(PagedList<BaseElement> itemsPage) {
         this.getSectionPagedController().submitList(itemsPage);
     }
 

@@ -20,7 +20,7 @@ public final class MyShimmerLayout extends ShimmerFrameLayout {
                 break;
             case 4:
             case 8:
-                this.c();
+                this.stopShimmer();
         }
 
     }

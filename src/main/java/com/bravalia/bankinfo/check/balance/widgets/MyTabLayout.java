@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.bravalia.bankinfo.check.balance.R;
 import com.bravalia.bankinfo.check.balance.networkentity.TabEntity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -63,13 +63,13 @@ public final class MyTabLayout extends TabLayout {
        String tabName = tabModel.getTabName();
        Context context = this.getContext();
        // Selected tabs use expense_green for text and icon; unselected tabs use white.
-       int textColor = isSelected ? DateFormatter.getColorSafe(context, R.color.expense_green) : DateFormatter.getColorSafe(context, R.color.white);
+       int textColor = isSelected ? DateFormatter.INSTANCE.getColorSafe(context, R.color.expense_green) : DateFormatter.INSTANCE.getColorSafe(context, R.color.white);
        if (isSelected) {
            Context iconContext = this.getContext();
-           iconColor = DateFormatter.getColorSafe(iconContext, R.color.expense_green);
+           iconColor = DateFormatter.INSTANCE.getColorSafe(iconContext, R.color.expense_green);
        } else {
            Context iconContext = this.getContext();
-           iconColor = DateFormatter.getColorSafe(iconContext, R.color.white);
+           iconColor = DateFormatter.INSTANCE.getColorSafe(iconContext, R.color.white);
        }
        String iconUrl = isSelected ? tabModel.getSelectedIcon() : tabModel.getIcon();
 

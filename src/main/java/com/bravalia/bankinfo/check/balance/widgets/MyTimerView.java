@@ -11,14 +11,13 @@ import com.bravalia.bankinfo.check.balance.R;
 
 import java.util.LinkedHashMap;
 
-import lh.n1_2;
-import lh.x1_2;
+import kotlinx.coroutines.Job;
 
 import s6.g_2;
 
 /**
  * Circular countdown view inflated from timer_view. timerJob is the only state here that outlives
- * a detach, and it is passed to h(null) when the view leaves the window.
+ * a detach, and it is cancelled when the view leaves the window.
  */
 public final class MyTimerView extends ConstraintLayout {
     public static final int $stable = 0;
@@ -35,7 +34,7 @@ public final class MyTimerView extends ConstraintLayout {
 
     public final MyTextView countDown;
 
-    public x1_2 timerJob;
+    public Job timerJob;
 
     public MyTimerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -65,10 +64,10 @@ public final class MyTimerView extends ConstraintLayout {
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        n1_2 job = this.timerJob;
+        Job job = this.timerJob;
         // A timer that was never started leaves timerJob null, and the call is skipped.
         if (job != null) {
-            job.h(null);
+            job.cancel(null);
         }
     }
 

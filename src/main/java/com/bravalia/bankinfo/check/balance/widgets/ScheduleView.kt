@@ -24,16 +24,16 @@ class ScheduleView(
     attrs: AttributeSet?
 ) : LinearLayout(context, attrs) {
 
-    private val dayViews: ArrayList<MyTextView>
-    private val timingLayout: MyLinearLayout
+    @JvmField val dayViews: ArrayList<MyTextView>
+    @JvmField val timingLayout: MyLinearLayout
     private val timingText: MyTextView
     private val openText: MyTextView
-    private lateinit var dayItemList: List<ScheduleModel>
-    private val backgroundSlide: MyTextView
+    lateinit var dayItemList: List<ScheduleModel>
+    @JvmField val backgroundSlide: MyTextView
     /**
      * -1 means no day is selected, so the next click on any day shows its timings.
      */
-    private var selectedIndex = -1
+    @JvmField var selectedIndex = -1
     /**
      * Stays 0, the first day, when no entry's date matches today's day of month.
      */
@@ -42,18 +42,18 @@ class ScheduleView(
     init {
         LayoutInflater.from(context).inflate(R.layout.schedule_view, this)
         dayViews = arrayListOf(
-            findViewById(R.id.day1),
-            findViewById(R.id.day2),
-            findViewById(R.id.day3),
-            findViewById(R.id.day4),
-            findViewById(R.id.day5),
-            findViewById(R.id.day6),
-            findViewById(R.id.day7)
+            findViewById(R.id.day1)!!,
+            findViewById(R.id.day2)!!,
+            findViewById(R.id.day3)!!,
+            findViewById(R.id.day4)!!,
+            findViewById(R.id.day5)!!,
+            findViewById(R.id.day6)!!,
+            findViewById(R.id.day7)!!
         )
-        timingLayout = findViewById(R.id.timingLayout)
-        timingText = findViewById(R.id.timingTv)
-        openText = findViewById(R.id.openText)
-        backgroundSlide = findViewById(R.id.backgroundSlide)
+        timingLayout = findViewById(R.id.timingLayout)!!
+        timingText = findViewById(R.id.timingTv)!!
+        openText = findViewById(R.id.openText)!!
+        backgroundSlide = findViewById(R.id.backgroundSlide)!!
         backgroundSlide.setRadius(floatArrayOf(30f, 30f, 30f, 30f, 0f, 0f, 0f, 0f))
         timingLayout.setRadius(floatArrayOf(0f, 0f, 0f, 0f, 30f, 30f, 30f, 30f))
     }
@@ -78,7 +78,7 @@ class ScheduleView(
         }
     }
 
-    private fun updateDay(index: Int, click: Boolean) {
+    fun updateDay(index: Int, click: Boolean) {
         val isOpen = dayItemList[index].isOpened
         timingLayout.visibility = if (click) View.VISIBLE else View.GONE
         openText.background = ColorDrawable(
@@ -107,13 +107,13 @@ class ScheduleView(
             dayViews[dayIndex].setTexts(
                 arrayListOf(
                     SpannableModel(
-                        text = "${model.day}\n",
-                        textColor = R.color.schedule_text_background,
-                        textSize = R.dimen.text_size_12sp
+                        "${model.day}\n",
+                        R.color.schedule_text_background,
+                        R.dimen.text_size_12sp, null, 0x10
                     ),
                     SpannableModel(
-                        text = model.date,
-                        textColor = R.color.light_black
+                        model.date,
+                        R.color.light_black, null, null, 0x18
                     )
                 )
             )

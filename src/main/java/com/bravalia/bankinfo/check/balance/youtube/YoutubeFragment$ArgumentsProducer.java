@@ -4,16 +4,16 @@ import ah.a_2;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import bh.k_2;
 
 import unnamed.StringBuilders;
 
 public final class YoutubeFragment$ArgumentsProducer extends k_2 implements a_2 {
-    public final p_2 $this_navArgs;
+    public final Fragment $this_navArgs;
 
-    public YoutubeFragment$ArgumentsProducer(p_2 fragment) {
+    public YoutubeFragment$ArgumentsProducer(Fragment fragment) {
         super(0);
         this.$this_navArgs = fragment;
     }
@@ -24,7 +24,7 @@ public final class YoutubeFragment$ArgumentsProducer extends k_2 implements a_2 
      */
     @Override
     public final Object B() {
-        Bundle bundle = this.$this_navArgs.F;
+        Bundle bundle = this.$this_navArgs.getArguments();
         if (bundle == null) {
             throw new IllegalStateException(StringBuilders.create("Fragment ").append(this.$this_navArgs)
                     .append(" has null arguments").toString());

@@ -3,8 +3,8 @@ package com.bravalia.bankinfo.check.balance.youtube;
 import ah.a_2;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import bh.k_2;
 
@@ -24,17 +24,17 @@ public final class YoutubeFragment$CreationExtrasProvider extends k_2 implements
      */
     @Override
     public final Object B() {
-        d1_2 owner = v0_2.a(this.$owner$delegate);
-        boolean hasDefaults = owner instanceof p_2;
-        a4.a_2 extras = null;
-        p_2 defaultsOwner;
+        ViewModelStoreOwner owner = v0_2.a(this.$owner$delegate);
+        boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+        androidx.lifecycle.viewmodel.CreationExtras extras = null;
+        HasDefaultViewModelProviderFactory defaultsOwner;
         if (hasDefaults) {
-            defaultsOwner = (p_2) owner;
+            defaultsOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             defaultsOwner = null;
         }
         if (defaultsOwner != null) {
-            extras = defaultsOwner.i();
+            extras = defaultsOwner.getDefaultViewModelCreationExtras();
         }
         return extras == null ? a4.a_2.a_3.b : extras;
     }

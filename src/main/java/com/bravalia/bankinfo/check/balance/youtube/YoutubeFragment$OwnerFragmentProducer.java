@@ -2,14 +2,14 @@ package com.bravalia.bankinfo.check.balance.youtube;
 
 import ah.a_2;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import bh.k_2;
 
 public final class YoutubeFragment$OwnerFragmentProducer extends k_2 implements a_2 {
-    public final p_2 $this_viewModels;
+    public final Fragment $this_viewModels;
 
-    public YoutubeFragment$OwnerFragmentProducer(p_2 fragment) {
+    public YoutubeFragment$OwnerFragmentProducer(Fragment fragment) {
         super(0);
         this.$this_viewModels = fragment;
     }

@@ -2,7 +2,7 @@ package com.bravalia.bankinfo.check.balance.youtube;
 
 import ah.a_2;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bh.k_2;
 
@@ -18,6 +18,6 @@ public final class YoutubeFragment$OwnerStoreProducer extends k_2 implements a_2
     public final Object B() {
         // Casts the produced owner to d1_2; an owner of any other type throws ClassCastException
         // here.
-        return (d1_2) this.$ownerProducer.B();
+        return (ViewModelStoreOwner) this.$ownerProducer.B();
     }
 }

@@ -2,10 +2,10 @@ package com.bravalia.bankinfo.check.balance.youtube;
 
 import ah.a_2;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.v0_2;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bh.k_2;
 
@@ -14,10 +14,10 @@ import pg.d_2;
 import s6.g_2;
 
 public final class YoutubeFragment$ViewModelFactoryProvider extends k_2 implements a_2 {
-    public final p_2 $this_viewModels;
+    public final Fragment $this_viewModels;
     public final d_2 $owner$delegate;
 
-    public YoutubeFragment$ViewModelFactoryProvider(p_2 fragment, d_2 owner) {
+    public YoutubeFragment$ViewModelFactoryProvider(Fragment fragment, d_2 owner) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = owner;
@@ -30,16 +30,16 @@ public final class YoutubeFragment$ViewModelFactoryProvider extends k_2 implemen
      */
     @Override
     public final Object B() {
-        d1_2 owner = v0_2.a(this.$owner$delegate);
-        androidx.lifecycle.p_2 defaultsOwner;
-        if (owner instanceof androidx.lifecycle.p_2) {
-            defaultsOwner = (androidx.lifecycle.p_2) owner;
+        ViewModelStoreOwner owner = v0_2.a(this.$owner$delegate);
+        androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            defaultsOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         } else {
             defaultsOwner = null;
         }
-        b1_2.b_2 factory;
-        if (defaultsOwner == null || (factory = defaultsOwner.h()) == null) {
-            factory = this.$this_viewModels.h();
+        androidx.lifecycle.ViewModelProvider.Factory factory;
+        if (defaultsOwner == null || (factory = defaultsOwner.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         }
         g_2.j(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;

@@ -3,7 +3,7 @@ package com.bravalia.bankinfo.check.balance.youtube;
 import ah.a_2;
 
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import bh.k_2;
 
@@ -23,7 +23,7 @@ public final class YoutubeFragment$ViewModelStoreProvider extends k_2 implements
     public final Object B() {
         // The view model store is always read from the resolved owner, never from the fragment
         // directly.
-        c1_2 store = v0_2.a(this.$owner$delegate).n();
+        ViewModelStore store = v0_2.a(this.$owner$delegate).getViewModelStore();
         g_2.j(store, "owner.viewModelStore");
         return store;
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BaseFragment;
 
@@ -55,7 +55,7 @@ public final class YoutubeFragment extends BaseFragment {
     public final androidx.navigation.f_2 safeArgsLazy = new androidx.navigation.f_2<>(a0_2.a(YoutubeFragmentArgs.class),
             new YoutubeFragment$ArgumentsProducer(this));
 
-    public final a1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public YoutubeFragment() {
         super();
@@ -64,7 +64,7 @@ public final class YoutubeFragment extends BaseFragment {
         pg.d_2 owner = pg.e_2.b(new YoutubeFragment$OwnerStoreProducer(ownerProducer));
         // The store, creation extras and factory all come from the owner built by ownerProducer,
         // and that owner is this fragment.
-        this.viewModelLazy = (a1_2) v0_2.c(this, a0_2.a(YoutubeViewModel.class),
+        this.viewModelLazy = (ViewModelLazy) v0_2.c(this, a0_2.a(YoutubeViewModel.class),
                 new YoutubeFragment$ViewModelStoreProvider(owner), new YoutubeFragment$CreationExtrasProvider(owner),
                 new YoutubeFragment$ViewModelFactoryProvider(this, owner));
     }
@@ -78,7 +78,7 @@ public final class YoutubeFragment extends BaseFragment {
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         s6.g_2.k(inflater, "inflater");
         int initMarker = VideoShimmerBinding.INIT_MARKER;
         DataBinderMapperImpl defaultComponent = androidx.databinding.f_2.a;
@@ -95,7 +95,7 @@ public final class YoutubeFragment extends BaseFragment {
             s6.g_2.D("binding");
             throw null;
         }
-        viewDataBinding.r(D());
+        viewDataBinding.r(getViewLifecycleOwner());
         ViewDataBinding viewDataBinding2 = this.binding;
         if (viewDataBinding2 == null) {
             s6.g_2.D("binding");
@@ -107,7 +107,7 @@ public final class YoutubeFragment extends BaseFragment {
     }
 
     @Override
-    public final void P() {
+    public final void onDestroyView() {
         VideoShimmerBinding videoShimmerBinding = this.binding;
         if (videoShimmerBinding == null) {
             s6.g_2.D("binding");
@@ -117,13 +117,13 @@ public final class YoutubeFragment extends BaseFragment {
         // reference is dropped.
         videoShimmerBinding.videoPlayerView.release();
         this.player = null;
-        this.d0 = true;
+        super.onDestroyView();
     }
 
     @Override
-    public final void a0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         s6.g_2.k(view, "view");
-        super.a0(view, bundle);
+        super.onViewCreated(view, bundle);
         // A fragment opened without arguments throws IllegalStateException from these reads.
         String videoId = getSafeArgs().getVideoId();
         s6.g_2.j(videoId, "safeArgs.videoId");
@@ -141,7 +141,7 @@ public final class YoutubeFragment extends BaseFragment {
         // The view model keeps its own copy of the video id. It is set before the loading observer
         // is attached at the end of this method.
         viewModel.id = argVideoId;
-        View decorView = f0().getWindow().getDecorView();
+        View decorView = requireActivity().getWindow().getDecorView();
         s6.g_2.j(decorView, "requireActivity().window.decorView");
         // 4098 is SYSTEM_UI_FLAG_IMMERSIVE_STICKY (4096) plus SYSTEM_UI_FLAG_HIDE_NAVIGATION (2),
         // so the navigation bar stays hidden in sticky immersive mode.
@@ -210,6 +210,6 @@ public final class YoutubeFragment extends BaseFragment {
         YoutubePlayerListener youtubePlayerListener = new YoutubePlayerListener(this);
         Objects.requireNonNull(videoPlayerView);
         videoPlayerView.A.getYouTubePlayer$core_release().e(youtubePlayerListener);
-        getViewModel().isLoading.f(D(), new AdLoadCallback(this, 2));
+        getViewModel().isLoading.f(getViewLifecycleOwner(), new AdLoadCallback(this, 2));
     }
 }

@@ -1,6 +1,6 @@
 package com.bravalia.bankinfo.check.balance.branch.bank;
 
-import callback.OnFinishCallback;
+import functions.OnFinishCallback;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import app.home.LifecycleCallbacks;
 
 import com.bravalia.bankinfo.check.balance.R;
 
-import lambda.FunctionLambda;
+import runtime.FunctionLambda;
 import bh.a0_2;
 
 import lazy.LazyImpl;
@@ -73,7 +73,7 @@ public final class BankSelectionFragment extends BaseFragment implements Lifecyc
                     g_2.D("type");
                     throw null;
                 }
-                Application application = fragment.f0().getApplication();
+                Application application = fragment.requireActivity().getApplication();
                 g_2.j(application, "requireActivity().application");
                 return new BankSelectionViewModelFactory(source, selectionId, type, application);
             }
@@ -111,7 +111,7 @@ public final class BankSelectionFragment extends BaseFragment implements Lifecyc
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         binding = (FormBaseBinding) b1_2.a(inflater, "inflater", inflater, R.layout.fragment_bank_selection, group, false, null, "inflate(inflater, R.layo\u2026ection, container, false)");
         binding.mConstraintLayout.setKeyboardListener(this);
         FormBaseBinding formBinding = this.binding;
@@ -150,7 +150,7 @@ public final class BankSelectionFragment extends BaseFragment implements Lifecyc
             g_2.D("binding");
             throw null;
         }
-        binding2.r(D());
+        binding2.r(getViewLifecycleOwner());
         FormBaseBinding binding3 = this.binding;
         if (binding3 == null) {
             g_2.D("binding");
@@ -168,9 +168,9 @@ public final class BankSelectionFragment extends BaseFragment implements Lifecyc
     }
 
     @Override
-    public final void a0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         g_2.k(view, "view");
-        super.a0(view, bundle);
+        super.onViewCreated(view, bundle);
         FormBaseBinding binding = this.binding;
         if (binding == null) {
             g_2.D("binding");
@@ -178,7 +178,7 @@ public final class BankSelectionFragment extends BaseFragment implements Lifecyc
         }
         FrameLayout bottomAdView = binding.mLayout;
         g_2.j(bottomAdView, "binding.bottomAdView");
-        androidx.lifecycle.a0_2 lifecycle = this.o0;
+        androidx.lifecycle.Lifecycle lifecycle = this.getLifecycle();
         g_2.j(lifecycle, "lifecycle");
         // The "bank_selection" key identifies this screen. The branch screen passes
         // "branch_selection" to the same call.
@@ -225,7 +225,7 @@ public final class BankSelectionFragment extends BaseFragment implements Lifecyc
 
         @Override
         public final Object invoke() {
-            Bundle bundle = fragment.F;
+            Bundle bundle = fragment.getArguments();
             // Read on the first getNavArgs(). A fragment created without arguments fails with an
             // IllegalStateException naming the fragment.
             if (bundle == null) {

@@ -1,6 +1,6 @@
 package com.bravalia.bankinfo.check.balance.branch.branchselection;
 
-import callback.OnFinishCallback;
+import functions.OnFinishCallback;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import app.home.LifecycleCallbacks;
 
 import com.bravalia.bankinfo.check.balance.R;
 
-import lambda.FunctionLambda;
+import runtime.FunctionLambda;
 import bh.a0_2;
 
 import lazy.LazyImpl;
@@ -96,7 +96,7 @@ public final class BranchSelectionFragment extends BaseFragment implements Lifec
                     g_2.D("districtName");
                     throw null;
                 }
-                Application application = fragment.f0().getApplication();
+                Application application = fragment.requireActivity().getApplication();
                 g_2.j(application, "requireActivity().application");
                 return new BranchSelectionViewModelFactory(bankId, bankName, stateId, stateName, districtId, districtName, application);
             }
@@ -133,7 +133,7 @@ public final class BranchSelectionFragment extends BaseFragment implements Lifec
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         binding = (SearchBaseBinding) b1_2.a(inflater, "inflater", inflater, R.layout.fragment_branch_selection, group, false, null, "inflate(inflater, R.layo\u2026ection, container, false)");
         binding.mConstraintLayout.setKeyboardListener(this);
         SearchBaseBinding searchBinding = this.binding;
@@ -168,7 +168,7 @@ public final class BranchSelectionFragment extends BaseFragment implements Lifec
             }
         });
         // On back press, run the branch search action for the current selection.
-        f0().H.a(D(), new OnBackPressedCallback(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             // Constructed enabled, so while it is registered it handles back presses in place of
             // the default back action.
             @Override
@@ -209,7 +209,7 @@ public final class BranchSelectionFragment extends BaseFragment implements Lifec
                 // Back is routed through the same action as a branch search click, built from the
                 // current six values.
                 BranchSearchClick branchSearchClick = new BranchSearchClick(bankId, bankName, stateId, stateName, districtId, districtName);
-                View view = BranchSelectionFragment.this.f0;
+                View view = BranchSelectionFragment.this.getView();
                 g_2.h(view);
                 branchSearchClick.onClick(view);
             }
@@ -219,7 +219,7 @@ public final class BranchSelectionFragment extends BaseFragment implements Lifec
             g_2.D("binding");
             throw null;
         }
-        binding2.r(D());
+        binding2.r(getViewLifecycleOwner());
         SearchBaseBinding binding3 = this.binding;
         if (binding3 == null) {
             g_2.D("binding");
@@ -235,9 +235,9 @@ public final class BranchSelectionFragment extends BaseFragment implements Lifec
     }
 
     @Override
-    public final void a0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         g_2.k(view, "view");
-        super.a0(view, bundle);
+        super.onViewCreated(view, bundle);
         SearchBaseBinding binding = this.binding;
         if (binding == null) {
             g_2.D("binding");
@@ -245,7 +245,7 @@ public final class BranchSelectionFragment extends BaseFragment implements Lifec
         }
         FrameLayout bottomAdView = binding.container;
         g_2.j(bottomAdView, "binding.bottomAdView");
-        androidx.lifecycle.a0_2 lifecycle = this.o0;
+        androidx.lifecycle.Lifecycle lifecycle = this.getLifecycle();
         g_2.j(lifecycle, "lifecycle");
         // The "branch_selection" key identifies this screen to the call. The bank screen uses
         // "bank_selection".
@@ -305,7 +305,7 @@ public final class BranchSelectionFragment extends BaseFragment implements Lifec
 
         @Override
         public final Object invoke() {
-            Bundle bundle = fragment.F;
+            Bundle bundle = fragment.getArguments();
             // Read on the first getNavArgs(). Without arguments this throws an
             // IllegalStateException naming the fragment, before any of the fields above can be
             // set.

@@ -1,6 +1,6 @@
 package com.bravalia.bankinfo.check.balance.branch.district;
 
-import function.OnFinishCallback;
+import functions.OnFinishCallback;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -24,14 +24,14 @@ import app.bank.selection.BankViewModelFactory;
 import selection.DistrictSelectionFragmentArgs;
 import app.bank.selection.DistrictSelectionViewModel;
 
-import internal.FunctionLambda;
+import runtime.FunctionLambda;
 import internal.Reflection;
 
 import java.util.Objects;
 
 import lazy.LazyImpl;
 
-import checks.Intrinsics;
+import s6.Intrinsics;
 
 import text.Strings;
 
@@ -88,7 +88,7 @@ public final class DistrictSelectionFragment extends BaseFragment implements Lif
                     Intrinsics.throwUninitializedProperty("stateName");
                     throw null;
                 }
-                Application application = fragment.f0().getApplication();
+                Application application = fragment.requireActivity().getApplication();
                 Intrinsics.checkExpressionNotNull(application, "requireActivity().application");
                 return new BankViewModelFactory(bankId, bankName, stateId, stateName, application);
             }
@@ -122,7 +122,7 @@ public final class DistrictSelectionFragment extends BaseFragment implements Lif
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         // The binding is assigned before any listener is attached, because every callback below
         // reads this.binding.
         this.binding = (ModelEditBinding) b1_2.a(inflater, "inflater", inflater,
@@ -165,7 +165,7 @@ public final class DistrictSelectionFragment extends BaseFragment implements Lif
         // The handler's lifetime follows D(). It rebuilds a StateSearchClick from the same four
         // values and calls onClick with the fragment's f0 view, which must be non-null at that
         // point.
-        f0().H.a(D(), new i_2(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new i_2(true) {
             @Override
             public final void a() {
                 DistrictSelectionFragment fragment = DistrictSelectionFragment.this;
@@ -190,7 +190,7 @@ public final class DistrictSelectionFragment extends BaseFragment implements Lif
                     throw null;
                 }
                 StateSearchClick stateSearchClick = new StateSearchClick(bankId, bankName, stateId, stateName);
-                View view = DistrictSelectionFragment.this.f0;
+                View view = DistrictSelectionFragment.this.getView();
                 Intrinsics.checkNotNull(view);
                 stateSearchClick.onClick(view);
             }
@@ -201,7 +201,7 @@ public final class DistrictSelectionFragment extends BaseFragment implements Lif
             Intrinsics.throwUninitializedProperty("binding");
             throw null;
         }
-        viewBinding.r(D());
+        viewBinding.r(getViewLifecycleOwner());
 
         ModelEditBinding modelBinding3 = this.binding;
         if (modelBinding3 == null) {
@@ -220,9 +220,9 @@ public final class DistrictSelectionFragment extends BaseFragment implements Lif
     }
 
     @Override
-    public final void a0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterNotNull(view, "view");
-        super.a0(view, bundle);
+        super.onViewCreated(view, bundle);
         ModelEditBinding modelEditBinding = this.binding;
         if (modelEditBinding == null) {
             Intrinsics.throwUninitializedProperty("binding");
@@ -230,7 +230,7 @@ public final class DistrictSelectionFragment extends BaseFragment implements Lif
         }
         FrameLayout container = modelEditBinding.container;
         Intrinsics.checkExpressionNotNull(container, "binding.bottomAdView");
-        androidx.lifecycle.a0_2 lifecycle = this.o0;
+        androidx.lifecycle.Lifecycle lifecycle = this.getLifecycle();
         Intrinsics.checkExpressionNotNull(lifecycle, "lifecycle");
         // Runs after the superclass call and relies on the binding created in O. The key
         // "district_selection" keeps this screen apart from "state_selection".

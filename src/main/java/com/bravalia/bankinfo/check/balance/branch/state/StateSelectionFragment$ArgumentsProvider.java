@@ -1,12 +1,12 @@
 package com.bravalia.bankinfo.check.balance.branch.state;
 
-import function.OnFinishCallback;
+import functions.OnFinishCallback;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
-import internal.FunctionLambda;
+import runtime.FunctionLambda;
 
 import unnamed.SectionIds;
 
@@ -15,16 +15,16 @@ import unnamed.SectionIds;
  * names the fragment.
  */
 public final class StateSelectionFragment$ArgumentsProvider extends FunctionLambda implements OnFinishCallback {
-    public final p_2 fragment;
+    public final Fragment fragment;
 
-    public StateSelectionFragment$ArgumentsProvider(p_2 fragment) {
+    public StateSelectionFragment$ArgumentsProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override // function.OnFinishCallback
     public final Object invoke() {
-        Bundle bundle = this.fragment.F;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

@@ -1,6 +1,6 @@
 package com.bravalia.bankinfo.check.balance.branch.state;
 
-import function.OnFinishCallback;
+import functions.OnFinishCallback;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import app.states.StateSelectionFragmentArgs;
 import app.states.StateSelectionViewModel;
 import app.states.StateViewModelFactory;
 
-import internal.FunctionLambda;
+import runtime.FunctionLambda;
 import internal.Reflection;
 
 import com.google.android.gms.ads.AdView;
@@ -32,7 +32,7 @@ import java.util.Objects;
 
 import lazy.LazyImpl;
 
-import checks.Intrinsics;
+import s6.Intrinsics;
 
 import text.Strings;
 
@@ -75,7 +75,7 @@ public final class StateSelectionFragment extends BaseFragment implements Lifecy
                     Intrinsics.throwUninitializedProperty("bankName");
                     throw null;
                 }
-                Application application = fragment.f0().getApplication();
+                Application application = fragment.requireActivity().getApplication();
                 Intrinsics.checkExpressionNotNull(application, "requireActivity().application");
                 return new StateViewModelFactory(bankId, bankName, application);
             }
@@ -109,7 +109,7 @@ public final class StateSelectionFragment extends BaseFragment implements Lifecy
     }
 
     @Override
-    public final View O(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         // Assigned first, because the text watcher, the handler and a0 all read this.binding.
         this.binding = (SearchBindingBase) b1_2.a(inflater, "inflater", inflater,
                 com.bravalia.bankinfo.check.balance.R.layout.fragment_state_selection, container, false, null,
@@ -149,7 +149,7 @@ public final class StateSelectionFragment extends BaseFragment implements Lifecy
         });
         // Lives as long as D(). It builds an OpenBankAccountAction from bankId and bankName and
         // calls onClick with the non-null f0 view.
-        f0().H.a(D(), new i_2(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new i_2(true) {
             @Override
             public final void a() {
                 StateSelectionFragment fragment = StateSelectionFragment.this;
@@ -164,7 +164,7 @@ public final class StateSelectionFragment extends BaseFragment implements Lifecy
                     throw null;
                 }
                 OpenBankAccountAction openBankAccountAction = new OpenBankAccountAction(bankId, bankName);
-                View view = StateSelectionFragment.this.f0;
+                View view = StateSelectionFragment.this.getView();
                 Intrinsics.checkNotNull(view);
                 openBankAccountAction.onClick(view);
             }
@@ -175,7 +175,7 @@ public final class StateSelectionFragment extends BaseFragment implements Lifecy
             Intrinsics.throwUninitializedProperty("binding");
             throw null;
         }
-        viewBinding.r(D());
+        viewBinding.r(getViewLifecycleOwner());
 
         SearchBindingBase binding3 = this.binding;
         if (binding3 == null) {
@@ -193,9 +193,9 @@ public final class StateSelectionFragment extends BaseFragment implements Lifecy
     }
 
     @Override
-    public final void a0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterNotNull(view, "view");
-        super.a0(view, bundle);
+        super.onViewCreated(view, bundle);
         SearchBindingBase searchBinding = this.binding;
         if (searchBinding == null) {
             Intrinsics.throwUninitializedProperty("binding");
@@ -203,7 +203,7 @@ public final class StateSelectionFragment extends BaseFragment implements Lifecy
         }
         AdView bottomAdView = searchBinding.bottomAdView;
         Intrinsics.checkExpressionNotNull(bottomAdView, "binding.bottomAdView");
-        androidx.lifecycle.a0_2 lifecycle = this.o0;
+        androidx.lifecycle.Lifecycle lifecycle = this.getLifecycle();
         Intrinsics.checkExpressionNotNull(lifecycle, "lifecycle");
         // Needs the binding from O. The key "state_selection" distinguishes this screen from
         // "district_selection".

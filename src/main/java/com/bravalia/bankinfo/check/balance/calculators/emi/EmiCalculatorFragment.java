@@ -50,7 +50,7 @@ import helpers.ViewModelHelpers;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import lambdas.FunctionLambda;
+import runtime.FunctionLambda;
 
 import layouts.AlignedHorizontally;
 import layouts.Arrangements;
@@ -117,7 +117,7 @@ public final class EmiCalculatorFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameterNotNull(inflater, "inflater");
-        ComposeView mView = new ComposeView(g0(), null, 6);
+        ComposeView mView = new ComposeView(requireContext(), null, 6);
         final class ScreenRoot extends FunctionLambda implements BinaryFunction {
             @Override
             public final Object invoke(Object o3, Object o4) {
@@ -163,24 +163,24 @@ public final class EmiCalculatorFragment extends BaseFragment {
      * two in step if the colours change.
      */
     @Override
-    public final void W() {
-        d0 = true;
-        Activity activity = s();
+    public final void onResume() {
+        super.onResume();
+        Activity activity = getActivity();
         Window window = activity != null ? activity.getWindow() : null;
         if (window != null) {
-            Context context = g0();
+            Context context = requireContext();
             Object lock = ColorCompat.lock;
             window.setStatusBarColor(ColorCompat.Api23.getColor(context, com.bravalia.bankinfo.check.balance.R.color.cyan));
         }
     }
 
     @Override
-    public final void Z() {
-        d0 = true;
-        Activity activity = s();
+    public final void onPause() {
+        super.onPause();
+        Activity activity = getActivity();
         Window window = activity != null ? activity.getWindow() : null;
         if (window != null) {
-            Context context = g0();
+            Context context = requireContext();
             Object lock = ColorCompat.lock;
             window.setStatusBarColor(ColorCompat.Api23.getColor(context, com.bravalia.bankinfo.check.balance.R.color.white));
         }
@@ -497,7 +497,7 @@ public final class EmiCalculatorFragment extends BaseFragment {
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the frame spans the
                 // width and sizes to its content.
                 frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                z_2.g(frameLayout, "CALCULATOR", fragment.o0);
+                z_2.g(frameLayout, "CALCULATOR", fragment.getLifecycle());
 
                 return frameLayout;
             }

@@ -22,7 +22,7 @@ public final class EmiOpenWebsiteAction extends k_2 implements a_2 {
 
     @Override 
     public final Object B() {
-        new OpenUrlAction("https://calculators.example?utm_id=promo&utm_source=mobile_app").open(fragment.h0());
+        new OpenUrlAction("https://calculators.example?utm_id=promo&utm_source=mobile_app").open(fragment.requireView());
         return n_2.a;
     }
 }

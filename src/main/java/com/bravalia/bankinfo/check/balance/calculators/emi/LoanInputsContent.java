@@ -21,7 +21,7 @@ import helpers.StateCollectors;
 
 import java.util.Objects;
 
-import lambdas.FunctionLambda;
+import runtime.FunctionLambda;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicies;

@@ -26,7 +26,7 @@ import helpers.Spacers;
 
 import java.util.Objects;
 
-import lambdas.FunctionLambda;
+import runtime.FunctionLambda;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;

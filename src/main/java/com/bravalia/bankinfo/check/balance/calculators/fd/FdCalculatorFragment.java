@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.z_2;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.base.BaseFragment;
 
@@ -85,13 +85,13 @@ public final class FdCalculatorFragment extends BaseFragment {
 
         if ((defaults & 1) != 0) {
             composer.f(564614654);
-            d1_2 owner = b4.a_2.a_5.a(composer);
+            ViewModelStoreOwner owner = b4.a_2.a_5.a(composer);
             // Without an owner there is no view model to fall back on, so this fails at once with
             // IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            z0_2 viewModel = d5_2.q(FdCalculatorViewModel.class, owner, composer);
+            ViewModel viewModel = d5_2.q(FdCalculatorViewModel.class, owner, composer);
             composer.L();
             fdCalculatorViewModel = (FdCalculatorViewModel) viewModel;
         }
@@ -111,7 +111,7 @@ public final class FdCalculatorFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         s6.g_2.k(inflater, "inflater");
-        ComposeView composeView = new ComposeView(g0(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
 
         final class FdContent extends bh.k_2 implements p_2 {
             @Override
@@ -144,10 +144,10 @@ public final class FdCalculatorFragment extends BaseFragment {
      * window, neither changes anything.
      */
     @Override
-    public final void W() {
+    public final void onResume() {
         Window window;
-        d0 = true;
-        Activity activity = s();
+        super.onResume();
+        Activity activity = getActivity();
         if (activity != null) {
             window = activity.getWindow();
         } else {
@@ -156,17 +156,17 @@ public final class FdCalculatorFragment extends BaseFragment {
 
         if (window != null) {
             int colorRes = R.color.light_blue;
-            Context context = g0();
+            Context context = requireContext();
             Object instance = u2.a_2.a;
             window.setStatusBarColor(u2.a_2.c_2.a(context, colorRes));
         }
     }
 
     @Override
-    public final void Z() {
+    public final void onPause() {
         Window window;
-        d0 = true;
-        Activity activity = s();
+        super.onPause();
+        Activity activity = getActivity();
         if (activity != null) {
             window = activity.getWindow();
         } else {
@@ -174,7 +174,7 @@ public final class FdCalculatorFragment extends BaseFragment {
         }
         if (window != null) {
             int colorRes = R.color.white;
-            Context context = g0();
+            Context context = requireContext();
             Object instance = u2.a_2.a;
             window.setStatusBarColor(u2.a_2.c_2.a(context, colorRes));
         }
@@ -305,7 +305,7 @@ public final class FdCalculatorFragment extends BaseFragment {
                 String str = "CALCULATOR";
                 // Uses the "CALCULATOR" key here, not the landing page key, with this fragment's
                 // o0.
-                z_2.g(frameLayout, str, fdCalculatorFragment.o0);
+                z_2.g(frameLayout, str, fdCalculatorFragment.getLifecycle());
                 return frameLayout;
             }
 

@@ -2,13 +2,13 @@ package com.bravalia.bankinfo.check.balance.calculators.ppf;
 
 import functions.TwoArgCallback;
 
-import lambdas.FunctionLambda;
+import runtime.FunctionLambda;
 
 import runtime.ComposerHelpers;
 import runtime.GroupKey;
 import runtime.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Surface content for the PPF calculator. The surface built in IxraToScreen calls it with a

@@ -2,13 +2,13 @@ package com.bravalia.bankinfo.check.balance.calculators.sip;
 
 import functions.TwoArgCallback;
 
-import lambdas.FunctionLambda;
+import runtime.FunctionLambda;
 
 import runtime.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import s6.Intrinsics;
 
 import ui.UiModifier;
 

@@ -2,13 +2,13 @@ package com.bravalia.bankinfo.check.balance.calculators.sip;
 
 import androidx.navigation.NavController;
 
-import lambdas.FunctionLambda;
+import runtime.FunctionLambda;
 
 import helpers.UiUtils;
 
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.config.RemoteConfigManager;
 

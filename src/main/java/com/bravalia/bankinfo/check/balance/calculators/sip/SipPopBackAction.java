@@ -2,11 +2,11 @@ package com.bravalia.bankinfo.check.balance.calculators.sip;
 
 import androidx.navigation.NavController;
 
-import lambdas.FunctionLambda;
+import runtime.FunctionLambda;
 
 import helpers.UiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OnFinishCallback;
 
@@ -26,7 +26,7 @@ public final class SipPopBackAction extends FunctionLambda implements OnFinishCa
     @Override
     public final Object invoke() {
         NavController navController = UiUtils.navController(this.fragment);
-        navController.j();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

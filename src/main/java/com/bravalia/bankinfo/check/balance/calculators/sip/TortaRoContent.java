@@ -2,13 +2,13 @@ package com.bravalia.bankinfo.check.balance.calculators.sip;
 
 import functions.TwoArgCallback;
 
-import lambdas.FunctionLambda;
+import runtime.FunctionLambda;
 
 import runtime.ComposerHelpers;
 import runtime.GroupKey;
 import runtime.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Surface content for the SIP calculator. The surface built in TortaRoScreen calls it with a

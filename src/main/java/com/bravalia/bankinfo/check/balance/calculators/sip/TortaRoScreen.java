@@ -2,7 +2,7 @@ package com.bravalia.bankinfo.check.balance.calculators.sip;
 
 import functions.TwoArgCallback;
 
-import lambdas.FunctionLambda;
+import runtime.FunctionLambda;
 
 import helpers.SurfaceBuilder;
 import helpers.UiUtils;
@@ -12,7 +12,7 @@ import theme.ThemeLocals;
 
 import runtime.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Root composable of the SIP calculator: a surface in the theme background colour that holds

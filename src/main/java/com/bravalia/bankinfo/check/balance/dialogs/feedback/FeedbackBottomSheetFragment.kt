@@ -20,7 +20,7 @@ import bank.data.ActionsPrefs
 import bank.data.AppPrefs
 import timer.TimerClickListener
 import timer.TimerCountdown
-import utils.DateFormatter
+import app.util.DateFormatter
 
 /**
  * Feedback dialog whose prompt appears at once or after a countdown, depending on the stored open

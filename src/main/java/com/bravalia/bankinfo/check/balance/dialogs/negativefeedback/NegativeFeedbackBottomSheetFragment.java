@@ -24,11 +24,11 @@ import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackViewModelFactory;
 import app.feedback.SubmitOnEditorActionListener;
 import app.home.AppState;
-import model.FeedbackModel;
+import feedback.FeedbackModel;
 import pg.j_2;
 import bankinfo.repo.PostFeedbackRequest;
 import unnamed.SectionIds;
-import utils.DateFormatter;
+import app.util.DateFormatter;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -38,6 +38,7 @@ import java.util.Objects;
  * requested, because the view model is built from feedbackModel.
  */
 public final class NegativeFeedbackBottomSheetFragment extends BaseBottomSheetFragment {
+    public static final int DEFAULT_VALUE = 0;
     public FeedbackModel feedbackModel;
     public SearchBinding binding;
     public final j_2 feedbackViewModelLazy;
@@ -53,7 +54,7 @@ public final class NegativeFeedbackBottomSheetFragment extends BaseBottomSheetFr
                 // constructed. If that happens before setupContent, the factory gets null.
                 NegativeFeedbackBottomSheetFragment fragment = NegativeFeedbackBottomSheetFragment.this;
                 FeedbackModel model = fragment.feedbackModel;
-                Application application = fragment.f0().getApplication();
+                Application application = fragment.requireActivity().getApplication();
                 return new FeedbackViewModelFactory(model, application);
             }
 
@@ -67,7 +68,7 @@ public final class NegativeFeedbackBottomSheetFragment extends BaseBottomSheetFr
             @Override
             public final Object B() {
                 // Getting the view model first forces the factory initializer above to run.
-                return (FeedbackViewModel) ((FeedbackViewModelFactory) NegativeFeedbackBottomSheetFragment.this.feedbackViewModelLazy.getValue()).a(FeedbackViewModel.class);
+                return (FeedbackViewModel) ((FeedbackViewModelFactory) NegativeFeedbackBottomSheetFragment.this.feedbackViewModelLazy.getValue()).create(FeedbackViewModel.class);
             }
 
             public ViewModelInitializer() {
@@ -82,12 +83,12 @@ public final class NegativeFeedbackBottomSheetFragment extends BaseBottomSheetFr
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (SearchBinding) b1_2.a(inflater, "inflater", inflater, R.layout.popup_feedback_message, container,
                 false, null, "inflate(inflater, R.layo\u2026essage, container, false)");
-        binding.r(D());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // The view model is requested here, so feedbackModel must already be set by this point.
         binding.setSearchModel((FeedbackViewModel) viewModelLazy.getValue());
         binding.searchField.setOnEditorActionListener(new SubmitOnEditorActionListener(this));
         binding.hint.setOnClickListener(new DialogButtonClickListener(this, 1));
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override
@@ -104,7 +105,7 @@ public final class NegativeFeedbackBottomSheetFragment extends BaseBottomSheetFr
      * nothing was typed.
      */
     public final void submitFeedback() {
-        View view = this.f0;
+        View view = this.getView();
         Context context;
         // The view can be null and its context may not be an Activity. In both cases hiding the
         // keyboard is skipped, but submission still goes on.
@@ -133,21 +134,21 @@ public final class NegativeFeedbackBottomSheetFragment extends BaseBottomSheetFr
             Editable currentText = binding.searchField.getText();
             String message = currentText != null ? currentText.toString() : null;
             Objects.requireNonNull(message);
-            String type = viewModel.model.getType();
+            String type = viewModel.feedbackModel.getType();
             // A null type, screen or params becomes "" or an empty map, so the request never
             // receives null for them.
             String typeValue = type == null ? "" : type;
-            String screen = viewModel.model.getScreen();
+            String screen = viewModel.feedbackModel.getScreen();
             String screenValue = screen == null ? "" : screen;
-            HashMap<String, String> params = viewModel.model.getParams();
+            HashMap<String, String> params = viewModel.feedbackModel.getParams();
             HashMap paramsValue = params == null ? new HashMap<>() : params;
-            new PostFeedbackRequest(typeValue, screenValue, message, false, paramsValue).response.g(SectionIds.INSTANCE);
+            new PostFeedbackRequest(typeValue, screenValue, message, false, paramsValue).resultLiveData.observeForever(SectionIds.INSTANCE);
             // Runs only after the request has been created.
-            o0();
+            dismiss();
         } else {
             // Uses the application context, so the toast does not depend on the view or activity.
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(App.Companion.getInstance().getApplicationContext(), C(R.string.please_enter_feedback), 0).show();
+            Toast.makeText(App.Companion.getInstance().getApplicationContext(), getString(R.string.please_enter_feedback), 0).show();
         }
     }
 }

@@ -38,7 +38,7 @@ public final class RateUsBottomSheetFragment extends BaseBottomSheetFragment {
                 // The view model comes from the application-scoped factory built for this
                 // fragment's application, not from a custom factory.
                 b1_2.a_2.a_3 factoryCompanion = b1_2.a_2.d;
-                Application application = RateUsBottomSheetFragment.this.f0().getApplication();
+                Application application = RateUsBottomSheetFragment.this.requireActivity().getApplication();
                 return (ShareViewModel) factoryCompanion.a(application).a(ShareViewModel.class);
             }
         }
@@ -51,7 +51,7 @@ public final class RateUsBottomSheetFragment extends BaseBottomSheetFragment {
         binding = (DetailBaseBinding) androidx.fragment.app.b1_2.a(inflater, "inflater", inflater,
                 R.layout.popup_rate_us, container, false, null,
                 "inflate(inflater, R.layo\u2026ate_us, container, false)");
-        binding.r(D());
+        binding.r(getViewLifecycleOwner());
         binding.setViewModel((ShareViewModel) viewModelLazy.getValue());
         View root = binding.e;
         return root;

@@ -44,7 +44,7 @@ public final class SmsBottomSheetFragment extends BaseBottomSheetFragment {
                 // smsModel is read when this initializer runs. It must already be set, or the
                 // factory receives null.
                 SmsModel model = fragment.smsModel;
-                Application application = fragment.f0().getApplication();
+                Application application = fragment.requireActivity().getApplication();
                 return new SmsViewModelFactory(model, application);
             }
 
@@ -72,7 +72,7 @@ public final class SmsBottomSheetFragment extends BaseBottomSheetFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ImageTextBaseBinding) b1_2.a(inflater, "inflater", inflater, R.layout.popup_sms, container,
                 false, null, "inflate(inflater, R.layo\u2026up_sms, container, false)");
-        binding.r(D());
+        binding.r(getViewLifecycleOwner());
         // The view model is first requested here, after setupContent has had its chance to set
         // smsModel.
         binding.setViewModel((SmsViewModel) smsViewModelLazy2.getValue());
@@ -86,7 +86,7 @@ public final class SmsBottomSheetFragment extends BaseBottomSheetFragment {
         // With no settings, o0() is called and smsModel stays null. Requesting the view model
         // afterwards would give the factory null.
         if (model == null) {
-            o0();
+            dismiss();
             return;
         }
         this.smsModel = model;

@@ -1,0 +1,7 @@
+package app.ads3
+
+/**
+ * The app's medium banner pool (App.mediumBannerAd); all behaviour comes from
+ * MediumBannerAdObjectPool.
+ */
+class MediumBannerAdImpl : MediumBannerAdObjectPool()

@@ -1,0 +1,12 @@
+package app.hashing;
+
+/** One step of a data class hashCode(). */
+public final class StringHash {
+    private StringHash() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier; value must not be null. */
+    public static int combine(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,11 @@
+package util;
+
+public final class ObjectUtils {
+
+    private ObjectUtils() {
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+}

@@ -1,0 +1,18 @@
+package yc;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in name for com.google.gson.annotations.SerializedName: the code names its JSON keys as
+ * {@code @yc.b_2("key")}. Gson reads it through the field naming of app.json.GsonBuilder.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface b_2 {
+    String value();
+}
