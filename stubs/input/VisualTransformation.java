@@ -7,7 +7,7 @@ import text.AnnotatedString;
  * input.VisualTransformation with filter taking and giving the stand-in text types
  * (text.AnnotatedString, input.TransformedText); the library's filter hands on to it.
  */
-public interface VisualTransformation extends androidx.compose.ui.text.input.VisualTransformation {
+public interface VisualTransformation extends androidx.compose.ui.text.input.VisualTransformation, a2.g0_2 {
     TransformedText filter(AnnotatedString text);
 
     @Override

@@ -11,7 +11,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in name for androidx.room.CoroutinesRoom (room-ktx): the code calls a query as
- * k(db, signal, callable, continuation) and a write as l(db, callable, continuation).
+ * k(db, signal, callable, continuation) and a write as l(db, callable, continuation). q(modelClass,
+ * owner, composer), Compose's viewModel(), was merged into it as well.
  */
 public final class d5_2 {
     private d5_2() {
@@ -23,5 +24,14 @@ public final class d5_2 {
 
     public static <R> Object l(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /**
+     * viewModel(modelClass, owner) of lifecycle-viewmodel-compose (merged into this class): the
+     * owner's view model of that class (see helpers.ViewModelHelpers).
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T q(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object composer) {
+        return helpers.ViewModelHelpers.viewModel(modelClass, owner, composer);
     }
 }

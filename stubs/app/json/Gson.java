@@ -16,4 +16,12 @@ public final class Gson {
     public <T> T fromJson(String json, Type typeOfT) {
         return gson.fromJson(json, typeOfT);
     }
+
+    /**
+     * Gson.getAdapter(type) for the code's Gson copy (TypeAdapterFactory.create gets this Gson):
+     * the library's adapter for the type, as the copy's TypeAdapter.
+     */
+    public <T> app.json.TypeAdapter<T> getAdapter(app.json.reflect.TypeToken<T> type) {
+        return new app.json.bind.LibraryAdapter<>(gson.getAdapter(type.token));
+    }
 }

@@ -21,6 +21,11 @@ public final class r2_2 {
     private r2_2() {
     }
 
+    /** Canvas(imageBitmap), for a bitmap and canvas under their stand-in names y0.y_2 / y0.p_2. */
+    public static y0.p_2 a(y0.y_2 bitmap) {
+        return new y0.p_2(a((ImageBitmap) bitmap.unwrapValue()));
+    }
+
     /** Canvas(imageBitmap) */
     public static androidx.compose.ui.graphics.Canvas a(ImageBitmap bitmap) {
         return CanvasKt.Canvas(bitmap);

@@ -21,7 +21,7 @@ public final class PrefixFormatter implements VisualTransformation {
         String formattedText = this.prefix + text.text;
         // Offsets are shifted by the prefix length so cursor positions in the shown text line up
         // with the typed text.
-        PrefixOffsetMapping offsetMapping = new PrefixOffsetMapping(this.prefix.length());
+        PrefixOffsetMapping offsetMapping = new PrefixOffsetMapping(this.prefix.length(), text.text.length());
         return new TransformedText(new AnnotatedString(formattedText, null,
                 6), offsetMapping);
 

@@ -6,8 +6,16 @@ public final class PrefixOffsetMapping implements OffsetMapping {
 
     public final int length;
 
+    /** The typed text's length; a cursor inside the prefix lands no further than its end. */
+    public final int textLength;
+
     public PrefixOffsetMapping(int length){
+        this(length, Integer.MAX_VALUE);
+    }
+
+    public PrefixOffsetMapping(int length, int textLength){
         this.length = length;
+        this.textLength = textLength;
     }
     @Override
     public int originalToTransformed(int offset) {
@@ -20,7 +28,7 @@ public final class PrefixOffsetMapping implements OffsetMapping {
         // transformed 3 maps to 2.
         if(offset <= length - 1){
 
-            return length;
+            return Math.min(length, textLength);
         }
         return offset - length;
     }

@@ -16,14 +16,14 @@ public final class SuffixFormatter implements VisualTransformation {
     }
 
     /**
-     * The suffix is appended after the typed text. Its length is passed to the mapping for cursor
-     * offsets.
+     * The suffix is appended after the typed text. The typed text's length is passed to the mapping
+     * for cursor offsets, which stay within it.
      */
     public TransformedText filter(AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
 
         String formattedText = (text.text + this.suffix);
-        SuffixOffsetMapping offsetMapping = new SuffixOffsetMapping(this.suffix.length());
+        SuffixOffsetMapping offsetMapping = new SuffixOffsetMapping(text.text.length());
         return new TransformedText(new AnnotatedString(formattedText,null,
                 6),offsetMapping);
 

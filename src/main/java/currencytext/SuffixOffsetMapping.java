@@ -11,17 +11,17 @@ public final class SuffixOffsetMapping implements OffsetMapping {
 
     @Override
     public int originalToTransformed(int offset) {
-        return offset + this.length;
+        return offset;
     }
 
     @Override
     public int transformedToOriginal(int offset) {
 
-        // Offsets below length map to length. With length 2, transformed 1 maps to 2 and
-        // transformed 4 maps to 6.
+        // length is the typed text's: offsets within it stay, offsets in the suffix map to its end.
+        // With length 2, transformed 1 maps to 1 and transformed 4 maps to 2.
         if(offset <= length - 1){
-            return length;
+            return offset;
         }
-        return offset + length;
+        return length;
     }
 }

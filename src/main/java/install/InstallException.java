@@ -2,7 +2,7 @@ package install;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 import errorcodes.InstallErrorCodes;
 
 import java.util.HashMap;

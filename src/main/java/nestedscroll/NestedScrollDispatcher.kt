@@ -41,7 +41,7 @@ class NestedScrollDispatcher {
         consumed: c_2,
         available: c_2,
         source: Int
-    ): c_2 = connection?.onPostScroll(consumed, available, source) ?: c_2.c
+    ): c_2 = connection?.onPostScroll(consumed, available, source) ?: c_2(c_2.c)
 
     /**
      * Dispatches pre fling information to [connection].

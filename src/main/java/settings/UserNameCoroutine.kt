@@ -15,8 +15,8 @@ suspend fun LiveDataScope<String>.userNameCoroutine() {
         val gson = Gson()
         // With no application context the flow is empty, so first() throws and the catch keeps the
         // name empty.
-        val loginFlow: Flow<String?> = DataStoreHelper.getApplicationContext()?.let {
-            DataStoreHelper.getDataStore(
+        val loginFlow: Flow<String?> = DataStoreHelper.INSTANCE.applicationContext?.let {
+            DataStoreHelper.INSTANCE.getDataStore(
                 it
             ).data
         }

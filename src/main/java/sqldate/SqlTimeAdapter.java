@@ -5,12 +5,12 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 import app.json.JsonIoException;
-import gson.Gson;
+import app.json.Gson;
 import app.json.TypeAdapter;
-import gson.TypeAdapterFactory;
-import reflect.TypeToken;
-import stream.JsonReader;
-import stream.JsonWriter;
+import app.json.TypeAdapterFactory;
+import app.json.reflect.TypeToken;
+import app.json.stream.JsonReader;
+import app.json.stream.JsonWriter;
 
 public final class SqlTimeAdapter extends TypeAdapter<Time> {
 

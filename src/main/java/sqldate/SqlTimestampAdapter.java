@@ -3,12 +3,12 @@ package sqldate;
 import java.sql.Timestamp;
 import java.util.Date;
 
-import gson.Gson;
+import app.json.Gson;
 import app.json.TypeAdapter;
-import gson.TypeAdapterFactory;
-import reflect.TypeToken;
-import stream.JsonReader;
-import stream.JsonWriter;
+import app.json.TypeAdapterFactory;
+import app.json.reflect.TypeToken;
+import app.json.stream.JsonReader;
+import app.json.stream.JsonWriter;
 
 public final class SqlTimestampAdapter extends TypeAdapter<Timestamp> {
 

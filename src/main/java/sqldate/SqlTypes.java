@@ -2,7 +2,7 @@ package sqldate;
 
 import java.sql.Timestamp;
 
-import gson.TypeAdapterFactory;
+import app.json.TypeAdapterFactory;
 
 /**
  * This class holds the type adapter factories for {@linkplain java.sql.Timestamp}, {@linkplain java.sql.Time} and

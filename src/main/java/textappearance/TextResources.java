@@ -26,8 +26,8 @@ public final class TextResources {
     }
 
     public static ColorStateList loadAppCompatColorStateList(Context context, TintTypedArray array, int index) {
-        if (array.o(index)) {
-            int resourceId = array.l(index, 0);
+        if (array.hasValue(index)) {
+            int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList colorStateList = g.a_2.a(context, resourceId);
                 if (colorStateList != null) {
@@ -35,7 +35,7 @@ public final class TextResources {
                 }
             }
         }
-        return array.c(index);
+        return array.getColorStateList(index);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class UserEventListener implements q9.a_2.a_3 {
                 bundle2.putString("name", str2);
                 bundle2.putLong("timestampInMillis", j);
                 bundle2.putBundle("params", bundle);
-                ((ob.e_2) eventForwarder.delegate).a(3, bundle2);
+                ((lb.a_2.b_2) eventForwarder.delegate).a(3, bundle2);
             }
         }
     }

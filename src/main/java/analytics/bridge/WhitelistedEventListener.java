@@ -21,7 +21,7 @@ public final class WhitelistedEventListener implements q9.a_2.a_3 {
             HashSet hashSet = EventFilters.EXCLUDED_EVENTS;
             String mapEventName = l0_2.c(str2);
             bundle2.putString("events", mapEventName != null ? mapEventName : str2);
-            ((ob.e_2) whitelistedEventForwarder.delegate).a(2, bundle2);
+            ((lb.a_2.b_2) whitelistedEventForwarder.delegate).a(2, bundle2);
         }
     }
 }

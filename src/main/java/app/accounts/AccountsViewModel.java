@@ -13,7 +13,7 @@ import app.section.FlowUtil;
 
 import bank.data.BankDetails;
 
-import splash.BankDatabaseHolder;
+import app.bank.model.MyBanksRepositoryImpl;
 
 public final class AccountsViewModel extends ViewModel {
     public final MutableLiveData<String> query = new MutableLiveData<>();
@@ -27,7 +27,7 @@ public final class AccountsViewModel extends ViewModel {
         AccountsDatabaseHolder accountsDatabaseHolder = new AccountsDatabaseHolder();
         MediatorLiveData mediator = new MediatorLiveData();
         // Reload all transaction data whenever the query changes
-        mediator.addSource(this.query, new y0_2(new LoadAccountsFunction(this, transactionRepository, accountsDatabaseHolder, new BankDatabaseHolder(null, 1, null)), mediator));
+        mediator.addSource(this.query, new y0_2(new LoadAccountsFunction(this, transactionRepository, accountsDatabaseHolder, new MyBanksRepositoryImpl()), mediator));
         this.result = mediator;
     }
 

@@ -1,17 +1,22 @@
 package app.accounts
 
 import androidx.lifecycle.LiveDataScope
+import app.accounts.TransactionListItem.EmptySeparator
+import app.accounts.TransactionListItem.MonthHeader
+import app.accounts.TransactionListItem.TransactionData
+import app.bank.model.MyBanksRepositoryImpl
+import app.ui.helpers.DateFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class AllTransactionsCoroutine(
-    private val viewModel: TransactionViewModel,
-    private val repository: TransactionRepositoryImpl,
+    private val viewModel: AccountsViewModel,
+    private val repository: TransactionRepository,
     private val accountId: String,
-    private val repositoryBank: BankAccountRepositoryImpl,
-    private val repositorySms: Repository,
+    private val repositoryBank: AccountsDatabaseHolder,
+    private val repositorySms: MyBanksRepositoryImpl,
 ) {
 
     /**
@@ -23,7 +28,7 @@ class AllTransactionsCoroutine(
             BankTransactionCoroutine(repository, accountId)()
         }
 
-        val transactions = mutableListOf<Any>()
+        val transactions = mutableListOf<TransactionListItem>()
         var previousMonthYear = ""
         var monthHeaderPosition = -1
         var currentMonthDebit = 0
@@ -65,7 +70,7 @@ class AllTransactionsCoroutine(
             }
 
             // Type 1 counts as credit; every other type counts as debit.
-            if (expenseDetails.type == 1) {
+            if (expenseDetails.entryType == 1) {
                 currentMonthCredit += expenseDetails.amount
             } else {
                 currentMonthDebit += expenseDetails.amount
@@ -75,15 +80,15 @@ class AllTransactionsCoroutine(
                 TransactionData(
                     expenseDetails.body ?: "Bank Transaction",
                     expenseDetails.amount,
-                    expenseDetails.date.toDisplayDate(),
-                    expenseDetails.type
+                    DateFormatter.formatDate(expenseDetails.date),
+                    expenseDetails.entryType
                 )
             )
 
             // The count runs across months, so 7 rows give one separator, after the fifth.
             transactionCount++
             if (transactionCount % 5 == 0) {
-                transactions.add(EmptySeparator)
+                transactions.add(EmptySeparator.EMPTY)
             }
         }
 

@@ -21,7 +21,7 @@ import app.databinding.AccountScreenBaseBinding;
 import bank.data.BankAccount;
 import bank.data.BankDetails;
 
-import helpers.DateFormatter;
+import app.util.DateFormatter;
 
 import s6.Intrinsics;
 
@@ -129,6 +129,6 @@ public final class BalanceObserver implements Observer {
         BankDetails injector = data.bankDetail;
         // The title is null when the bank detail is missing.
         mToolbar.setTitle(injector != null ? injector.getBankName() : null);
-        ((BaseImageActionBinding) owner.transactionAdapter.getValue()).setTransactions(data.transactions);
+        ((TransactionAdapter) owner.transactionAdapter$delegate.getValue()).submitList(data.transactions);
     }
 }

@@ -2,6 +2,7 @@ package app.accounts;
 
 import androidx.lifecycle.LiveDataScope;
 
+import app.action.NavigateTransactionAction;
 import app.elements.BankAccountElement;
 import app.home.SpannableModel;
 import app.util.DateFormatter;
@@ -71,7 +72,7 @@ public final class BankListLiveDataBlock extends SuspendLambda implements Functi
         }
     }
 
-    /** One balance tab per account; a missing balance shows as "--". */
+    /** One balance tab per account, opening its transactions; a missing balance shows as "--". */
     static List<BankAccountElement> toElements(List<BankAccountData> accounts) {
         List<BankAccountElement> elements = new ArrayList<>();
         if (accounts == null) {
@@ -82,8 +83,11 @@ public final class BankListLiveDataBlock extends SuspendLambda implements Functi
             texts.add(new SpannableModel("Available balance\n", null, null, null, 0));
             String amount = account.balance == null ? "--" : NumberFormat.getNumberInstance(new Locale("en", "IN")).format(account.balance);
             texts.add(new SpannableModel("\u20b9 " + amount, null, null, android.graphics.Typeface.BOLD, 0));
-            elements.add(new BankAccountElement(texts, account.bankName == null ? "" : account.bankName,
-                    account.logo == null ? "" : account.logo, DateFormatter.toColor(account.darkShade == null ? "" : account.darkShade)));
+            BankAccountElement element = new BankAccountElement(texts, account.bankName == null ? "" : account.bankName,
+                    account.logo == null ? "" : account.logo, DateFormatter.toColor(account.darkShade == null ? "" : account.darkShade));
+            // A tap on the tab opens the account's balance and transactions.
+            element.action = new NavigateTransactionAction(account.bankId);
+            elements.add(element);
         }
         return elements;
     }

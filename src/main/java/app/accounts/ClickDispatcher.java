@@ -14,7 +14,7 @@ import app.action.DeleteMyBankAction;
 import app.banking.ui.ExpensesFragment;
 import app.banking.ui.ProfileToExpensesInputArgs;
 
-import helpers.DateFormatter;
+import app.util.DateFormatter;
 
 import s6.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int n = TransactionFragment.DEFAULT_INDEX;
                 Intrinsics.k(transactionFragment, "this$0");
                 Intrinsics.k(clickedView, "$view");
-                app.action.ClickAction action = transactionFragment.getViewModel().getClickAction();
+                app.action.ClickAction action = transactionFragment.getViewModel().getTransactionEvent();
                 if (action != null) {
                     action.onClick(clickedView);
                 }

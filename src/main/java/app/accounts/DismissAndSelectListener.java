@@ -37,7 +37,7 @@ public final class DismissAndSelectListener implements View.OnClickListener {
         // The dialog is dismissed before the action runs. So the popup is closed even when no
         // click action is set or the action throws.
         shownDialog.dismiss();
-        ClickAction action = owner.getViewModel().getClickAction();
+        ClickAction action = owner.getViewModel().getTransactionEvent();
         if (action != null) {
             action.onClick(targetView);
         }

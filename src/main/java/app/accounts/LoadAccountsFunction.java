@@ -1,22 +1,26 @@
 package app.accounts;
 
-import splash.BankDatabaseHolder;
+import app.bank.model.MyBanksRepositoryImpl;
+
+import androidx.lifecycle.LiveDataScope;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs for each new query string. Every call creates a new AllTransactionsCoroutine carrying that
- * query, the shared repository and database holders, and a null final argument.
+ * query and the shared repository and database holders, run as the block of a new liveData.
  */
 public final class LoadAccountsFunction implements o.a_2 {
     public final AccountsViewModel owner;
     public final TransactionRepository repo;
     public final AccountsDatabaseHolder accountsDb;
-    public final BankDatabaseHolder bankDb;
+    public final MyBanksRepositoryImpl bankDb;
 
     /**
      * The repository and holders are created once by AccountsViewModel and shared across every
      * query.
      */
-    public LoadAccountsFunction(AccountsViewModel accountsViewModel, TransactionRepository transactionRepository, AccountsDatabaseHolder accountsDatabaseHolder, BankDatabaseHolder bankDatabaseHolder) {
+    public LoadAccountsFunction(AccountsViewModel accountsViewModel, TransactionRepository transactionRepository, AccountsDatabaseHolder accountsDatabaseHolder, MyBanksRepositoryImpl bankDatabaseHolder) {
         this.owner = accountsViewModel;
         this.repo = transactionRepository;
         this.accountsDb = accountsDatabaseHolder;
@@ -29,11 +33,11 @@ public final class LoadAccountsFunction implements o.a_2 {
         AccountsViewModel accountsViewModel = this.owner;
         TransactionRepository transactionRepository = this.repo;
         AccountsDatabaseHolder accountsDatabaseHolder = this.accountsDb;
-        BankDatabaseHolder bankDatabaseHolder = this.bankDb;
+        MyBanksRepositoryImpl bankDatabaseHolder = this.bankDb;
         s6.g_2.k(accountsViewModel, "this$0");
         s6.g_2.k(transactionRepository, "$repo");
         s6.g_2.k(accountsDatabaseHolder, "$accountsDb");
         s6.g_2.k(bankDatabaseHolder, "$bankDb");
-        return m1.q_2.e(new AllTransactionsCoroutine(accountsViewModel, transactionRepository, query, accountsDatabaseHolder, bankDatabaseHolder, null));
+        return m1.q_2.e((scope, continuation) -> new AllTransactionsCoroutine(accountsViewModel, transactionRepository, query, accountsDatabaseHolder, bankDatabaseHolder).invoke((LiveDataScope) scope, (Continuation) continuation));
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
@@ -29,7 +29,7 @@ public final class TransactionAdapter extends ListAdapter<TransactionListItem, R
         public final androidx.lifecycle.Lifecycle lifecycleOwner;
 
         public AdViewHolder(FrameBinding frameBinding, androidx.lifecycle.Lifecycle owner) {
-            super(frameBinding.e);
+            super(frameBinding.getRoot());
             this.binding = frameBinding;
             this.lifecycleOwner = owner;
         }
@@ -39,7 +39,7 @@ public final class TransactionAdapter extends ListAdapter<TransactionListItem, R
         public final FourTextBinding binding;
 
         public TransactionViewHolder(FourTextBinding fourTextBinding) {
-            super(fourTextBinding.e);
+            super(fourTextBinding.getRoot());
             this.binding = fourTextBinding;
         }
     }
@@ -48,7 +48,7 @@ public final class TransactionAdapter extends ListAdapter<TransactionListItem, R
         public final ThreeTextBinding binding;
 
         public MonthHeaderViewHolder(ThreeTextBinding threeTextBinding) {
-            super(threeTextBinding.e);
+            super(threeTextBinding.getRoot());
             this.binding = threeTextBinding;
         }
     }
@@ -105,20 +105,20 @@ public final class TransactionAdapter extends ListAdapter<TransactionListItem, R
             transactionViewHolder.binding.dateText.setText(transactionData.date);
             // Only type 1 shows as credited. Every other value, including 0, shows as debited.
             if (transactionData.type == 1) {
-                fourTextBinding.statusText.setText(App.companion.getString(R.string.credited_string));
+                fourTextBinding.typeText.setText(App.Companion.getString(R.string.credited_string));
                 // ARGB int 0xFF00FF00, opaque green. The debit branch uses -65536, which is
                 // 0xFFFF0000, opaque red.
-                fourTextBinding.statusText.setTextColor(-16711936);
+                fourTextBinding.typeText.setTextColor(-16711936);
                 return;
             } else {
-                fourTextBinding.statusText.setText(App.companion.getString(R.string.debited_string));
-                fourTextBinding.statusText.setTextColor(-65536);
+                fourTextBinding.typeText.setText(App.Companion.getString(R.string.debited_string));
+                fourTextBinding.typeText.setTextColor(-65536);
                 return;
             }
         }
         if (s instanceof TransactionListItem.EmptySeparator) {
             AdViewHolder adViewHolder = (AdViewHolder) holder;
-            FrameLayout r = adViewHolder.binding.container;
+            FrameLayout r = adViewHolder.binding.root;
             g_2.j(r, "binding.mediumAddView");
             // The container is passed with the "transaction_screen" name and the adapter's
             // lifecycle owner.
@@ -133,7 +133,7 @@ public final class TransactionAdapter extends ListAdapter<TransactionListItem, R
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         g_2.k(viewGroup, "parent");
         if (i2 == 0) {
-            ThreeTextBinding threeTextBinding = (ThreeTextBinding) ViewDataBinding.h(
+            ThreeTextBinding threeTextBinding = (ThreeTextBinding) DataBindingUtil.inflate(
                     LayoutInflater.from(viewGroup.getContext()), R.layout.month_header_item, viewGroup,
                     false, null);
             g_2.j(threeTextBinding, "inflate(\n               …  false\n                )");
@@ -141,7 +141,7 @@ public final class TransactionAdapter extends ListAdapter<TransactionListItem, R
         }
 
         if (i2 == 1) {
-            FourTextBinding fourTextBinding = (FourTextBinding) ViewDataBinding.h(
+            FourTextBinding fourTextBinding = (FourTextBinding) DataBindingUtil.inflate(
                     LayoutInflater.from(viewGroup.getContext()), R.layout.transaction_item, viewGroup,
                     false, null);
             g_2.j(fourTextBinding, "inflate(\n               …  false\n                )");
@@ -149,7 +149,7 @@ public final class TransactionAdapter extends ListAdapter<TransactionListItem, R
         }
 
         if (i2 == 2) {
-            FrameBinding frameBinding = (FrameBinding) ViewDataBinding.h(
+            FrameBinding frameBinding = (FrameBinding) DataBindingUtil.inflate(
                     LayoutInflater.from(viewGroup.getContext()), R.layout.addvertisement_item, viewGroup,
                     false, null);
             g_2.j(frameBinding, "inflate(\n               …  false\n                )");

@@ -39,7 +39,7 @@ public final class FeedbackSubmitAction extends ClickAction {
             String subjectText = subject == null ? "" : subject;
             HashMap<String, String> extras = this.feedback.getExtras();
             HashMap extrasMap = extras == null ? new HashMap<>() : extras;
-            new PostFeedbackRequest(messageText, subjectText, feedbackSource, positive, extrasMap).call.g(z6.b_2.B);
+            new PostFeedbackRequest(messageText, subjectText, feedbackSource, positive, extrasMap).resultLiveData.observeForever(unnamed.SectionIds.INSTANCE);
             if (this.isPositive) {
                 new RateUsClick().onClick(view);
             } else {

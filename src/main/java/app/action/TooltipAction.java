@@ -25,21 +25,21 @@ public final class TooltipAction extends ClickAction {
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
         Balloon.Builder builder = new Balloon.Builder(context);
-        builder.s = ContextCompat.getColor(view.getContext(), R.color.tooltip_color);
-        builder.v = ContextCompat.getColor(view.getContext(), com.truecaller.android.sdk.R.color.white);
-        builder.a(2.1311658E09F);
-        builder.d(DateFormatter.dpToPx(6));
-        builder.e(DateFormatter.dpToPx(4));
+        builder.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.tooltip_color));
+        builder.setTextColor(ContextCompat.getColor(view.getContext(), com.truecaller.android.sdk.R.color.white));
+        builder.setCornerRadius(2.1311658E09F);
+        builder.setPaddingHorizontal(DateFormatter.dpToPx(6));
+        builder.setPaddingVertical(DateFormatter.dpToPx(4));
         String text = this.toolTipText;
         Intrinsics.checkNotNullParameter(text, "value");
-        builder.u = text;
+        builder.setText(text);
         // Width follows the anchor view. getWidth() is read now, so it is 0 if the view has not
         // been laid out yet.
-        builder.f(view.getWidth());
-        builder.o = 2;
-        Balloon balloon = new Balloon(builder.a, builder);
+        builder.setWidth(view.getWidth());
+        builder.setArrowOrientation(com.skydoves.balloon.ArrowOrientation.TOP);
+        Balloon balloon = builder.build();
         // Posted to the view's queue so it runs after the current work on the UI thread.
         view.post(new wf.e_2(balloon, view, 0, 0));
-        balloon.e(1000L);
+        balloon.dismissWithDelay(1000L);
     }
 }

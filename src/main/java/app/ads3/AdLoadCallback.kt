@@ -33,9 +33,9 @@ class AdLoadCallback(private val target: Any?, private val kind: Int) : NativeAd
             // A null value leaves the loading view unchanged.
             val isAdLoaded = value as Boolean?
             if (isAdLoaded == false) {
-                viewObj.binding.loadingView.c()
+                viewObj.binding.shimmerLayout.stopShimmer()
             } else if (isAdLoaded == true) {
-                viewObj.binding.loadingView.b()
+                viewObj.binding.shimmerLayout.startShimmer()
             }
         }
     }

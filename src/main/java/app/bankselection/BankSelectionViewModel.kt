@@ -35,6 +35,7 @@ class BankSelectionViewModel : AppViewModel {
     /**
      * isSearch and searchQuery are read when transformData runs, so set them before calling it.
      */
+    @JvmField
     var isSearch = false
     private val source : String
     private val selectedBank: String?
@@ -43,6 +44,7 @@ class BankSelectionViewModel : AppViewModel {
     private val bankList: MediatorLiveData<NetworkResult<List<UserBankEntity>>>
     val sections = MediatorLiveData<List<SectionModel>>()
     private val type: String
+    @JvmField
     var searchQuery = ""
     val dispatcher: BackAction = BackAction.INSTANCE
 

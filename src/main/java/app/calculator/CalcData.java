@@ -3,7 +3,7 @@ package app.calculator;
 import androidx.navigation.NavDirections;
 
 import app.checks.Checks;
-import app.strings.ToStringHelper;
+import builders.FlagAppender;
 
 import unnamed.StringBuilders;
 
@@ -22,7 +22,7 @@ public final class CalcData {
 
    @Override
    public final String toString() {
-      return ToStringHelper.finish(StringBuilders.start("CalcData(calcIconResourceId=").append(this.calcIconResourceId)
+      return FlagAppender.appendAndClose(StringBuilders.start("CalcData(calcIconResourceId=").append(this.calcIconResourceId)
               .append(", firstLineResourceId=").append(this.firstLineResourceId)
               .append(", secondLineResourceId=").append(this.secondLineResourceId)
               .append(", action=").append(this.action)

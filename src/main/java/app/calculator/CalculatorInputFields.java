@@ -495,7 +495,7 @@ public final class CalculatorInputFields {
                             throw null;
                         }
                         YearlyPeriod period = (YearlyPeriod) item;
-                        e0.a_2.b(new SelectDropdownItem(viewModel, position, type, ref, state), null, false, null, null,
+                        e0.a_2.b(new SelectInputTypeAction(viewModel, position, type, ref, state), null, false, null, null,
                                 (q_2) s91.f(menuComposer, -2090437175, new DropdownItemContent(period)), menuComposer,
                                 196608, 30);
                         position = nextPosition;
@@ -771,7 +771,7 @@ public final class CalculatorInputFields {
         }
     }
 
-    public static final void setExpanded(w0_2 state, boolean value) {
+    public static final void setExpanded(app.ui.runtime.MutableState state, boolean value) {
         // value is boxed to a Boolean before being stored.
         state.setValue(value);
     }

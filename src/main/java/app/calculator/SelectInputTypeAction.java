@@ -2,7 +2,7 @@ package app.calculator;
 
 import functions.OnFinishCallback;
 import runtime.FunctionLambda;
-import app.lambda.IntStateHolder;
+import bh.x_2;
 import kotlin.Unit;
 import app.ui.runtime.MutableState;
 
@@ -14,7 +14,7 @@ public final class SelectInputTypeAction extends FunctionLambda implements OnFin
    public final CalculatorViewModel viewModel;
    public final int index;
    public final InputType inputType;
-   public final IntStateHolder sliderState;
+   public final x_2 sliderState;
    public final MutableState<Boolean> visibleState;
 
    @Override
@@ -24,14 +24,14 @@ public final class SelectInputTypeAction extends FunctionLambda implements OnFin
       InputType selectedType = this.inputType;
       // The view model is told first, which also triggers its one-time analytics log.
       model.onInputTypeSelected(selectedIndex, selectedType);
-      IntStateHolder holder = this.sliderState;
+      x_2 holder = this.sliderState;
       // The holder receives the option's index, not the InputType itself.
-      holder.value = this.index;
+      holder.A = this.index;
       CalculatorInputFields.setExpanded(this.visibleState, false);
       return Unit.INSTANCE;
    }
 
-   public SelectInputTypeAction(CalculatorViewModel viewModel, int index, InputType inputType, IntStateHolder sliderState, MutableState<Boolean> visibleState) {
+   public SelectInputTypeAction(CalculatorViewModel viewModel, int index, InputType inputType, x_2 sliderState, MutableState<Boolean> visibleState) {
       super(0);
       this.viewModel = viewModel;
       this.index = index;

@@ -12,7 +12,7 @@ class PreferenceDataStoreWrapper(private val delegate: DataStore<Preferences>) :
     DataStore<Preferences> {
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
         return delegate.updateData { preferences ->
-            transform(preferences).also { (it as MutablePreferences).frozen.set(true) }
+            transform(preferences).toPreferences()
         }
     }
 

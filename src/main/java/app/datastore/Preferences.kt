@@ -3,7 +3,6 @@ package app.datastore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.toMutablePreferences
 
 /**
  * Edits a mutable copy of the current preferences, and that copy is what gets stored.

@@ -14,6 +14,6 @@ class StringPreferenceFlow(
      */
     override suspend fun collect(collector: FlowCollector<String>) =
         upstream.collect { preferences ->
-            collector.emit(preferences[DataStoreHelper.UserDataKeys.UserDataKeysHolder.userDataKey] ?: "")
+            collector.emit(preferences[DataStoreHelper.UserDataKeys.UserDataKeysHolder.USER_DATA_KEY.key] ?: "")
         }
 }

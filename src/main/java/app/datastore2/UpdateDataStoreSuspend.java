@@ -1,6 +1,8 @@
 package app.datastore2;
 
-import app.ads.kd0;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import d9.kd0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,13 +18,13 @@ public final class UpdateDataStoreSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         kd0.y(obj);
-        ((s3.a_2) this.prefs).d(key, value);
+        ((MutablePreferences) this.prefs).set(key.key, value);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s3.a_2 mutablePrefs = (s3.a_2) obj;
+        MutablePreferences mutablePrefs = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         s3.d_2.a_2<Object> currentKey = this.key;
         Object currentValue = this.value;
@@ -32,7 +34,7 @@ public final class UpdateDataStoreSuspend extends SuspendLambda implements Funct
         store.prefs = mutablePrefs;
         Unit unit = Unit.INSTANCE;
         kd0.y(unit);
-        ((s3.a_2) store.prefs).d(currentKey, currentValue);
+        ((MutablePreferences) store.prefs).set(currentKey.key, currentValue);
         return unit;
     }
 

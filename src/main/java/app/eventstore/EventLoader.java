@@ -43,7 +43,7 @@ public final class EventLoader implements SqliteEventStore.Function, Observer {
         ErrorState error = ErrorState.Companion.create(2, response.getCode(), response.getErrorMessage(), sessionId, deviceId, 8);
         // A null result gives a resource with no body.
         Object body = result != null ? result.getBody() : null;
-        resource.setResult(new Resource<>(2, body, error));
+        resource.setValue(new Resource<>(2, body, error));
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class TabTitleConfigurator implements SqliteEventStore.Function, Ta
         } else {
             title = "My Accounts";
         }
-        tab.d(title);
+        tab.setText(title);
     }
 }

@@ -11,7 +11,7 @@ import bank.data.BankDetails;
 import collections.CollectionUtils;
 import kotlinsupport.Checks;
 
-import com.google.firebase.FirebaseCommonRegistrar;
+import firebase.FirebaseCommonRegistrar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,10 +55,10 @@ public final class TransportContextQuery implements SqliteEventStore.Function, L
                     }
                     result = new ArrayList<>(CollectionUtils.sizeOrDefault(myBanks, 10));
                     for (BankDetails bank : (ArrayList<BankDetails>) myBanks) {
-                        String date = bank.getUpdatedAt();
-                        // A missing update date is formatted as an empty string instead of null.
-                        result.add(new MyBankData(bank.getId(), bank.getName(), DateFormatter.format(date == null ? "" : date),
-                                bank.getIcon(), new BankNavigationAction(bank.getId())));
+                        String date = bank.getLightShade();
+                        // A missing light shade is parsed as an empty string (colour 0) instead of null.
+                        result.add(new MyBankData(bank.getBankId(), bank.getBankName(), DateFormatter.format(date == null ? "" : date),
+                                bank.getLogo(), new BankNavigationAction(bank.getBankId())));
                     }
                 } else {
                     result = null;

@@ -36,7 +36,7 @@ public final class CategoryItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Walk the back stack from the top, skipping the current entry
-        Iterator iterator = NavHostFragment.findNavController(this.fragment).h.descendingIterator();
+        Iterator iterator = new java.util.ArrayDeque<>(NavHostFragment.findNavController(this.fragment).getCurrentBackStack().getValue()).descendingIterator();
         // The top entry is skipped. On an empty stack nothing is stored, but n0 still runs.
         if (iterator.hasNext()) {
             iterator.next();
@@ -48,7 +48,7 @@ public final class CategoryItemClickListener implements View.OnClickListener {
         // result.
         while (iterator.hasNext()) {
             NavBackStackEntry entry = (NavBackStackEntry) iterator.next();
-            if (!(entry.B instanceof NavGraph)) {
+            if (!(entry.getDestination() instanceof NavGraph)) {
                 backStackEntry = entry;
                 break;
             }
@@ -57,7 +57,7 @@ public final class CategoryItemClickListener implements View.OnClickListener {
         // The result goes into that entry's SavedStateHandle under "selectedCategory", where the
         // earlier screen can read it.
         if (backStackEntry != null) {
-            SavedStateHandle savedStateHandle = backStackEntry.c();
+            SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
                 // Set the selected category to the back stack entry
                 savedStateHandle.set("selectedCategory", this.item.category);

@@ -2,8 +2,8 @@ package app.home;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import j5.LottieComposition;
-import j5.LottieListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 import s6.Intrinsics;
 
 public final class LottieCompositionListener implements LottieListener {

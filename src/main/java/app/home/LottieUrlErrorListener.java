@@ -1,6 +1,6 @@
 package app.home;
 
-import j5.LottieListener;
+import com.airbnb.lottie.LottieListener;
 import k.StringUtils;
 import s6.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.json;
 
-import app.json.bind.DateTypeAdapter;
+import bind.DateTypeAdapter;
 import app.json.bind.NullSafeAdapters;
 import app.json.bind.TreeAdapter;
 import app.json.bind.TreeTypeFactory;

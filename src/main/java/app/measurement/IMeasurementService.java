@@ -14,7 +14,7 @@ public interface IMeasurementService extends IInterface {
 
 	void setDefaultParameters(Bundle params, ClientCallback callback);
 
-    List<ConditionalUserProperty> getConditionalUserProperties(String appId, String originConstraint, ClientCallback callback);
+    List<ConditionalUserProperty> getConditionalUserProperties(String appId, String originConstraint, ClientCallback callback) throws android.os.RemoteException;
 
 	void resetAnalyticsData(ClientCallback callback);
 

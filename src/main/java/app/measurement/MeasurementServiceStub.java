@@ -29,7 +29,7 @@ public abstract class MeasurementServiceStub extends RemoteStub implements IMeas
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel reply) {
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel reply) {
         ArrayList arrayList;
         switch (i) {
             case 1: {

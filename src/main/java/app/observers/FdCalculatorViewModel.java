@@ -168,9 +168,9 @@ public final class FdCalculatorViewModel extends CalculatorViewModel {
             if (years == null) {
                 return;
             }
-            // The int cast truncates the fraction. For example, 100000 at 5.0 for 2 years gives
-            // about 110250, and interestEarned about 10250.
-            int maturity = (int) ((float) amount * (float) Math.pow(1 + rateFraction, years.intValue()));
+            // Rounded to the nearest rupee. For example, 100000 at 5.0 for 2 years gives
+            // 110250, and interestEarned 10250.
+            int maturity = (int) Math.round(amount * Math.pow(1 + rateFraction, years.intValue()));
             maturityValue.l(maturity);
             interestEarned.l(maturity - amount);
         }

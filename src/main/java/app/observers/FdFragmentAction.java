@@ -14,7 +14,7 @@ public final class FdFragmentAction extends k_2 implements ah.a_2 {
     // Navigates back from the FD calculator screen.
     @Override
     public final Object B() {
-        s91.l(fragment).j();
+        s91.l(fragment).popBackStack();
         return n_2.a;
     }
 

@@ -2,7 +2,7 @@ package app.request;
 
 import hi.g_2;
 
-import app.request.v_2;
+import uh.v_2;
 
 public final class ByteArrayRequestBody extends RequestBody {
     /**

@@ -3,7 +3,7 @@ package app.request;
 import hi.g_2;
 import hi.i_2;
 
-import app.request.v_2;
+import uh.v_2;
 
 /**
  * A {@link RequestBody} whose content is held in a byte string.

@@ -23,7 +23,7 @@ public final class BankingServicesClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         BankingServicesFragment bankingServicesFragment = this.fragment;
-        int defaultValue = BankingServicesFragment.DEFAULT_VALUE;
+        int defaultValue = BankingServicesFragment.$stable;
         g_2.k(bankingServicesFragment, "this$0");
         NavHostFragment.findNavController(bankingServicesFragment).popBackStack();
     }

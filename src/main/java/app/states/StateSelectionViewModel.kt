@@ -27,6 +27,7 @@ class StateSelectionViewModel(val bankId: String, val bankName:String,applicatio
 
     val repository4 = OpenBankAccountAction(bankId, bankName)
 
+    @JvmField
     var query = ""
 
     val loading = MutableLiveData<Boolean>()

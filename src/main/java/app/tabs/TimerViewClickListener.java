@@ -6,7 +6,7 @@ import com.bravalia.bankinfo.check.balance.widgets.MyTimerView;
 
 import ah.a_2;
 
-import lh.n1_2;
+import kotlinx.coroutines.Job;
 
 public final class TimerViewClickListener implements View.OnClickListener {
         public final MyTimerView view;
@@ -23,9 +23,9 @@ public final class TimerViewClickListener implements View.OnClickListener {
             a_2 finishAction = this.onFinish;
             // job.h(null) runs only when timerJob is set, and finishAction.B() runs on every click
             // after it.
-            n1_2 job = timerView.timerJob;
+            Job job = timerView.timerJob;
             if (job != null) {
-                job.h(null);
+                job.cancel(null);
             }
             finishAction.B();
         }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.skydoves.balloon.vectortext.VectorTextView;
 
-import ads.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import drawables.DrawableExt;
 
 import enums.Ordinals;
 
-import html.HtmlApi24;
+import compat.HtmlApi24;
 
 import resources.DrawableResolver;
 
@@ -217,7 +217,7 @@ public class TextViewExtKt {
                     vectorTextViewParams.drawableBottom = params.vectorResource;
                     vectorTextViewParams.drawableBottomRes = null;
             }
-            view.setDrawableTextViewParams(vectorTextViewParams);
+            view.setDrawableTextViewParams(vectorTextViewParams.toBalloon());
         }
     }
 

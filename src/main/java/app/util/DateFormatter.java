@@ -109,6 +109,13 @@ public final class DateFormatter {
     }
 
     /**
+     * The same as dpToPx(dp).
+     */
+    public static int toPx(int dp) {
+        return dpToPx(dp);
+    }
+
+    /**
      * Parses "#RRGGBB" or "#AARRGGBB"; anything Color cannot parse gives 0.
      */
     public static int toColor(String colorHex) {

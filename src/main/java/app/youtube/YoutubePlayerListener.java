@@ -12,10 +12,10 @@ public final class YoutubePlayerListener extends qf.a_2 {
     YoutubeFragment youtubeFragment = fragment;
     // stored on the fragment before loading, because f() below is called on the player read back
     // from the fragment
-    youtubeFragment.setYouTubePlayer(youTubePlayer);
-    String videoId = youtubeFragment.getVideoId();
+    youtubeFragment.player = youTubePlayer;
+    String videoId = youtubeFragment.id;
     youTubePlayer.g(videoId, 0.0F);
-    e_2 player = youtubeFragment.getYouTubePlayer();
+    e_2 player = youtubeFragment.player;
     if (player != null) {
       player.f();
     }

@@ -29,7 +29,7 @@ import app.calculator.SliderType;
  * Principal, rate and tenure are the inputs; emi is fed from all three, and recalculate derives
  * emi and both totals.
  */
-public final class EmiCalculatorViewModel extends CalculatorViewModel {
+public final class EmiCalculatorViewModel extends CalculatorViewModel implements app.annualreturns.AnnualReturnsViewModel {
     public final MediatorLiveData<Integer> emi = new MediatorLiveData<>();
 
     public final MutableLiveData<Integer> principal = new MutableLiveData<>(Integer.valueOf(100000));
@@ -99,6 +99,12 @@ public final class EmiCalculatorViewModel extends CalculatorViewModel {
         this.emi.addSource(this.tenure, new ValueObserver(this, 1));
     }
 
+    /** SectionsUpdater kind 2 (the interest rate source of emi) calls this: recalculate(). */
+    @Override
+    public final void calculate() {
+        recalculate();
+    }
+
     /**
      * Any unset input returns early and leaves all outputs unchanged.
      */
@@ -134,8 +140,8 @@ public final class EmiCalculatorViewModel extends CalculatorViewModel {
         float totalAmount = tenureYears * monthlyEmi * monthsPerYear;
         this.emi.setValue((int) DateFormatter.roundToDecimal(monthlyEmi));
         this.emi.setValue((int) DateFormatter.roundToDecimal(monthlyEmi));
-        this.totalPayment.l(DateFormatter.roundToDecimal(totalAmount));
-        this.totalInterest.l(DateFormatter.roundToDecimal(totalAmount - principalAmount));
+        this.totalPayment.setValue(DateFormatter.roundToDecimal(totalAmount));
+        this.totalInterest.setValue(DateFormatter.roundToDecimal(totalAmount - principalAmount));
     }
 
 

@@ -26,6 +26,6 @@ public final class IndexOfAnyFunction extends k_2 implements p_2 {
         final int k = o_2.K(receiver, this.chars, startIndex, this.ignoreCase);
         // A negative index means no match and returns null. Otherwise the result holds the index
         // and 1.
-        return (k < 0) ? null : new pg.g_2<Integer, Integer>(k, 1);
+        return (k < 0) ? null : new kotlin.Pair<Integer, Integer>(k, 1);
     }
 }

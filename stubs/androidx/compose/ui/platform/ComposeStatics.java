@@ -25,4 +25,10 @@ public final class ComposeStatics {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return z_2.z(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.padding with the default mask, on an app.ui.modifier.Modifier. */
+    public static app.ui.modifier.Modifier padding(app.ui.modifier.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return new composebridge.ModifierBridge(z_2.z(modifier.unwrapModifier(), start, top, end, bottom, mask));
+    }
 }

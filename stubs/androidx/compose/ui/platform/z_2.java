@@ -98,6 +98,31 @@ public final class z_2 {
         }
     }
 
+    /** Modifier.padding(start, top, end, bottom) with the default mask, on a t0.i_2 modifier. */
+    public static t0.i_2 z(t0.i_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return new composebridge.ModifierBridge(z(modifier.unwrapModifier(), start, top, end, bottom, mask));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask, on a ui.Modifier. */
+    public static ui.Modifier z(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new composebridge.ModifierBridge(z(modifier.unwrapModifier(), start, top, end, bottom, mask));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask, on a t0.Modifier. */
+    public static t0.Modifier z(t0.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new composebridge.ModifierBridge(z(modifier.unwrapModifier(), start, top, end, bottom, mask));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask, on a ui.ViewModifier. */
+    public static ui.ViewModifier z(ui.ViewModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new composebridge.ModifierBridge(z(modifier.unwrapModifier(), start, top, end, bottom, mask));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask, on a ui.UiModifier. */
+    public static ui.UiModifier z(ui.UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new composebridge.ModifierBridge(z(modifier.unwrapModifier(), start, top, end, bottom, mask));
+    }
+
     /**
      * Shows the best loaded medium banner of the app's pool (App.locator.getMediumBannerAdPool())
      * in container for the screen placement, tied to lifecycle when one is given; the ad leaves

@@ -53,7 +53,7 @@ public final class LifeInsuranceScreen extends FunctionLambda implements Functio
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        h0.h_2 composer = (h0.h_2) composerArg;
         // When the masked change flags equal 2 and the composer allows skipping, the previous
         // output is kept and none of the state below is read.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -113,35 +113,35 @@ public final class LifeInsuranceScreen extends FunctionLambda implements Functio
             if (ageValue == null || (ageText = ageValue.toString()) == null) {
                 ageText = "";
             }
-            CalculatorInputFields.show(new SliderType.AgeSlider(ageText), model, composer, 64);
+            CalculatorInputFields.SliderSection(new SliderType.AgeSlider(ageText), model, composer, 64);
             InputType monthlyExpenseType = InputType.MONTHLY_EXPENSE;
             Integer monthlyExpenseValue = (Integer) currentMonthlyExpense.getValue();
             String monthlyExpenseText;
             if (monthlyExpenseValue == null || (monthlyExpenseText = monthlyExpenseValue.toString()) == null) {
                 monthlyExpenseText = "";
             }
-            CalculatorInputFields.show(new SliderType.NoSlider(monthlyExpenseType, monthlyExpenseText, true), model, composer, 64);
+            CalculatorInputFields.SliderSection(new SliderType.NoSlider(monthlyExpenseType, monthlyExpenseText, true), model, composer, 64);
             InputType savingsType = InputType.SAVINGS_INVESTMENT;
             Integer savingsValue = (Integer) currentSaving.getValue();
             String savingsText;
             if (savingsValue == null || (savingsText = savingsValue.toString()) == null) {
                 savingsText = "";
             }
-            CalculatorInputFields.show(new SliderType.NoSlider(savingsType, savingsText, true), model, composer, 64);
+            CalculatorInputFields.SliderSection(new SliderType.NoSlider(savingsType, savingsText, true), model, composer, 64);
             InputType loanType = InputType.OUTSTANDING_LOANS;
             Integer loanValue = (Integer) currentLoan.getValue();
             String loanText;
             if (loanValue == null || (loanText = loanValue.toString()) == null) {
                 loanText = "";
             }
-            CalculatorInputFields.show(new SliderType.NoSlider(loanType, loanText, true), model, composer, 64);
+            CalculatorInputFields.SliderSection(new SliderType.NoSlider(loanType, loanText, true), model, composer, 64);
             InputType goalType = InputType.FUTURE_GOAL;
             Integer goalValue = (Integer) currentGoal.getValue();
             String goalText;
             if (goalValue == null || (goalText = goalValue.toString()) == null) {
                 goalText = "";
             }
-            CalculatorInputFields.show(new SliderType.NoSlider(goalType, goalText, true), model, composer, 64);
+            CalculatorInputFields.SliderSection(new SliderType.NoSlider(goalType, goalText, true), model, composer, 64);
             InputType insuranceType = InputType.CURRENT_INSURANCE;
             // This is the only field that passes false as the last NoSlider argument. All the
             // fields above pass true.
@@ -152,7 +152,7 @@ public final class LifeInsuranceScreen extends FunctionLambda implements Functio
                     insuranceText = text;
                 }
             }
-            CalculatorInputFields.show(new SliderType.NoSlider(insuranceType, insuranceText, false), model, composer, 64);
+            CalculatorInputFields.SliderSection(new SliderType.NoSlider(insuranceType, insuranceText, false), model, composer, 64);
             // Closes, in order, the two inner groups, the node, and then the two outer groups,
             // which is the reverse of the order they were opened.
             composer.endReplaceableGroup();

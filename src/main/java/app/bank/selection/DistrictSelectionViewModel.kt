@@ -39,6 +39,7 @@ class DistrictSelectionViewModel(
     /**
      * Read only inside transformData, so changing it has no effect until transformData runs again.
      */
+    @JvmField
     var searchQuery = ""
 
 

@@ -36,6 +36,7 @@ class BranchSelectionViewModel(
     val bankInfo = BranchSearchClick(bankId, bankName, stateId, stateName, districtId, districtName)
     val loading = MutableLiveData<Boolean>()
     val results = MediatorLiveData<List<SectionModel>>()
+    @JvmField
     var searchQuery = ""
 
     init {

@@ -78,13 +78,13 @@ public class RailSection extends SectionModel {
                 int position = getPosition();
                 SingleScrollContentCarouselModel carousel = new SingleScrollContentCarouselModel();
                 carousel.id(prefix.append(position).toString());
-                carousel.setFlags.set(5);
-                carousel.setFlags.clear(3);
-                carousel.setFlags.clear(4);
+                carousel.assignedAttributes.set(5);
+                carousel.assignedAttributes.clear(3);
+                carousel.assignedAttributes.clear(4);
                 carousel.paddingDp = -1;
                 com.airbnb.epoxy.EpoxyAccess.onMutation(carousel);
                 carousel.padding = padding;
-                carousel.setFlags.set(6);
+                carousel.assignedAttributes.set(6);
                 com.airbnb.epoxy.EpoxyAccess.onMutation(carousel);
                 carousel.models = models;
                 carousel.c(controller);

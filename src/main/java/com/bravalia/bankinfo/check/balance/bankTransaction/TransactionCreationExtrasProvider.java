@@ -1,6 +1,6 @@
 package com.bravalia.bankinfo.check.balance.bankTransaction;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -10,7 +10,7 @@ import lazy.LazyValue;
 
 import runtime.FunctionLambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the owner's default creation extras.
@@ -25,11 +25,11 @@ public final class TransactionCreationExtrasProvider extends FunctionLambda impl
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = v0_2.a(this.ownerLazy);
         // An owner that is not a HasDefaultViewModelProviderFactory, or that returns null extras,
         // gets CreationExtras.Empty, so the caller never receives null.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        CreationExtras defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.i() : null;
+        CreationExtras defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
         return defaultViewModelCreationExtras == null ? CreationExtras.Empty.INSTANCE : defaultViewModelCreationExtras;
     }
 }

@@ -51,8 +51,8 @@ import runtime.FunctionLambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Shows balance and transactions for the bank id taken from the navigation arguments. W() sets the
- * status bar to transactionBlue and Z() sets it back to white.
+ * Shows balance and transactions for the bank id taken from the navigation arguments. onResume() sets the
+ * status bar to transactionBlue and onPause() sets it back to white.
  */
 public final class TransactionFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
@@ -109,7 +109,7 @@ public final class TransactionFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = accountScreenBaseBinding.e;
+        View root = accountScreenBaseBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -135,7 +135,7 @@ public final class TransactionFragment extends BaseFragment {
     public final void onPause() {
         Window window;
         super.onPause();
-        // Mirrors W() but restores white. Both guard the same null cases.
+        // Mirrors onResume() but restores white. Both guard the same null cases.
         Activity activity = getActivity();
         if (activity != null) {
             window = activity.getWindow();
@@ -176,7 +176,7 @@ public final class TransactionFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        FrameLayout frameLayout = accountScreenBaseBinding2.bottomAdView;
+        FrameLayout frameLayout = accountScreenBaseBinding2.mAdContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.bottomAdView");
         Lifecycle lifecycle = this.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");

@@ -1,7 +1,7 @@
 package com.bravalia.bankinfo.check.balance.bankTransaction;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -29,12 +29,12 @@ public final class TransactionViewModelFactoryProvider extends FunctionLambda im
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = v0_2.a(this.ownerLazy);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory;
         // The owner is tried first. this.fragment.h() is used only when the owner lacks
         // default-factory support or returns null.
-        if (factoryOwner == null || (factory = factoryOwner.h()) == null) {
+        if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         // If both are null, this throws before a factory reaches the ViewModel lazy.

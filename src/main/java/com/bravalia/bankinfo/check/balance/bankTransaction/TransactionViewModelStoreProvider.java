@@ -1,6 +1,6 @@
 package com.bravalia.bankinfo.check.balance.bankTransaction;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.v0_2;
 import androidx.lifecycle.ViewModelStore;
 
 import functions.OnFinishCallback;
@@ -25,7 +25,7 @@ public final class TransactionViewModelStoreProvider extends FunctionLambda impl
 
     @Override
     public final Object invoke() {
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.ownerLazy).n();
+        ViewModelStore viewModelStore = v0_2.a(this.ownerLazy).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }

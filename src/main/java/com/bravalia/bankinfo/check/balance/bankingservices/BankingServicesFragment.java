@@ -81,7 +81,7 @@ public final class BankingServicesFragment extends BaseFragment {
         recyclerToolbarBinding.toolbar.setNavigationOnClickListener(new BankingServicesClickListener(this));
         ViewDataBinding rootBinding = binding;
         if (rootBinding != null) {
-            View view = rootBinding.e;
+            View view = rootBinding.getRoot();
             g_2.j(view, "binding.root");
             return view;
         } else {
@@ -96,7 +96,7 @@ public final class BankingServicesFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         ViewDataBinding rootBinding = binding;
         if (rootBinding != null) {
-            rootBinding.r(getViewLifecycleOwner());
+            rootBinding.setLifecycleOwner(getViewLifecycleOwner());
             RecyclerToolbarBinding viewModelBinding = binding;
             if (viewModelBinding != null) {
                 viewModelBinding.setViewModel((ServicesViewModel) viewModel.getValue());

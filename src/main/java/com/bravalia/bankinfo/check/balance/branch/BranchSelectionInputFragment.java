@@ -98,13 +98,13 @@ public final class BranchSelectionInputFragment extends BaseFragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      (this.binding = (HomeBinding)b1_2.a(inflater, "inflater", inflater, R.layout.fragment_branch_selection_input, container, false, null, "inflate(\n            inf\u2026          false\n        )")).r(getViewLifecycleOwner());
+      (this.binding = (HomeBinding)b1_2.a(inflater, "inflater", inflater, R.layout.fragment_branch_selection_input, container, false, null, "inflate(\n            inf\u2026          false\n        )")).setLifecycleOwner(getViewLifecycleOwner());
       HomeBinding homeBinding = this.binding;
       if (homeBinding != null) {
          homeBinding.setViewModel((BranchSelectionInputViewModel)this.viewModelLazy.getValue());
          ViewDataBinding rootBinding = this.binding;
          if (rootBinding != null) {
-            return rootBinding.e;
+            return rootBinding.getRoot();
          } else {
             g_2.D("binding");
             throw null;
@@ -127,13 +127,13 @@ public final class BranchSelectionInputFragment extends BaseFragment {
    public final void onCreateFragment() {
       // Each getter goes through getNavArgs, so an absent arguments bundle fails on the first
       // line.
-      this.firstArg = this.getNavArgs().getFirstArg();
-      this.secondArg = this.getNavArgs().getSecondArg();
-      this.thirdArg = this.getNavArgs().getThirdArg();
-      this.fourthArg = this.getNavArgs().getFourthArg();
-      this.fifthArg = this.getNavArgs().getFifthArg();
-      this.sixthArg = this.getNavArgs().getSixthArg();
-      this.seventhArg = this.getNavArgs().getSeventhArg();
-      this.eighthArg = this.getNavArgs().getEighthArg();
+      this.firstArg = this.getNavArgs().getBankId();
+      this.secondArg = this.getNavArgs().getBankName();
+      this.thirdArg = this.getNavArgs().getStateId();
+      this.fourthArg = this.getNavArgs().getStateName();
+      this.fifthArg = this.getNavArgs().getDistrictId();
+      this.sixthArg = this.getNavArgs().getDistrictName();
+      this.seventhArg = this.getNavArgs().getBranchId();
+      this.eighthArg = this.getNavArgs().getBranchName();
    }
 }

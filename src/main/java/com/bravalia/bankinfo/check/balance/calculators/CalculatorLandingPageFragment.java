@@ -67,7 +67,7 @@ public final class CalculatorLandingPageFragment extends BaseFragment {
             adapterItemBinding.subtitleView.setText(fragment.getString(item.secondLineResourceId));
             // The listener gets both the item and the fragment, so each row opens its own
             // destination.
-            adapterItemBinding.e.setOnClickListener(new CalcClickListener(item, fragment));
+            adapterItemBinding.getRoot().setOnClickListener(new CalcClickListener(item, fragment));
             // The image and the row background share bgColor, and both texts share textColor. One
             // pair of colors styles the whole cell.
             adapterItemBinding.imageView.setBackgroundColor(a_2.c_2.a(fragment.requireContext(), item.bgColor));
@@ -82,10 +82,10 @@ public final class CalculatorLandingPageFragment extends BaseFragment {
         s6.g_2.k(inflater, "inflater");
         // binding is kept in the field after this returns, because onViewCreated reads the frames
         // and the recycler from it.
-        binding = (RecyclerFrameBinding) ViewDataBinding.h(inflater, R.layout.fragment_calculator_landing_page, viewGroup, false, null);
+        binding = (RecyclerFrameBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_calculator_landing_page, viewGroup, false);
         RecyclerFrameBinding recyclerFrameBinding = binding;
         s6.g_2.h(recyclerFrameBinding);
-        View rootView = recyclerFrameBinding.e;
+        View rootView = recyclerFrameBinding.getRoot();
         s6.g_2.j(rootView, "binding.root");
         return rootView;
     }
@@ -178,6 +178,6 @@ public final class CalculatorLandingPageFragment extends BaseFragment {
         // Three columns, so a seventh entry would start a third row.
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         recyclerView.setAdapter(calculatorAdapter);
-        calculatorAdapter.setItems(calculatorList);
+        calculatorAdapter.submitList(calculatorList);
     }
 }

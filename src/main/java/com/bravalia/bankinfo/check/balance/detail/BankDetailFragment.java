@@ -16,6 +16,7 @@ import app.bank.detail.BankDetailFragmentArgs;
 import app.bank.detail.BankDetailViewModel;
 import app.bank.detail.BankDetailViewModelFactory;
 import app.bank.detail.MenuStateObserver;
+import app.bank.detail.NavigationClickListener;
 import app.base.BaseFragment;
 import app.crashlytics.ConnectorCallback;
 import app.crashlytics.ProgressObserver;
@@ -93,7 +94,7 @@ public final class BankDetailFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bank_detail, container, false);
         binding.setViewModel(getViewModel());
         binding.toolbar.setNavigationIcon(R.drawable.ic_back_arrow);
-        binding.toolbar.setNavigationOnClickListener(v -> androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack());
+        binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
         // Only a bank can be one of my banks; MenuStateObserver retitles this item by the saved state.
         if (isBank()) {
             binding.toolbar.getMenu().add(R.string.add_my_bank);

@@ -32,7 +32,7 @@ public final class CategoryBottomSheetFragment extends BaseBottomSheetFragment {
     public RecyclerBinding binding;
     public BindingListAdapter categoryAdapter = new BindingListAdapter(R.layout.category_item) {
         @Override
-        public final void bind(int currentPosition, Object item, ViewDataBinding adapterItemBinding) {
+        public final void bindItem(int currentPosition, Object item, ViewDataBinding adapterItemBinding) {
             CategoryData categoryData = (CategoryData) item;
             TextRowBindingBase rowBinding = (TextRowBindingBase) adapterItemBinding;
             rowBinding.titleText.setText(categoryData.category);
@@ -45,8 +45,8 @@ public final class CategoryBottomSheetFragment extends BaseBottomSheetFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RecyclerBinding) ViewDataBinding.h(inflater, R.layout.fragment_category_bottom_sheet, container, false, null);
-        View root = binding.e;
+        binding = (RecyclerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_category_bottom_sheet, container, false, null);
+        View root = binding.getRoot();
         return root;
     }
 

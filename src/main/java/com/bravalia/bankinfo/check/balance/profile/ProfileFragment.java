@@ -40,7 +40,7 @@ public final class ProfileFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View root = (this.binding = (TabPagerBinding3) b1_2.a(layoutInflater, "inflater", layoutInflater,
                 R.layout.fragment_profile, viewGroup, false, null,
-                "inflate(inflater, R.layo\u2026rofile, container, false)")).e;
+                "inflate(inflater, R.layo\u2026rofile, container, false)")).getRoot();
         s6.g_2.j(root, "binding.root");
         return root;
     }
@@ -74,7 +74,7 @@ public final class ProfileFragment extends BaseFragment {
             s6.g_2.D("binding");
             throw null;
         }
-        binding3.pager.d(0, true);
+        binding3.pager.setCurrentItem(0, true);
         TabPagerBinding3 binding4 = this.binding;
         if (binding4 == null) {
             s6.g_2.D("binding");
@@ -86,7 +86,7 @@ public final class ProfileFragment extends BaseFragment {
             throw null;
         }
         ViewPager2 viewPager2 = binding4.pager;
-        new c_2(tabLayout, viewPager2, TabTitleConfigurator.TAB_TITLER).a();
+        new c_2(tabLayout, viewPager2, TabTitleConfigurator.PROFILE_TABS).a();
         TabPagerBinding3 binding5 = this.binding;
         if (binding5 == null) {
             s6.g_2.D("binding");
@@ -94,9 +94,9 @@ public final class ProfileFragment extends BaseFragment {
         }
         // Every branch installs a new click listener, so no action carries over from the
         // previously selected page.
-        binding5.pager.b(new ViewPager2.e_2() {
+        binding5.pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public final void c(int position) {
+            public final void onPageSelected(int position) {
                 TabPagerBinding3 pageBinding = ProfileFragment.this.binding;
                 if (pageBinding == null) {
                     s6.g_2.D("binding");
@@ -104,7 +104,7 @@ public final class ProfileFragment extends BaseFragment {
                 }
                 MyTextView myTextView = pageBinding.titleText;
                 View.OnClickListener listener;
-                // This mapping must follow ProfileTabsAdapter.u: 0 is profile details, 1 is
+                // This mapping must follow ProfileTabsAdapter.createFragment: 0 is profile details, 1 is
                 // expenses, and any other position is the bank list, which gets the add-bank
                 // action.
                 if (position != 0) {

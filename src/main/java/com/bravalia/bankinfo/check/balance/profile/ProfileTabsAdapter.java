@@ -1,13 +1,11 @@
 package com.bravalia.bankinfo.check.balance.profile;
 
-import accounts.ProfileDetailsFragment;
-
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import profiletabs.BankListFragment;
+import app.banking.ui.BankListFragment;
 import app.banking.ui.ExpensesFragment;
 
 /**
@@ -27,7 +25,7 @@ public final class ProfileTabsAdapter extends FragmentStateAdapter {
     @Override
     public final Fragment createFragment(int position) {
         if (position == 0) {
-            return new ProfileDetailsFragment();
+            return new app.accounts.BankListFragment();
         }
         if (position != 1) {
             return new BankListFragment();

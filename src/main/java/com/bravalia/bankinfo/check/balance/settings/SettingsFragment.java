@@ -58,7 +58,7 @@ public final class SettingsFragment extends BaseFragment {
                 s6.g_2.k(settingsItemBindingBase, "adapterItemBinding");
                 settingsItemBindingBase.settingsNameText.setText(settingsItem.title);
                 // Each row gets its own listener, holding its item and this fragment.
-                settingsItemBindingBase.e.setOnClickListener(new SettingsItemClickListener(settingsItem, SettingsFragment.this));
+                settingsItemBindingBase.getRoot().setOnClickListener(new SettingsItemClickListener(settingsItem, SettingsFragment.this));
             }
         };
     }
@@ -67,7 +67,7 @@ public final class SettingsFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View root = (this.binding = (ListScreenBinding) b1_2.a(layoutInflater, "inflater", layoutInflater,
                 R.layout.fragment_settings, viewGroup, false, null,
-                "inflate(inflater, R.layo\u2026ttings, container, false)")).e;
+                "inflate(inflater, R.layo\u2026ttings, container, false)")).getRoot();
         s6.g_2.j(root, "binding.root");
         return root;
     }
@@ -85,23 +85,23 @@ public final class SettingsFragment extends BaseFragment {
             s6.g_2.D("binding");
             throw null;
         }
-        binding1.recyclerView.setAdapter(this.adapter);
+        binding1.listParent.setAdapter(this.adapter);
         ListScreenBinding binding2 = this.binding;
         if (binding2 == null) {
             s6.g_2.D("binding");
             throw null;
         }
-        EpoxyRecyclerView recyclerView = binding2.recyclerView;
+        EpoxyRecyclerView recyclerView = binding2.listParent;
         requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // The rows come from the view model's items, not from the login state.
-        this.adapter.setItems(((SettingsViewModel) this.viewModel.getValue()).items);
+        this.adapter.submitList(((SettingsViewModel) this.viewModel.getValue()).items);
         ListScreenBinding binding3 = this.binding;
         if (binding3 == null) {
             s6.g_2.D("binding");
             throw null;
         }
-        View edit = binding3.edit;
+        View edit = binding3.container;
         s6.g_2.j(edit, "binding.edit");
         // Visibility values are the Android View constants: 0 VISIBLE, 4 INVISIBLE, 8 GONE. Edit
         // is removed from the layout when logged out. The login button turns invisible when logged
@@ -112,7 +112,7 @@ public final class SettingsFragment extends BaseFragment {
             s6.g_2.D("binding");
             throw null;
         }
-        View loginButton = binding4.loginButton;
+        View loginButton = binding4.addButton;
         s6.g_2.j(loginButton, "binding.loginButton");
         loginButton.setVisibility(loggedIn ? 4 : 0);
         ListScreenBinding binding5 = this.binding;
@@ -122,13 +122,13 @@ public final class SettingsFragment extends BaseFragment {
         }
         // The version text uses the fixed values "1.14.0" and 42; it is not read from the
         // installed package.
-        binding5.emptyTitle.setText(B().getString(R.string.version_name, "1.14.0"));
+        binding5.label.setText(getResources().getString(R.string.version_name, "1.14.0"));
         ListScreenBinding binding6 = this.binding;
         if (binding6 == null) {
             s6.g_2.D("binding");
             throw null;
         }
-        binding6.emptySubtext.setText(B().getString(R.string.version_number, 42));
+        binding6.labelSubtext.setText(getResources().getString(R.string.version_number, 42));
         ListScreenBinding binding7 = this.binding;
         if (binding7 == null) {
             s6.g_2.D("binding");
@@ -145,14 +145,14 @@ public final class SettingsFragment extends BaseFragment {
                 s6.g_2.D("binding");
                 throw null;
             }
-            binding8.subtitleView.setText(getString(R.string.loggedin_title));
+            binding8.emptyTitle.setText(getString(R.string.loggedin_title));
             ((SettingsViewModel) this.viewModel.getValue()).loggedIn.f(getViewLifecycleOwner(), new LoggedInObserver(this));
             ListScreenBinding binding9 = this.binding;
             if (binding9 == null) {
                 s6.g_2.D("binding");
                 throw null;
             }
-            clickTarget = binding9.edit;
+            clickTarget = binding9.container;
             listener = new OccupationClickListener(this, 2);
         } else {
             ListScreenBinding binding8 = this.binding;
@@ -160,25 +160,25 @@ public final class SettingsFragment extends BaseFragment {
                 s6.g_2.D("binding");
                 throw null;
             }
-            binding8.subtitleView.setText(getString(R.string.not_loggedin_title));
+            binding8.emptyTitle.setText(getString(R.string.not_loggedin_title));
             ListScreenBinding binding9 = this.binding;
             if (binding9 == null) {
                 s6.g_2.D("binding");
                 throw null;
             }
-            binding9.titleView.setText(getString(R.string.not_loggedin_subtext));
+            binding9.emptyText.setText(getString(R.string.not_loggedin_subtext));
             ListScreenBinding binding10 = this.binding;
             if (binding10 == null) {
                 s6.g_2.D("binding");
                 throw null;
             }
-            binding10.loginButton.setText(getString(R.string.not_loggedin_cta));
+            binding10.addButton.setText(getString(R.string.not_loggedin_cta));
             ListScreenBinding binding11 = this.binding;
             if (binding11 == null) {
                 s6.g_2.D("binding");
                 throw null;
             }
-            clickTarget = binding11.loginButton;
+            clickTarget = binding11.addButton;
             listener = new LoginClickListener(this);
         }
         // Only one of the two views receives a listener on each pass.

@@ -18,4 +18,12 @@ public final class MyConstraintLayout extends ConstraintLayout {
     public final void setCustomBackgroundColor(int color) {
         BackgroundColors.apply(this, color);
     }
+
+    /**
+     * Reports the soft keyboard opening (onShow) and closing (onHide) over this layout to listener;
+     * null stops reporting.
+     */
+    public final void setKeyboardListener(app.home.LifecycleCallbacks listener) {
+        KeyboardVisibility.listen(this, listener);
+    }
 }

@@ -80,11 +80,11 @@ public final class YoutubeFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         s6.g_2.k(inflater, "inflater");
-        int initMarker = VideoShimmerBinding.INIT_MARKER;
+        int initMarker = VideoShimmerBinding.DEFAULT_VALUE;
         DataBinderMapperImpl defaultComponent = androidx.databinding.f_2.a;
         // The attach flag is false, so the view is not added to viewGroup here; only its root is
         // returned.
-        VideoShimmerBinding inflate = (VideoShimmerBinding) ViewDataBinding.h(inflater, R.layout.youtube_fragment,
+        VideoShimmerBinding inflate = (VideoShimmerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.youtube_fragment,
                 viewGroup, false, null);
         s6.g_2.j(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
@@ -95,13 +95,13 @@ public final class YoutubeFragment extends BaseFragment {
             s6.g_2.D("binding");
             throw null;
         }
-        viewDataBinding.r(getViewLifecycleOwner());
+        viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         ViewDataBinding viewDataBinding2 = this.binding;
         if (viewDataBinding2 == null) {
             s6.g_2.D("binding");
             throw null;
         }
-        View view = viewDataBinding2.e;
+        View view = viewDataBinding2.getRoot();
         s6.g_2.j(view, "binding.root");
         return view;
     }
@@ -209,7 +209,7 @@ public final class YoutubeFragment extends BaseFragment {
         // are set above.
         YoutubePlayerListener youtubePlayerListener = new YoutubePlayerListener(this);
         Objects.requireNonNull(videoPlayerView);
-        videoPlayerView.A.getYouTubePlayer$core_release().e(youtubePlayerListener);
-        getViewModel().isLoading.f(getViewLifecycleOwner(), new AdLoadCallback(this, 2));
+        videoPlayerView.addYouTubePlayerListener(youtubePlayerListener);
+        getViewModel().isLoading.observe(getViewLifecycleOwner(), new AdLoadCallback(this, 2));
     }
 }

@@ -150,7 +150,7 @@ public final class BankSelectionFragment extends BaseFragment implements Lifecyc
             g_2.D("binding");
             throw null;
         }
-        binding2.r(getViewLifecycleOwner());
+        binding2.setLifecycleOwner(getViewLifecycleOwner());
         FormBaseBinding binding3 = this.binding;
         if (binding3 == null) {
             g_2.D("binding");
@@ -162,7 +162,7 @@ public final class BankSelectionFragment extends BaseFragment implements Lifecyc
             g_2.D("binding");
             throw null;
         }
-        View root = binding4.e;
+        View root = binding4.getRoot();
         g_2.j(root, "binding.root");
         return root;
     }

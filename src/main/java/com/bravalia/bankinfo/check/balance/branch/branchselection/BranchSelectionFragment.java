@@ -135,7 +135,7 @@ public final class BranchSelectionFragment extends BaseFragment implements Lifec
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         binding = (SearchBaseBinding) b1_2.a(inflater, "inflater", inflater, R.layout.fragment_branch_selection, group, false, null, "inflate(inflater, R.layo\u2026ection, container, false)");
-        binding.mConstraintLayout.setKeyboardListener(this);
+        binding.motionLayout.setKeyboardListener(this);
         SearchBaseBinding searchBinding = this.binding;
         if (searchBinding == null) {
             g_2.D("binding");
@@ -219,7 +219,7 @@ public final class BranchSelectionFragment extends BaseFragment implements Lifec
             g_2.D("binding");
             throw null;
         }
-        binding2.r(getViewLifecycleOwner());
+        binding2.setLifecycleOwner(getViewLifecycleOwner());
         SearchBaseBinding binding3 = this.binding;
         if (binding3 == null) {
             g_2.D("binding");
@@ -231,7 +231,7 @@ public final class BranchSelectionFragment extends BaseFragment implements Lifec
             g_2.D("binding");
             throw null;
         }
-        return binding4.e;
+        return binding4.getRoot();
     }
 
     @Override

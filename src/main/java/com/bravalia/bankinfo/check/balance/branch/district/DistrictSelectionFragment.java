@@ -128,7 +128,7 @@ public final class DistrictSelectionFragment extends BaseFragment implements Lif
         this.binding = (ModelEditBinding) b1_2.a(inflater, "inflater", inflater,
                 com.bravalia.bankinfo.check.balance.R.layout.fragment_district_selection, container, false, null,
                 "inflate(inflater, R.layo\u2026ection, container, false)");
-        this.binding.keyboardLayout.setKeyboardListener(this);
+        this.binding.motionLayout.setKeyboardListener(this);
 
         ModelEditBinding modelBinding2 = this.binding;
         if (modelBinding2 == null) {
@@ -136,7 +136,7 @@ public final class DistrictSelectionFragment extends BaseFragment implements Lif
             throw null;
         }
         // Filter the district list as the search text changes
-        modelBinding2.searchEditText.addTextChangedListener(new TextWatcher() {
+        modelBinding2.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
                 ModelEditBinding modelBinding = DistrictSelectionFragment.this.binding;
@@ -146,7 +146,7 @@ public final class DistrictSelectionFragment extends BaseFragment implements Lif
                 }
                 // The text is trimmed, so " abc " and "abc" filter alike, and input that is only
                 // spaces gives an empty query.
-                String keyword = Strings.trim(String.valueOf(modelBinding.searchEditText.getText())).toString();
+                String keyword = Strings.trim(String.valueOf(modelBinding.editText.getText())).toString();
                 DistrictSelectionViewModel viewModel = DistrictSelectionFragment.this.getViewModel();
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkParameterNotNull(keyword, "keyword");
@@ -201,7 +201,7 @@ public final class DistrictSelectionFragment extends BaseFragment implements Lif
             Intrinsics.throwUninitializedProperty("binding");
             throw null;
         }
-        viewBinding.r(getViewLifecycleOwner());
+        viewBinding.setLifecycleOwner(getViewLifecycleOwner());
 
         ModelEditBinding modelBinding3 = this.binding;
         if (modelBinding3 == null) {
@@ -209,11 +209,11 @@ public final class DistrictSelectionFragment extends BaseFragment implements Lif
             throw null;
         }
         // The view model is attached only after r(D()), and the root view e is returned last.
-        modelBinding3.setViewModel(getViewModel());
+        modelBinding3.setModel(getViewModel());
 
         ViewDataBinding viewBinding8 = this.binding;
         if (viewBinding8 != null) {
-            return viewBinding8.e;
+            return viewBinding8.getRoot();
         }
         Intrinsics.throwUninitializedProperty("binding");
         throw null;

@@ -114,7 +114,7 @@ public final class StateSelectionFragment extends BaseFragment implements Lifecy
         this.binding = (SearchBindingBase) b1_2.a(inflater, "inflater", inflater,
                 com.bravalia.bankinfo.check.balance.R.layout.fragment_state_selection, container, false, null,
                 "inflate(inflater, R.layo\u2026ection, container, false)");
-        this.binding.keyboardLayout.setKeyboardListener(this);
+        this.binding.motionLayout.setKeyboardListener(this);
 
         SearchBindingBase binding2 = this.binding;
         if (binding2 == null) {
@@ -175,7 +175,7 @@ public final class StateSelectionFragment extends BaseFragment implements Lifecy
             Intrinsics.throwUninitializedProperty("binding");
             throw null;
         }
-        viewBinding.r(getViewLifecycleOwner());
+        viewBinding.setLifecycleOwner(getViewLifecycleOwner());
 
         SearchBindingBase binding3 = this.binding;
         if (binding3 == null) {
@@ -186,7 +186,7 @@ public final class StateSelectionFragment extends BaseFragment implements Lifecy
 
         ViewDataBinding viewBinding8 = this.binding;
         if (viewBinding8 != null) {
-            return viewBinding8.e;
+            return viewBinding8.getRoot();
         }
         Intrinsics.throwUninitializedProperty("binding");
         throw null;

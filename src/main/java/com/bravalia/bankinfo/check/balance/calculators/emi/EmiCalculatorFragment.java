@@ -10,7 +10,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.z_2;
 import androidx.fragment.app.Fragment;
@@ -32,7 +32,7 @@ import components.StyledText;
 
 import composables.ComposableBlock;
 
-import format.DateFormatter;
+import app.format.DateFormatter;
 
 import functional.BinaryFunction;
 import functional.TernaryFunction;
@@ -431,7 +431,7 @@ public final class EmiCalculatorFragment extends BaseFragment {
                         // Tapping the card runs EmiOpenWebsiteAction for this fragment.
                         UiModifier cardModifier = Clickables.clickable(z_2.z(modifierCompanion, 24 + 5, 10 + 1, 24 + 5, 0.0F, 8), new EmiOpenWebsiteAction(emiCalculatorFragment));
                         RoundedShape cardShape = RoundedShapes.rounded(16);
-                        ThemeHolder themeHolder = ThemeHolder.INSTANCE;
+                        ThemeHolder themeHolder = ThemeHolder.DefaultStates;
                         ComposeWidgets.card(cardModifier, cardShape, 4, ThemeHolder.content, composerImpl2, 1769472, 28);
                         emiCalculatorFragment.showBanner(composerImpl2, 8);
                         composerImpl2.endReplaceableGroup();

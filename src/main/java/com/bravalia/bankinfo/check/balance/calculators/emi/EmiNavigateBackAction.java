@@ -9,8 +9,8 @@ import app.ads.s91;
 import pg.n_2;
 
 /**
- * Zero-argument callback, matching super(0), bound to the EMI fragment. Every call of B() runs j()
- * on s91.l(fragment).
+ * Zero-argument callback, matching super(0), bound to the EMI fragment. Every call of B() runs
+ * popBackStack() on s91.l(fragment).
  */
 public final class EmiNavigateBackAction extends k_2 implements a_2 {
     public final EmiCalculatorFragment fragment;
@@ -22,7 +22,7 @@ public final class EmiNavigateBackAction extends k_2 implements a_2 {
 
     @Override 
     public final Object B() {
-        s91.l(fragment).j();
+        s91.l(fragment).popBackStack();
         return n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package com.bravalia.bankinfo.check.balance.calculators.emi;
 
-import action.OpenUrlAction;
+import app.action.OpenUrlClick;
 
 import bh.k_2;
 
@@ -9,8 +9,8 @@ import ah.a_2;
 import pg.n_2;
 
 /**
- * Zero-argument callback. Every call of B() builds a new OpenUrlAction for the fixed address and
- * opens it with the fragment's h0().
+ * Zero-argument callback. Every call of B() builds a new OpenUrlClick for the fixed address and
+ * opens it with the fragment's requireView().
  */
 public final class EmiOpenWebsiteAction extends k_2 implements a_2 {
     public final EmiCalculatorFragment fragment;
@@ -22,7 +22,7 @@ public final class EmiOpenWebsiteAction extends k_2 implements a_2 {
 
     @Override 
     public final Object B() {
-        new OpenUrlAction("https://calculators.example?utm_id=promo&utm_source=mobile_app").open(fragment.requireView());
+        new OpenUrlClick("https://calculators.example?utm_id=promo&utm_source=mobile_app").onClick(fragment.requireView());
         return n_2.a;
     }
 }

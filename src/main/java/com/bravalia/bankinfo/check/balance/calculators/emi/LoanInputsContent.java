@@ -1,6 +1,6 @@
 package com.bravalia.bankinfo.check.balance.calculators.emi;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.z_2;
 

@@ -1,6 +1,6 @@
 package com.bravalia.bankinfo.check.balance.calculators.emi;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import basics.Images;
@@ -89,7 +89,7 @@ public final class ToolbarScaffoldContent extends FunctionLambda implements Tern
     @Override
     public final Object invoke(Object contentScope, Object o7, Object o8) {
         ToolbarScaffoldScope onScrollContent = (ToolbarScaffoldScope) contentScope;
-        UiComposer composer = (UiComposer) o7;
+        h0.h_2 composer = (h0.h_2) o7;
         ((Number) o8).intValue();
         // The box modifier is derived from this scaffold scope, so the scope must be the one the
         // scaffold supplies.

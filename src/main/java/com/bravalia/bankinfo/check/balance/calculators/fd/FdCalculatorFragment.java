@@ -233,8 +233,8 @@ public final class FdCalculatorFragment extends BaseFragment {
         t0.b_2.a_2 alignment = t0.a_2.a_3.h;
         ee.c_2.a(title, new x.s_2(alignment), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65488);
         // interestState must hold a Number. The rupee sign U+20B9 is put in front of whatever
-        // formatAmount returns.
-        String amount = androidx.fragment.app.o_2.c('\u20b9').append(DateFormatter.formatAmount((Number) interestState.getValue())).toString();
+        // formatCurrency returns.
+        String amount = androidx.fragment.app.o_2.c('\u20b9').append(DateFormatter.INSTANCE.formatCurrency((Number) interestState.getValue())).toString();
         long amountSize = t_2.f(16);
         o_2 amountWeight = o_2.H;
         // Title and amount share alignment and color. They differ only in size, 11 against 16, and

@@ -118,7 +118,7 @@ public final class FdInvestmentSummaryContent extends k_2 implements p_2 {
                 long sliderColor = AppColors.sliderColor;
                 // All three rows pass the same view model, color and 448. Only the SliderType
                 // differs between them.
-                SliderKt.SliderRow(mo, vm, sliderColor, composer, 448);
+                SliderKt.SliderInput(mo, vm, sliderColor, composer, 448);
 
                 String rateLabel = s91.z(R.string.rate_of_interest, composer);
                 // rateText is already a String and is passed on unchanged. Only null is replaced
@@ -128,7 +128,7 @@ public final class FdInvestmentSummaryContent extends k_2 implements p_2 {
                 if(rateText != null) {
                     rateTextS = rateText;
                 }
-                SliderKt.SliderRow(new SliderType.InterestSlider(rateLabel, rateTextS), vm, sliderColor, composer, 448);
+                SliderKt.SliderInput(new SliderType.InterestSlider(rateLabel, rateTextS), vm, sliderColor, composer, 448);
 
 
                 String yearsLabel = s91.z(R.string.fd_years, composer);
@@ -139,7 +139,7 @@ public final class FdInvestmentSummaryContent extends k_2 implements p_2 {
                 if(tenure != null) {
                     tenureStr = tenure.toString();
                 }
-                SliderKt.SliderRow(new SliderType.TenureSlider(yearsLabel, tenureStr), vm, sliderColor, composer, 448);
+                SliderKt.SliderInput(new SliderType.TenureSlider(yearsLabel, tenureStr), vm, sliderColor, composer, 448);
 
 
             // These closing calls pair in reverse with the f, f, s, f, f openings above and must

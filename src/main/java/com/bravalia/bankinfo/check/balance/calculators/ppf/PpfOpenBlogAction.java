@@ -18,7 +18,7 @@ import app.ixrato.ActionIxraToFragmentToAppDefaultWebviewFragment;
 
 import com.bravalia.bankinfo.check.balance.R;
 
-import nav.DateFormatter;
+import app.util.DateFormatter;
 
 /**
  * Opens the PPF blog in the app's webview with the title "PPF Calculator".
@@ -41,7 +41,7 @@ public final class PpfOpenBlogAction extends FunctionLambda implements OnFinishC
         ActionIxraToFragmentToAppDefaultWebviewFragment action = new ActionIxraToFragmentToAppDefaultWebviewFragment(blogUrl != null ? blogUrl : "");
         action.arguments.put("title", "PPF Calculator");
         // The calculator's own destination id is passed along with the action.
-        DateFormatter.navigateSafely(navController, R.IdRes.ixraToFragment, action);
+        DateFormatter.navigateSafely(navController, R.id.ixraToFragment, action);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.tortaro.ActionTortaRoToWebview;
 
 import com.bravalia.bankinfo.check.balance.R;
 
-import nav.DateFormatter;
+import app.util.DateFormatter;
 
 /**
  * Opens the SIP blog in the app's webview with the title "SIP Calculator".
@@ -41,7 +41,7 @@ public final class SipOpenBlogAction extends FunctionLambda implements OnFinishC
         ActionTortaRoToWebview action = new ActionTortaRoToWebview(blogUrl != null ? blogUrl : "");
         action.arguments.put("title", "SIP Calculator");
         // The calculator's own destination id is passed along with the action.
-        DateFormatter.navigateSafely(navController, R.IdRes.tortaRoFragment, action);
+        DateFormatter.navigateSafely(navController, R.id.tortaRoFragment, action);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import bank.data.ActionsPrefs
 import bank.data.AppPrefs
-import timer.TimerClickListener
+import app.tabs.TimerViewClickListener as TimerClickListener
 import timer.TimerCountdown
 import app.util.DateFormatter
 
@@ -43,7 +43,7 @@ class FeedbackBottomSheetFragment : BaseBottomSheetFragment() {
 
         // feedbackModel is set only when stored JSON is non-empty; without it the dialog closes.
         if (::feedbackModel.isInitialized) {
-            binding.viewModel = feedbackActions
+            binding.setViewModel(feedbackActions)
         } else {
             dismiss()
         }
@@ -59,7 +59,7 @@ class FeedbackBottomSheetFragment : BaseBottomSheetFragment() {
         try {
             // Long.MAX_VALUE stands for no stored open time and is written back once the prompt
             // shows.
-            val open = AppPrefs.appPrefs.getLong("open_action", Long.MAX_VALUE)
+            val open = AppPrefs.INSTANCE.appPrefs.getLong("open_action", Long.MAX_VALUE)
 
             // A null delay counts as zero; 30 seconds gives 30000 ms.
             val delayInMillis = (feedbackModel.delaySeconds?.times(1000) ?: 0).toLong()
@@ -67,14 +67,14 @@ class FeedbackBottomSheetFragment : BaseBottomSheetFragment() {
             // Show the prompt at once when the stored open time plus the delay has passed
             if (open + delayInMillis < System.currentTimeMillis()) {
                 showFeedbackPrompt()
-                DateFormatter.putLong(AppPrefs.appPrefs, "open_action", Long.MAX_VALUE)
+                DateFormatter.putLong(AppPrefs.INSTANCE.appPrefs, "open_action", Long.MAX_VALUE)
             } else {
                 lifecycleScope.launchWhenCreated {
                     val timerView = binding.timerView
                     val onFinish = ResultDisplayAction(this@FeedbackBottomSheetFragment)
                     // Restart the timer view's countdown with a callback that reveals the prompt
                     timerView.timerJob?.cancel()
-                    timerView.skipButton.setOnClickListener(TimerClickListener(timerView, onFinish))
+                    timerView.closeButton.setOnClickListener(TimerClickListener(timerView, onFinish))
                     val job = launch(Dispatchers.Main, block = TimerCountdown(timerView, onFinish, null))
                     timerView.timerJob = job
                     job.start()
@@ -82,7 +82,7 @@ class FeedbackBottomSheetFragment : BaseBottomSheetFragment() {
             }
 
             // Clears the stored action that setupContent reads.
-            ActionsPrefs.putString2("ACTION_FEEDBACK", null)
+            ActionsPrefs.INSTANCE.putString("ACTION_FEEDBACK", null)
         } catch (e: Exception) {
             // Any failure here, such as an unset feedbackModel, closes the dialog.
             dismiss()
@@ -100,7 +100,7 @@ class FeedbackBottomSheetFragment : BaseBottomSheetFragment() {
     }
 
     override fun setupContent() {
-        ActionsPrefs.getString2("ACTION_FEEDBACK", null)?.takeIf { it.isNotEmpty() }?.let { json ->
+        ActionsPrefs.INSTANCE.getString("ACTION_FEEDBACK", null)?.takeIf { it.isNotEmpty() }?.let { json ->
             feedbackModel = Gson().fromJson(json, FeedbackModelTypeToken().type)
         }
     }
@@ -109,10 +109,10 @@ class FeedbackBottomSheetFragment : BaseBottomSheetFragment() {
         binding.apply {
             timerView.visibility = View.GONE
 
-            thumbsDownImage.visibility = View.VISIBLE
-            title.visibility = View.VISIBLE
-            thumbsUpImage.visibility = View.VISIBLE
-            skip.visibility = View.VISIBLE
+            iconImage.visibility = View.VISIBLE
+            subtitleText.visibility = View.VISIBLE
+            logoImage.visibility = View.VISIBLE
+            headlineText.visibility = View.VISIBLE
         }
     }
 }

@@ -51,9 +51,9 @@ public final class RateUsBottomSheetFragment extends BaseBottomSheetFragment {
         binding = (DetailBaseBinding) androidx.fragment.app.b1_2.a(inflater, "inflater", inflater,
                 R.layout.popup_rate_us, container, false, null,
                 "inflate(inflater, R.layo\u2026ate_us, container, false)");
-        binding.r(getViewLifecycleOwner());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel((ShareViewModel) viewModelLazy.getValue());
-        View root = binding.e;
+        View root = binding.getRoot();
         return root;
     }
 

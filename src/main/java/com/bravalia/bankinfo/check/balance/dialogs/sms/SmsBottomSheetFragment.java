@@ -57,7 +57,7 @@ public final class SmsBottomSheetFragment extends BaseBottomSheetFragment {
         final class ViewModelInitializer extends k_2 implements a_2 {
             @Override
             public final Object B() {
-                return (SmsViewModel) ((SmsViewModelFactory) SmsBottomSheetFragment.this.smsViewModelLazy.getValue()).a(SmsViewModel.class);
+                return (SmsViewModel) ((SmsViewModelFactory) SmsBottomSheetFragment.this.smsViewModelLazy.getValue()).create(SmsViewModel.class);
             }
 
             public ViewModelInitializer() {
@@ -72,17 +72,17 @@ public final class SmsBottomSheetFragment extends BaseBottomSheetFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ImageTextBaseBinding) b1_2.a(inflater, "inflater", inflater, R.layout.popup_sms, container,
                 false, null, "inflate(inflater, R.layo\u2026up_sms, container, false)");
-        binding.r(getViewLifecycleOwner());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // The view model is first requested here, after setupContent has had its chance to set
         // smsModel.
         binding.setViewModel((SmsViewModel) smsViewModelLazy2.getValue());
-        View root = binding.e;
+        View root = binding.getRoot();
         return root;
     }
 
     @Override
     public final void setupContent() {
-        SmsModel model = AppState.adSettings;
+        SmsModel model = AppState.smsModel;
         // With no settings, o0() is called and smsModel stays null. Requesting the view model
         // afterwards would give the factory null.
         if (model == null) {

@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+/**
+ * Stand-in name for androidx.compose.material.TextKt: Text(...) is material Text with the
+ * parameter list of Compose 1.4 and its default mask (see components.TextComposable).
+ */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        components.TextComposable.Text(text, modifier == null ? null : new composebridge.ModifierBridge(
+                composebridge.ModifierBridge.unwrap(modifier)), color, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.runtime;
+
+/** Stand-in name for androidx.compose.runtime.Applier (see composebridge.ApplierBridge). */
+public interface NodeApplier extends composebridge.ApplierHandle {
+}

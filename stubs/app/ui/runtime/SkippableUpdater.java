@@ -1,0 +1,8 @@
+package app.ui.runtime;
+
+/**
+ * Stand-in name for androidx.compose.runtime.SkippableUpdater, the node updater that a layout's
+ * modifier materializer takes (a composebridge.UpdaterBridge at run time).
+ */
+public interface SkippableUpdater<T> extends composebridge.UpdaterHandle {
+}

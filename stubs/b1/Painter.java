@@ -1,0 +1,5 @@
+package b1;
+
+/** Stand-in name for androidx.compose.ui.graphics.painter.Painter (a composebridge.Value). */
+public interface Painter extends composebridge.ValueHandle {
+}

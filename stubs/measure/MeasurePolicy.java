@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in name for androidx.compose.ui.layout.MeasurePolicy (a composebridge.Value). */
+public interface MeasurePolicy extends composebridge.ValueHandle {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in name for androidx.compose.runtime.ScopeUpdateScope (see composebridge.ScopeHandle). */
+public interface RecomposeScope extends app.ui.runtime.RestartScope {
+}

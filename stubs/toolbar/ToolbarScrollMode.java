@@ -1,0 +1,6 @@
+package toolbar;
+
+/** Stand-in name for the onebone ScrollStrategy enum. */
+public enum ToolbarScrollMode {
+    EnterAlways, EnterAlwaysCollapsed, ExitUntilCollapsed
+}

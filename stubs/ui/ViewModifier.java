@@ -1,0 +1,20 @@
+package ui;
+
+/**
+ * Stand-in name for androidx.compose.ui.Modifier; Companion.INSTANCE is Modifier.Companion (see
+ * composebridge.ModifierHandle).
+ */
+public interface ViewModifier extends composebridge.ModifierHandle {
+    /** Modifier.Companion, the empty modifier. */
+    final class Companion implements ViewModifier {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier unwrapModifier() {
+            return androidx.compose.ui.Modifier.Companion;
+        }
+    }
+}
