@@ -14,6 +14,7 @@ import app.base.BaseFragment
 import app.databinding.OfferScreenBindingBase
 import app.datastore2.DataStoreHelper
 import app.datastore2.IntPreferenceFlow
+import bank.data.AppPrefs
 import com.bravalia.bankinfo.check.balance.R
 import com.truecaller.android.sdk.R as TruecallerR
 import kotlinx.coroutines.flow.Flow
@@ -97,6 +98,13 @@ class PageFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         (view as? TextView)?.setTextColor(ContextCompat.getColor(requireContext(), TruecallerR.color.white))
+        // A chosen state (the first row is the prompt) becomes the page's stateCode: the page is
+        // asked for again with it.
+        val stateCode = resources.getStringArray(R.array.state_codes).getOrNull(position)
+        if (position > 0 && stateCode != AppPrefs.INSTANCE.appPrefs.getString("state_code", null)) {
+            AppPrefs.INSTANCE.setString("state_code", stateCode)
+            viewModel.refresh()
+        }
         lifecycleScope.launch {
             // Persist the selected state index
             val context = DataStoreHelper.INSTANCE.applicationContext

@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import app.news.NewsPagerFragment;
 
 import com.bravalia.bankinfo.check.balance.bankTransaction.AccountsFragment;
+import com.bravalia.bankinfo.check.balance.holiday.HolidayFragment;
 import com.bravalia.bankinfo.check.balance.home.HomeFragment;
 import com.bravalia.bankinfo.check.balance.networkentity.TabEntity;
 
@@ -18,8 +19,8 @@ import java.util.List;
 
 /**
  * The home pager: one page per server tab, in the tabs' order. The tab's type picks the page:
- * NEWS is the news pager over the tab's tags, ACCOUNTS the SMS accounts list, and PAGE (and any
- * other type) the server-driven page whose id is the tab's id.
+ * NEWS is the news pager over the tab's tags, ACCOUNTS the SMS accounts list, HOLIDAYS the bank
+ * holidays list, and PAGE (and any other type) the server-driven page whose id is the tab's id.
  */
 public final class HomePagerAdapter extends FragmentStateAdapter {
     public final HomeFragment fragment;
@@ -55,6 +56,9 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
         }
         if ("ACCOUNTS".equals(type)) {
             return new AccountsFragment();
+        }
+        if ("HOLIDAYS".equals(type)) {
+            return new HolidayFragment();
         }
         return PageFragment.newInstance(id, title, true);
     }

@@ -149,6 +149,10 @@ object SectionItemBuilder {
             "HOLIDAYS" -> {
                 section = HolidaySection()
                 val holidays = buildElements(entities, type, pageId, bundle) { HolidayElement(it.title ?: "", it.subtitle ?: "") }
+                // A holiday without an action of its own opens the full holiday list.
+                holidays.filter { it.action is NoOpAction }.forEach {
+                    it.action = HolidayNavAction().apply { setEvent(EVENT_NAME, eventBundle(bundle, pageId, type, it.getPosition())) }
+                }
                 // With "view all" on, a last cell opens the full holiday list.
                 elements = if (sectionItem.viewAllEnabled == true && holidays.isNotEmpty()) {
                     holidays + HolidaySeeAllElement().apply {

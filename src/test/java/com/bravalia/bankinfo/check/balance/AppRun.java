@@ -202,4 +202,53 @@ public final class AppRun {
         }
         return file;
     }
+
+    /** The first shown view under root whose text is text, or null. */
+    public static View viewWithText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts that a vertical list shows, read while scrolling it from top to bottom as a user would. */
+    public static List<String> listTexts(androidx.recyclerview.widget.RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        list.scrollToPosition(0);
+        idle();
+        for (int step = 0; step < 100; step++) {
+            addTexts(list, texts);
+            if (!list.canScrollVertically(1)) {
+                break;
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+            idle();
+        }
+        return texts;
+    }
+
+    private static void addTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && !texts.contains(((TextView) view).getText().toString())) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                addTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
 }

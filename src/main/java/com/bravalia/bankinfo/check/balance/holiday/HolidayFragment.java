@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.bank.lists.BankViewModel;
 import app.bank.lists.ClickListener;
@@ -39,8 +40,11 @@ public final class HolidayFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_holiday, container, false);
         binding.toolbar.setTitle("Bank holidays");
-        binding.toolbar.setNavigationIcon(R.drawable.ic_back_arrow);
-        binding.toolbar.setNavigationOnClickListener(new ClickListener(this, 0));
+        // As a home tab (not a destination of its own) the screen has no way back.
+        if (getParentFragment() instanceof NavHostFragment) {
+            binding.toolbar.setNavigationIcon(R.drawable.ic_back_arrow);
+            binding.toolbar.setNavigationOnClickListener(new ClickListener(this, 0));
+        }
         return binding.getRoot();
     }
 
