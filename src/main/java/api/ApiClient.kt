@@ -19,4 +19,20 @@ object ApiClient {
         set(value) {
             ServiceLocator.baseUrl = value
         }
+
+    /**
+     * The address that App.onCreate reads from the setting outside_url_prefix_key, or null. When
+     * set, the calls to outside services (the IP-location lookup and the fuel prices) go there.
+     */
+    var outsideUrlPrefix: String? = null
+
+    /** An outside service's url as the code names it, or its path and query under outsideUrlPrefix when that is set. */
+    fun outsideUrl(url: String): String {
+        val prefix = outsideUrlPrefix
+        if (prefix.isNullOrEmpty()) {
+            return url
+        }
+        val uri = java.net.URI(url)
+        return prefix.trimEnd('/') + uri.rawPath + (uri.rawQuery?.let { "?$it" } ?: "")
+    }
 }

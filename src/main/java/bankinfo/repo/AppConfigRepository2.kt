@@ -5,6 +5,7 @@ import com.bravalia.bankinfo.check.balance.networkentity.FuelDBEntity
 import com.bravalia.bankinfo.check.balance.networkentity.LocationEntity
 import com.bravalia.bankinfo.check.balance.networkentity.TabEntity
 import data.BaseSingleActionBinding
+import api.ApiClient
 import app.di2.CarInfoApi
 import app.di2.ServiceLocator
 import bank.data.AppPrefs
@@ -64,7 +65,7 @@ object AppConfigRepository2 {
         try {
 
             val locationResource = safeApiCall {
-                getApiService().fetchLocation("https://ifconfig.co/json")
+                getApiService().fetchLocation(ApiClient.outsideUrl("https://ifconfig.co/json"))
             }
             val apiResponse = locationResource.data
             // status 1 marks a successful call
@@ -77,7 +78,7 @@ object AppConfigRepository2 {
             AppPrefs.INSTANCE.setString("state_code", entity?.regionCode)
             // Call 2: fuel prices
             val fuelResponse = getApiService().postFuelLocation(
-                "https://fuel.example/car/v2/user/fuel/prices",
+                ApiClient.outsideUrl("https://fuel.example/car/v2/user/fuel/prices"),
                 AppPrefs.INSTANCE.getDeviceId(),
                 "42",
                 LocationEntity(

@@ -114,6 +114,7 @@ class App : Application() {
             baseUrl = "https://api.service.example/"
         }
         ApiClient.baseUrl = baseUrl
+        ApiClient.outsideUrlPrefix = AppPrefs.INSTANCE.getAppPrefs().getString("outside_url_prefix_key", null)
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver.INSTANCE)
 

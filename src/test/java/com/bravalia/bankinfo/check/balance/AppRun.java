@@ -68,6 +68,7 @@ public final class AppRun {
         Files.createDirectories(prefs);
         String xml = "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
                 + "    <string name=\"url_prefix_key\">" + server.baseUrl() + "</string>\n"
+                + "    <string name=\"outside_url_prefix_key\">" + server.baseUrl() + "</string>\n"
                 + "    <boolean name=\"staging_pointed\" value=\"true\" />\n</map>\n";
         Files.write(prefs.resolve("app_prefs.xml"), xml.getBytes(StandardCharsets.UTF_8));
         return server;

@@ -117,6 +117,7 @@ class HomeFragment : BaseFragment(), MyTabLayout.MyTabLayoutCallbacks, StateList
             close.setOnClickListener(SmsPermissionClickListener(alert, 1))
             val smallAddView = content.findViewById<ViewGroup>(R.id.small_add_view)
             f0_2.p(smallAddView, "home", lifecycle)
+            alert.show()
         }
 
         // The 500f offset must match the hidden position set for the floating bar and the value
