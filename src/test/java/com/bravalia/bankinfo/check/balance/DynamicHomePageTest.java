@@ -145,13 +145,14 @@ public class DynamicHomePageTest {
     @Test
     public void theStateSpinnerAsksForThePageOfTheChosenState() {
         View page = homePage();
-        assertTrue(AppRun.listTexts(list(page)).stream().noneMatch("Maharashtra Day"::equals));
+        // the page starts with the state that the IP location gives (Maharashtra, stubs/server/data.json)
+        assertTrue(AppRun.listTexts(list(page)).stream().noneMatch("Kannada Rajyotsava"::equals));
         Spinner states = page.findViewById(R.id.state_spinner);
-        int maharashtra = Arrays.asList(activity.getResources().getStringArray(R.array.states_list)).indexOf("Maharashtra");
-        states.setSelection(maharashtra);
+        int karnataka = Arrays.asList(activity.getResources().getStringArray(R.array.states_list)).indexOf("Karnataka");
+        states.setSelection(karnataka);
         assertNotNull(AppRun.waitFor(() -> server.requests().stream().anyMatch(r -> r.path().endsWith("api/v1/page")
-                && "home".equals(r.query().get("id")) && "MH".equals(r.query().get("stateCode"))), 10000));
-        assertNotNull("the state's section shows", AppRun.waitFor(() -> AppRun.listTexts(list(homePage())).contains("Maharashtra Day"), 10000));
+                && "home".equals(r.query().get("id")) && "KA".equals(r.query().get("stateCode"))), 10000));
+        assertNotNull("the state's section shows", AppRun.waitFor(() -> AppRun.listTexts(list(homePage())).contains("Kannada Rajyotsava"), 10000));
         // the chosen state is kept in the app's data store and preferences, which outlive this test in this JVM
         states.setSelection(0);
         AppRun.waitFor(() -> null, 500);

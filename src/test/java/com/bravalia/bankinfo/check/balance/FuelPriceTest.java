@@ -29,8 +29,8 @@ public class FuelPriceTest {
         assertNotNull("no fuel row with the city on the home page", city);
         View row = (View) city.getParent();
         // stubs/server/data.json: Mumbai's latest prices
-        assertNotNull(HomePage.find(row, "103.44"));
-        assertNotNull(HomePage.find(row, "89.97"));
+        assertNotNull(AppRun.viewWithText(row, "103.44"));
+        assertNotNull(AppRun.viewWithText(row, "89.97"));
 
         // the location found went to the fuel call, and its state to the page request
         RecordedRequest fuel = server.requests().stream().filter(r -> r.path().endsWith("/fuel/prices")).findFirst().orElseThrow();

@@ -3,7 +3,6 @@ package com.bravalia.bankinfo.check.balance;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -48,34 +47,14 @@ final class HomePage {
     }
 
     /** Scrolls the page list item by item, as a user would, until a view shows the text; that view, or null. */
-    static TextView scrollTo(Activity activity, String text) {
+    static View scrollTo(Activity activity, String text) {
         RecyclerView list = list(activity);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             AppRun.idle();
-            TextView found = find(list, text);
+            View found = AppRun.viewWithText(list, text);
             if (found != null) {
                 return found;
-            }
-        }
-        return null;
-    }
-
-    /** The shown TextView under root whose text is text, or null. */
-    static TextView find(View root, String text) {
-        if (!root.isShown()) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

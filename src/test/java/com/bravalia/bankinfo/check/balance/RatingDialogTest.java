@@ -55,7 +55,7 @@ public class RatingDialogTest {
                 .filter(shown -> shown.isShowing() && shown.findViewById(R.id.ratingBar) != null).findFirst().orElse(null), 5000);
         assertNotNull("no rating dialog on home", dialog);
         // the ratingsConfig default shows two descriptions
-        assertNotNull(HomePage.find(dialog.getWindow().getDecorView(), "Easy to check my bank balance"));
+        assertNotNull(AppRun.viewWithText(dialog.getWindow().getDecorView(), "Easy to check my bank balance"));
 
         ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(stars);
         dialog.findViewById(R.id.submit_btn).performClick();
