@@ -60,7 +60,7 @@ class ExpensesInputFragment : BaseFragment() {
         binding.apply {
             z_2.g(container, "calculator_landing_page", lifecycle)
 
-            searchInput.setOnClickListener(DatePickerClickListener(this@ExpensesInputFragment))
+            subtitle.setOnClickListener(DatePickerClickListener(this@ExpensesInputFragment))
             contentLayout.setOnClickListener(CategoryNavClickListener(this@ExpensesInputFragment, 0))
 
             button.setOnClickListener(ClickHandler(this@ExpensesInputFragment, 0))
