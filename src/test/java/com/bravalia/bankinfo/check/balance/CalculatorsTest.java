@@ -15,15 +15,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import bank.data.AppPrefs;
-
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Jobs 32 to 37: the calculators, reached from the "what's new" popup of the home screen. Each
- * calculator's results for two inputs against its formula, and one input that it refuses.
+ * Jobs 32 to 37: the calculators, reached from the Services tab. Each calculator's results for two
+ * inputs against its formula, and one input that it refuses.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,10 +36,9 @@ public class CalculatorsTest {
         // SMS access was given earlier, so the home screen goes on to its "what's new" popup
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_SMS,
                 Manifest.permission.POST_NOTIFICATIONS);
-        // the app keeps its settings object from one test of this JVM to the next: as installed anew
-        AppPrefs.INSTANCE.getAppPrefs().edit().remove("new_feature_popup").commit();
         activity = (MainActivity) AppRun.launch();
-        Screens.tap("Try now");
+        Screens.tap("Services");
+        Screens.tap("Calculators");
     }
 
     /** The amount that a result shows ("₹1,07,100.5" gives 107100.5). */

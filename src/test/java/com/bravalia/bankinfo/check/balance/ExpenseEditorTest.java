@@ -36,8 +36,8 @@ public class ExpenseEditorTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_SMS,
                 Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = (MainActivity) AppRun.launch();
-        Screens.tap("Try now");
-        Screens.tap("Expense");
+        Screens.tap("Services");
+        Screens.tap("Transactions");
         Screens.tap(activity.getString(R.string.add_expense_string));
 
         // the date row opens the date picker

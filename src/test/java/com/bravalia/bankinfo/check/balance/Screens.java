@@ -136,21 +136,9 @@ public final class Screens {
         return null;
     }
 
-    /** The shown view under view whose text is exactly text, or null. */
-    public static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** The shown view under root whose text is exactly text, or null. */
+    public static TextView find(View root, String text) {
+        return (TextView) AppRun.viewWithText(root, text);
     }
 
     /** Taps the view showing text (or the clickable view that holds it), once it shows. */

@@ -28,8 +28,8 @@ import bank.data.AppPrefs;
 
 /**
  * Job 29: the expense timeline (bank SMS debits and expenses entered by hand) with its category
- * filter. The expense manager opens from the calculators page, which the home screen's "what's new"
- * popup leads to; without SMS access it asks for it first.
+ * filter, opened from the Services tab; from the calculators page, without SMS access, the expense
+ * manager asks for it first.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,15 +43,7 @@ public class TimelineTest {
         SmsInbox.install();
         // the app keeps its settings object from one test of this JVM to the next: as installed anew
         RuntimeEnvironment.getApplication();
-        AppPrefs.INSTANCE.getAppPrefs().edit().remove("new_feature_popup").remove("permission_dialog_time").commit();
-    }
-
-    private void openExpenseManager() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_SMS,
-                Manifest.permission.POST_NOTIFICATIONS);
-        activity = (MainActivity) AppRun.launch();
-        Screens.tap("Try now");
-        Screens.tap("Expense");
+        AppPrefs.INSTANCE.getAppPrefs().edit().remove("permission_dialog_time").commit();
     }
 
     /** The timeline's rows, each as "category amount text". */
@@ -74,7 +66,11 @@ public class TimelineTest {
         SmsInbox.receive("AD-SBIINB", food);
         SmsInbox.receive("VM-HDFCBK", "Rs. 5,000 credited to your account XX9876 by NEFT. Avl bal Rs. 25,000");
         SmsInbox.receive("VM-HDFCBK", travel);
-        openExpenseManager();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_SMS,
+                Manifest.permission.POST_NOTIFICATIONS);
+        activity = (MainActivity) AppRun.launch();
+        Screens.tap("Services");
+        Screens.tap("Transactions");
 
         assertNotNull(AppRun.waitFor(() -> Screens.find(travel), 5000));
         // newest first; the credit is no expense
@@ -93,7 +89,8 @@ public class TimelineTest {
         // the user declines at first
         Screens.tap(activity.getString(R.string.continue_string));
         assertEquals(1, Screens.answerPermissionRequest(activity, false, false).requestCode);
-        Screens.tap("Try now");
+        Screens.tap("Services");
+        Screens.tap("Calculators");
         Screens.tap("Expense");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(2, request.requestCode);
