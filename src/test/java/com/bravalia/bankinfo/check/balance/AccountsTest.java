@@ -15,6 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.util.List;
+
+import app.di2.ServiceLocator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Jobs 27 and 28: the accounts that bank SMS show (the Accounts tab), and one bank's balance and
  * transactions.
@@ -25,6 +31,17 @@ public class AccountsTest {
 
     private static final String SBI_DEBIT =
             "Your a/c no. XX1234 is debited by Rs. 1,250.00 on 05Mar24 at swiggy. Avl Bal Rs 10,000.00";
+
+    /** How many accounts the app has stored. */
+    private static int accounts() {
+        try {
+            List<?> stored = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ServiceLocator.accountDao.getValue().getAllAccounts(continuation));
+            return stored.size();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Test
     public void bankSmsBecomeAccountsAndARowShowsThatBanksTransactions() throws Exception {
@@ -42,6 +59,8 @@ public class AccountsTest {
         SmsInbox.receive("VM-HDFCBK", "Rs. 5,000 credited to your account XX9876 by NEFT. Avl bal Rs. 25,000");
         // the user opens the app again
         MainActivity again = (MainActivity) AppRun.launch();
+        // the inbox is read in the background; the accounts are stored once it is done
+        AppRun.waitFor(() -> accounts() == 2 ? true : null, 10000);
         Screens.tap("Accounts");
         assertNotNull(AppRun.waitFor(() -> Screens.find("State Bank of India"), 5000));
         assertNotNull(Screens.find("HDFC Bank"));

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,7 +19,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -33,7 +38,7 @@ public class CalculatorsTest {
     public void openCalculators() throws Exception {
         Screens.stopInfiniteAnimations();
         AppRun.startServer();
-        // SMS access was given earlier, so the home screen goes on to its "what's new" popup
+        // SMS access was given earlier: no permission sheet comes first
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_SMS,
                 Manifest.permission.POST_NOTIFICATIONS);
         activity = (MainActivity) AppRun.launch();
@@ -55,10 +60,12 @@ public class CalculatorsTest {
 
     @Test
     public void theLandingPageOffersSixCalculators() {
-        assertEquals(Arrays.asList("Loan EMI", "PPF", "SIP", "FD", "Life insurance", "Expense"),
-                Arrays.asList(Screens.find("Loan EMI").getText().toString(), Screens.find("PPF").getText().toString(),
-                        Screens.find("SIP").getText().toString(), Screens.find("FD").getText().toString(),
-                        Screens.find("Life insurance").getText().toString(), Screens.find("Expense").getText().toString()));
+        RecyclerView grid = activity.findViewById(R.id.calc_list);
+        List<String> tiles = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            tiles.add(((TextView) grid.getChildAt(i).findViewById(R.id.calc_name)).getText().toString());
+        }
+        assertEquals(Arrays.asList("Loan EMI", "PPF", "SIP", "FD", "Life insurance", "Expense"), tiles);
     }
 
     private static long emi(int principal, float rate, int years) {

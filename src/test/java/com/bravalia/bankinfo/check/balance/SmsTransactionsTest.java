@@ -76,7 +76,8 @@ public class SmsTransactionsTest {
         assertArrayEquals(new String[] {Manifest.permission.READ_SMS, Manifest.permission.POST_NOTIFICATIONS},
                 request.requestedPermissions);
 
-        AppRun.waitFor(() -> transactions(HDFC_CREDIT).isEmpty() ? null : true, 10000);
+        // the inbox is read newest first: the SBI message is the last one done
+        AppRun.waitFor(() -> transactions(SBI_DEBIT).isEmpty() ? null : true, 10000);
         assertEquals(List.of("SBI DEBITED 1250 Food"), transactions(SBI_DEBIT));
         assertEquals(List.of("HDFC CREDITED 5000 null"), transactions(HDFC_CREDIT));
         assertTrue(transactions(SHOP_OFFER).isEmpty());

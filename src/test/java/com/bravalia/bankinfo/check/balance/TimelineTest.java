@@ -72,7 +72,8 @@ public class TimelineTest {
         Screens.tap("Services");
         Screens.tap("Transactions");
 
-        assertNotNull(AppRun.waitFor(() -> Screens.find(travel), 5000));
+        // the inbox is read newest first: the food debit is the last one done
+        assertNotNull(AppRun.waitFor(() -> Screens.find(food), 5000));
         // newest first; the credit is no expense
         assertEquals(List.of("Travel ₹800 " + travel, "Food ₹1250 " + food), timeline().subList(0, 2));
         assertNotNull(Screens.find("All"));
