@@ -77,6 +77,30 @@ public final class LoginModel {
         return userId;
     }
 
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getEmailId() {
+        return emailId;
+    }
+
+    public String getRoleType() {
+        return roleType;
+    }
+
+    public String getAge() {
+        return age;
+    }
+
+    public String getState() {
+        return state;
+    }
+
     /**
      * Compares all fourteen fields, including the ones the constructor leaves null.
      */

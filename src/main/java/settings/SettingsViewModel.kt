@@ -9,6 +9,8 @@ import app.action.RateUsClick
 import app.action.ShareClick
 import com.bravalia.bankinfo.check.balance.App
 import com.bravalia.bankinfo.check.balance.R
+import com.google.gson.Gson
+import feedback.FeedbackModel
 
 class SettingsViewModel : ViewModel() {
 
@@ -19,7 +21,16 @@ class SettingsViewModel : ViewModel() {
     val items: List<SettingsItem> = listOf(
         SettingsItem("Share the app", ShareClick(App.getStringOrEmpty(R.string.app_share_text))),
         SettingsItem("Rate us", RateUsClick()),
-        SettingsItem("Send feedback", FeedbackAction()),
+        // The feedback sheet asks about the model stored under ACTION_FEEDBACK, which the click
+        // stores from its label as it does for a server action's feedback.
+        SettingsItem("Send feedback", FeedbackAction().apply {
+            analyticsLabel = Gson().toJson(
+                FeedbackModel(
+                    App.getStringOrEmpty(R.string.send_feedback_title),
+                    App.getStringOrEmpty(R.string.send_feedback_subtitle), 0, null, "settings"
+                )
+            )
+        }),
         SettingsItem("Terms and conditions", OpenUrlClick("https://blog.finance-portal.example/terms-and-conditions/"))
     )
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.measurement.Analytics;
 import app.home.AppState;
+import bank.data.ActionsPrefs;
 import app.util.DateFormatter;
 import bank.data.AppPrefs;
 import kotlin.Pair;
@@ -35,9 +36,11 @@ public abstract class ClickAction implements Serializable {
         }
         AppPrefs appPrefs = AppPrefs.INSTANCE;
         DateFormatter.saveTimestamp(appPrefs.getAppPrefs(), "open_action", System.currentTimeMillis());
+        // The feedback prompt that the server attached to this action (FlowUtil keeps its JSON
+        // here) is stored for the feedback sheet, which opens when the user comes back.
         CharSequence charSequence = this.analyticsLabel;
         if (charSequence != null && charSequence.length() > 0) {
-            AppState appState = AppState.INSTANCE;
+            ActionsPrefs.INSTANCE.putString("ACTION_FEEDBACK", charSequence.toString());
         }
     }
 

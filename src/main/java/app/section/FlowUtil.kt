@@ -536,11 +536,13 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
                     val hasUpdateCaption = !actionRes.data?.title.isNullOrEmpty()
 
                     result = if (hasUpdateId && hasUpdateCaption) {
+                        // The update's title, description and call to action reach the sheet's
+                        // title, message and button text; it has no animation or image.
                         AcknowledgementSheetAction(
                             actionRes.data?.title ?: "",
                             actionRes.data?.contact ?: "",
-                            actionRes.data?.id ?: "",
-                            actionRes.data?.cta ?: "", null, null, null, 112
+                            actionRes.data?.cta ?: "",
+                            null, null, null, null, 112
                         )
                     } else {
                         NoOpAction.INSTANCE

@@ -1,10 +1,12 @@
 package app.util;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
@@ -15,8 +17,11 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavDirections;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import com.bravalia.bankinfo.check.balance.App;
 
+import java.lang.ref.WeakReference;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -160,10 +165,57 @@ public final class DateFormatter {
     }
 
     /**
-     * No view is passed, so the message is shown as a toast on the application context.
+     * A short snackbar on the screen in front (the resumed activity that SCREEN_TRACKER keeps);
+     * with no screen in front, such as while the app is in the background, a toast instead.
      */
     public static void showSnackbar(int messageRes) {
-        showToast(messageRes);
+        Activity screen = currentScreen.get();
+        if (screen == null) {
+            showToast(messageRes);
+            return;
+        }
+        Snackbar.make(screen.findViewById(android.R.id.content), messageRes, Snackbar.LENGTH_SHORT).show();
+    }
+
+    private static WeakReference<Activity> currentScreen = new WeakReference<>(null);
+
+    /**
+     * Keeps the resumed activity for the messages that are given no view (App registers it).
+     */
+    public static final Application.ActivityLifecycleCallbacks SCREEN_TRACKER = new ScreenTracker();
+
+    private static final class ScreenTracker implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityResumed(Activity activity) {
+            currentScreen = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            if (currentScreen.get() == activity) {
+                currentScreen = new WeakReference<>(null);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
     // ---- navigation ----

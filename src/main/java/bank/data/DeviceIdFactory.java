@@ -15,7 +15,7 @@ public final class DeviceIdFactory extends bh.k_2 implements ah.a_2 {
     @Override
     public final Object B() {
         ActionsPrefs actionsPrefs = ActionsPrefs.INSTANCE;
-        String deviceId = actionsPrefs.getString("ACTION_FEEDBACK", null);
+        String deviceId = AppPrefs.INSTANCE.getAppPrefs().getString("device_id", null);
         // A null or empty stored value falls back to the system android_id, which is also saved
         // under device_id in AppPrefs.
         if (TextUtils.isEmpty(deviceId)) {

@@ -17,6 +17,7 @@ import app.home.AppInitializer
 import app.home.AppState
 import app.home.NetworkStateCallback
 import app.measurement.Analytics
+import app.util.DateFormatter
 import ads.pool.SmallBannerAd
 import ads.FullScreenAdPool
 import ads.pool.AdObjectPool
@@ -119,6 +120,8 @@ class App : Application() {
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver.INSTANCE)
 
         DataStoreHelper.applicationContextWeakReference = WeakReference(application)
+        // Snackbars that are given no view show on the screen in front.
+        registerActivityLifecycleCallbacks(DateFormatter.SCREEN_TRACKER)
         MobileAds.initialize(this, AppInitializer.INSTANCE)
     }
 }

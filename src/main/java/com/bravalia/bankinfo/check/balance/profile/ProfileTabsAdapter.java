@@ -1,5 +1,7 @@
 package com.bravalia.bankinfo.check.balance.profile;
 
+import accounts.ProfileDetailsFragment;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -25,7 +27,7 @@ public final class ProfileTabsAdapter extends FragmentStateAdapter {
     @Override
     public final Fragment createFragment(int position) {
         if (position == 0) {
-            return new app.accounts.BankListFragment();
+            return new ProfileDetailsFragment();
         }
         if (position != 1) {
             return new BankListFragment();

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.base.BaseFragment
 import app.config.RemoteConfigManager
 import bank.data.AppPrefs
+import bottomsheet.ActionClickListener
 import com.bravalia.bankinfo.check.balance.R
 import com.bravalia.bankinfo.check.balance.widgets.MyButton
 import com.bravalia.bankinfo.check.balance.widgets.MyTextView
@@ -106,6 +107,10 @@ class TrustFragment : BaseFragment() {
         (getCachedView(R.id.continueBtn) as MyButton).setOnClickListener {
             routeOnFirstLaunch(view)
         }
+
+        // Every fourth tap on the welcome title opens the developer-settings password prompt
+        // (retryCount counts the taps).
+        getCachedView(R.id.welcome)!!.setOnClickListener(ActionClickListener(this, 1))
 
         // Throws if the layout has no settingsButton.
         getCachedView(R.id.settingsButton)!!.setOnClickListener {

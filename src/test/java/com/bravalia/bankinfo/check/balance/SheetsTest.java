@@ -1,0 +1,76 @@
+package com.bravalia.bankinfo.check.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import com.bravalia.bankinfo.check.balance.networkentity.ActionEntity;
+
+import app.action.ClickAction;
+import app.section.FlowUtil;
+import bank.data.AppPrefs;
+import bottomsheet.AcknowledgementBottomSheetFragment;
+
+/** Jobs 55 and 56: the new-feature sheet a server action opens, and a snackbar on the screen in front. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SheetsTest {
+
+    private Activity activity;
+
+    @Before
+    public void launch() throws Exception {
+        AppRun.startServer();
+        UserPath.sawTheStartPopups();
+        AppPrefs.INSTANCE.getAppPrefs().edit().putBoolean("is_logged_in", true).putString("bankinfo_user_id", "user-sheets").commit();
+        activity = AppRun.launch();
+    }
+
+    @After
+    public void close() {
+        UserPath.close(activity);
+    }
+
+    @Test
+    public void aNewFeatureActionShowsItsTitleTextAndButton() {
+        ActionEntity newFeature = new Gson().fromJson("{\"type\":\"NEW_FEATURE\",\"data\":{\"id\":\"fd-calculator\","
+                + "\"title\":\"New: FD calculator\",\"contact\":\"See what your fixed deposit pays at maturity.\",\"cta\":\"Got it\"}}",
+                ActionEntity.class);
+        ClickAction action = FlowUtil.createActionModel(newFeature, "home_click", "home", new Bundle(), null);
+        action.onClick(AppRun.waitFor(() -> activity.findViewById(R.id.settings_icon), 10000));
+
+        assertNotNull(UserPath.shown(activity, AcknowledgementBottomSheetFragment.class));
+        assertNotNull(UserPath.waitForText(activity, "New: FD calculator"));
+        assertNotNull(UserPath.waitForText(activity, "See what your fixed deposit pays at maturity."));
+        UserPath.tap(activity, "Got it");
+        assertNull(AppRun.waitFor(() -> UserPath.find(activity, AcknowledgementBottomSheetFragment.class) == null ? null : true, 3000));
+        assertTrue(AppRun.CRASHES.isEmpty());
+    }
+
+    @Test
+    public void aBankWithoutBranchesInTheCodeFinderSaysSoInASnackbar() {
+        UserPath.tap(activity, "IFSC Code");
+        assertTrue(UserPath.reaches(activity, R.id.bankSelectionFragment));
+        UserPath.tap(activity, "Paytm Payments Bank");
+        View snackbarText = UserPath.waitForText(activity, activity.getString(R.string.branch_not_available_toast));
+        assertNotNull(snackbarText);
+        assertEquals(com.google.android.material.R.id.snackbar_text, snackbarText.getId());
+        assertTrue(((TextView) snackbarText).getParent().getParent() instanceof Snackbar.SnackbarLayout);
+    }
+}
