@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.Menu;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -85,7 +84,7 @@ public class MyBanksTest {
         UserPath.tap(activity, "HDFC Bank");
         assertTrue(UserPath.reaches(activity, R.id.bankDetailFragment));
         BankDetailFragment detail = UserPath.shown(activity, BankDetailFragment.class);
-        Menu menu = ((Toolbar) detail.requireView().findViewById(R.id.toolbar)).getMenu();
+        Menu menu = detail.binding.toolbar.getMenu();
         assertNotNull(AppRun.waitFor(() -> activity.getString(R.string.delete_my_bank)
                 .equals(String.valueOf(menu.getItem(0).getTitle())) ? true : null, 10000));
         menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);

@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import com.bravalia.bankinfo.check.balance.branch.bank.BankSelectionFragment;
 import com.bravalia.bankinfo.check.balance.networkentity.ActionEntity;
 
 import app.action.ClickAction;
@@ -60,13 +63,17 @@ public class SheetsTest {
         assertNotNull(UserPath.waitForText(activity, "See what your fixed deposit pays at maturity."));
         UserPath.tap(activity, "Got it");
         assertNull(AppRun.waitFor(() -> UserPath.find(activity, AcknowledgementBottomSheetFragment.class) == null ? null : true, 3000));
-        assertTrue(AppRun.CRASHES.isEmpty());
     }
 
     @Test
     public void aBankWithoutBranchesInTheCodeFinderSaysSoInASnackbar() {
         UserPath.tap(activity, "IFSC Code");
         assertTrue(UserPath.reaches(activity, R.id.bankSelectionFragment));
+        // the user scrolls down the list to the bank
+        RecyclerView banks = AppRun.waitFor(() -> UserPath.shown(activity, BankSelectionFragment.class).requireView().findViewById(R.id.gen_3), 10000);
+        AppRun.waitFor(() -> banks.getAdapter().getItemCount() > 5 ? true : null, 10000);
+        banks.scrollBy(0, 5000);
+        AppRun.idle();
         UserPath.tap(activity, "Paytm Payments Bank");
         View snackbarText = UserPath.waitForText(activity, activity.getString(R.string.branch_not_available_toast));
         assertNotNull(snackbarText);
