@@ -1,6 +1,7 @@
 package com.bravalia.bankinfo.check.balance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -78,8 +79,10 @@ public class MyBanksTest {
         RecyclerView list = listed.requireView().findViewById(R.id.bank_list);
         assertNotNull(AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1 ? true : null, 10000));
         assertNotNull(UserPath.waitForText(activity, "HDFC Bank"));
-        // the empty state's card, with its title and buttons, has gone
+        // the empty state (its card, title and buttons) has gone
         assertEquals(View.GONE, listed.requireView().findViewById(R.id.empty_view).getVisibility());
+        assertFalse(listed.requireView().findViewById(R.id.empty_title).isShown());
+        assertFalse(listed.requireView().findViewById(R.id.addMyBank).isShown());
 
         UserPath.tap(activity, "HDFC Bank");
         assertTrue(UserPath.reaches(activity, R.id.bankDetailFragment));
