@@ -37,9 +37,12 @@ public final class CheckBalanceAction extends ClickAction {
             if (destination != null) {
                 destinationId = Integer.valueOf(destination.getId());
             }
-            // Only the home, transaction and banking services screens open the balance dialog,
-            // each through its own directions class. Any other or null destination does nothing.
-            if (destinationId != null && destinationId.intValue() == R.id.homeFragment) {
+            // Only the home, transaction, banking services and bank detail screens open the balance
+            // dialog, each through its own action. Any other or null destination does nothing.
+            if (destinationId != null && destinationId.intValue() == R.id.bankDetailFragment) {
+                Navigation.findNavController(view).navigate(R.id.action_bankDetailFragment_to_checkBalanceBottomDialog, new ActionToCheckBalanceDialog(this.model).getArguments());
+                return;
+            } else if (destinationId != null && destinationId.intValue() == R.id.homeFragment) {
                 controller = Navigation.findNavController(view);
                 directions = new ActionHomeFragmentToCheckBalanceBottomDialog(this.model);
             } else if (destinationId != null && destinationId.intValue() == R.id.transactionFragment) {

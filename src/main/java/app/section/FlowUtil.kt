@@ -399,7 +399,7 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
                     val data = arrayListOf<BaseElement>()
                     actionRes.data?.actions?.forEachIndexed { index, option ->
                         val label = option.data?.content?.title
-                        val description = option.data?.content?.imageUrl ?: ""
+                        val description = option.data?.content?.description ?: ""
 
                         val actionEventMap = Bundle().apply {
                             putString("source", dialogPrefix.lowercase(Locale.ROOT))

@@ -29,6 +29,9 @@ public final class ContentEntity implements Serializable {
     @b_2("warningText")
     private final String warningText = null;
 
+    @b_2("description")
+    private final String description = null;
+
     @b_2("bgColor")
     private final String bgColor = null;
 
@@ -104,6 +107,10 @@ public final class ContentEntity implements Serializable {
 
     public final String getWarningText() {
         return this.warningText;
+    }
+
+    public final String getDescription() {
+        return this.description;
     }
 
     @Override
