@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import bank.data.AppPrefs;
 import com.bravalia.bankinfo.check.balance.dialogs.checkbalance.CheckBalanceBottomDialog;
 import com.bravalia.bankinfo.check.balance.dialogs.sms.SmsBottomSheetFragment;
 import server.BankInfoServer;
@@ -33,7 +32,7 @@ public class CheckBalanceSheetTest {
         server = AppRun.startServer();
         activity = (MainActivity) AppRun.launch();
         // a user who has signed in before: the bank picker asks for it
-        AppPrefs.INSTANCE.getAppPrefs().edit().putString("bankinfo_user_id", "user-14").commit();
+        Taps.signedIn("user-14");
         screen = activity.getWindow().getDecorView();
     }
 

@@ -16,12 +16,18 @@ final class Taps {
     private Taps() {
     }
 
-    /** The first shown TextView under root whose text contains text, or null. */
+    /** A user who has signed in before: the two settings that sign-in (UserRepository) writes. */
+    static void signedIn(String userId) {
+        bank.data.AppPrefs.INSTANCE.getAppPrefs().edit().putBoolean("is_logged_in", true)
+                .putString("bankinfo_user_id", userId).commit();
+    }
+
+    /** The first shown TextView under root whose text is text, or null. */
     static TextView find(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
             return (TextView) root;
         }
         if (root instanceof ViewGroup) {
@@ -78,6 +84,43 @@ final class Taps {
             }
         }
         return null;
+    }
+
+    /** Every text under root, scrolling each list through all its rows as a user would. */
+    static java.util.Set<String> allTexts(View root) {
+        java.util.Set<String> out = new java.util.LinkedHashSet<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, java.util.Set<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (!(view instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) view;
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                && !(view.getParent() instanceof androidx.viewpager2.widget.ViewPager2)) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                for (int j = 0; j < list.getChildCount(); j++) {
+                    collect(list.getChildAt(j), out);
+                }
+            }
+            return;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            collect(group.getChildAt(i), out);
+        }
     }
 
     /** Taps the row or button that shows text (the nearest view up from it that takes clicks). */
