@@ -68,10 +68,11 @@ public final class b0_2<T> {
     }
 
     /**
-     * Refresh: invalidates the list's paging source, so e4.s_2 loads a new list from a fresh
-     * source.
+     * Refresh: a list whose first load failed loads again (PagedList.retry); otherwise its paging
+     * source is invalidated, so e4.s_2 loads a new list from a fresh source.
      */
     public void K() {
+        pagedList.retry();
         pagedList.getPagingSource().invalidate();
     }
 

@@ -56,12 +56,15 @@ public class AppViewModel extends AndroidViewModel {
     }
 
     /**
-     * The error screen's retry: a view model that can fetch its data again (Refreshable) does so;
-     * a Reloadable one overrides this. Others have nothing to fetch.
+     * The error screen's retry: a view model that can fetch its data again (Refreshable, or a
+     * paged list's RefreshListener) does so; a Reloadable one overrides this. Others have nothing
+     * to fetch.
      */
     public void reload() {
         if (this instanceof Refreshable) {
             ((Refreshable) this).refresh();
+        } else if (this instanceof base.RefreshListener) {
+            ((base.RefreshListener) this).onRefresh();
         }
     }
 

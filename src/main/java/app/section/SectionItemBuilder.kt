@@ -321,31 +321,32 @@ object SectionItemBuilder {
         if (holidayList.isNullOrEmpty()) return items
         val monthFormat = SimpleDateFormat("MMMM yyyy", Locale.ENGLISH)
         val dayFormat = SimpleDateFormat("EEE, d MMM yyyy", Locale.ENGLISH)
-        var lastMonth: String? = previousHoliday?.date?.let { monthFormat.format(Date(it * 1000)) }
+        var lastMonth: String? = previousHoliday?.date?.let { monthFormat.format(Date(it)) }
         for (holiday in holidayList) {
-            val seconds = holiday.date
-            val month = seconds?.let { monthFormat.format(Date(it * 1000)) }
+            // The server sends each date in milliseconds since 1970.
+            val millis = holiday.date
+            val month = millis?.let { monthFormat.format(Date(it)) }
             if (month != null && month != lastMonth) {
                 items.add(HomeSectionElement(month).apply {
                     // Ids must stay apart across pages: the month heading uses year * 100 + month.
-                    setPosition(seconds.let { monthKey(it) })
+                    setPosition(millis.let { monthKey(it) })
                     action = NoOpAction.INSTANCE
                 })
                 lastMonth = month
             }
-            val dateText = seconds?.let { dayFormat.format(Date(it * 1000)) } ?: ""
+            val dateText = millis?.let { dayFormat.format(Date(it)) } ?: ""
             items.add(WeekendElement(dateText, holiday.title).apply {
                 // The day number since 1970 keeps row ids apart across pages.
-                setPosition(seconds?.let { (it / 86400L).toInt() } ?: items.size)
+                setPosition(millis?.let { (it / 86400000L).toInt() } ?: items.size)
                 action = NoOpAction.INSTANCE
             })
         }
         return items
     }
 
-    private fun monthKey(seconds: Long): Int {
+    private fun monthKey(millis: Long): Int {
         val calendar = java.util.Calendar.getInstance()
-        calendar.timeInMillis = seconds * 1000
+        calendar.timeInMillis = millis
         return calendar.get(java.util.Calendar.YEAR) * 100 + calendar.get(java.util.Calendar.MONTH)
     }
 
