@@ -313,7 +313,7 @@ object SectionItemBuilder {
     /**
      * Rows of the holiday list: a month heading whenever the month changes, then one row per
      * holiday. [previousHoliday] is the last holiday of the page before, so a page that goes on
-     * in the same month gets no second heading. Holiday dates are in seconds.
+     * in the same month gets no second heading. Holiday dates are in milliseconds.
      */
     @JvmStatic
     fun buildHolidayItems(holidayList: List<HolidayEntity>?, previousHoliday: HolidayEntity?): List<BaseElement> {

@@ -123,14 +123,15 @@ final class Taps {
         }
     }
 
-    /** Taps the row or button that shows text (the nearest view up from it that takes clicks). */
+    /** Taps the row, button or tab that shows text (the nearest view up from it that takes taps). */
     static void tap(View root, String text) {
         TextView label = reach(root, text);
         if (label == null) {
             throw new AssertionError("No \"" + text + "\" on screen:\n" + AppRun.viewTree(root));
         }
         View view = label;
-        while (view != null && !view.hasOnClickListeners()) {
+        // a tab takes its tap in performClick itself
+        while (view != null && !view.hasOnClickListeners() && !(view instanceof com.google.android.material.tabs.TabLayout.TabView)) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) {
