@@ -125,9 +125,14 @@ final class Taps {
 
     /** Taps the row, button or tab that shows text (the nearest view up from it that takes taps). */
     static void tap(View root, String text) {
-        TextView label = reach(root, text);
-        if (label == null) {
-            throw new AssertionError("No \"" + text + "\" on screen:\n" + AppRun.viewTree(root));
+        TextView label = null;
+        // a list that the app fills again meanwhile takes the row off screen: find it anew
+        for (int attempt = 0; attempt < 5 && (label == null || !label.isShown() || !text.contentEquals(label.getText())); attempt++) {
+            label = reach(root, text);
+            if (label == null) {
+                throw new AssertionError("No \"" + text + "\" on screen:\n" + AppRun.viewTree(root));
+            }
+            AppRun.idle();
         }
         View view = label;
         // a tab takes its tap in performClick itself
