@@ -18,8 +18,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import com.bravalia.bankinfo.check.balance.dialogs.checkbalance.CheckBalanceBottomDialog;
 
-import server.BankInfoServer;
-
 /** Job 38: the banking services screen, whose taps reach a news article, the timeline and check balance. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -27,12 +25,13 @@ public class BankingServicesTest {
 
     @Test
     public void itsTapsReachANewsArticleTheTimelineAndCheckBalance() throws Exception {
-        BankInfoServer server = AppRun.startServer();
+        AppRun.startServer();
         MainActivity activity = (MainActivity) AppRun.launch();
         View screen = activity.getWindow().getDecorView();
         Taps.tap(screen, "More services");
         assertTrue(Taps.waitForDestination(activity, "bankingServicesFragment"));
-        assertTrue(server.requests().stream().anyMatch(r -> r.path().equals("/api/v1/page") && "services".equals(r.query().get("id"))));
+        // the server's services page
+        assertNotNull(Taps.reach(screen, "Bank services"));
 
         Taps.tap(screen, "New rules for UPI Lite wallets");
         assertTrue(Taps.waitForDestination(activity, "newsDetailFragment"));

@@ -36,9 +36,13 @@ public class BranchFinderTest {
         server.clearRequests();
     }
 
-    /** The paths the server stand-in saw after the last call, then forgets them. */
+    /**
+     * The paths of the bank, state, district and branch calls that the server stand-in saw since
+     * the last call (the home page's own calls left out), then forgets them.
+     */
     private List<String> newRequests() {
-        List<String> paths = server.requests().stream().map(r -> r.path()).collect(Collectors.toList());
+        List<String> paths = server.requests().stream().map(r -> r.path())
+                .filter(path -> path.matches("/api/v1/(bank|state|district|branch)/.*")).collect(Collectors.toList());
         server.clearRequests();
         return paths;
     }
