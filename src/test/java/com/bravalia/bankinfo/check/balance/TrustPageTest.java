@@ -59,7 +59,7 @@ public class TrustPageTest {
         // the second time the trust page only goes back
         UserPath.tap(activity, activity.getString(R.string.cancel));
         assertTrue(UserPath.reaches(activity, R.id.homeFragment));
-        UserPath.tap(activity.findViewById(R.id.trust_icon));
+        UserPath.tap(AppRun.waitFor(() -> activity.findViewById(R.id.trust_icon), 10000));
         assertTrue(UserPath.reaches(activity, R.id.trustFragment));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         UserPath.tap(activity, activity.getString(R.string.continue_string));
