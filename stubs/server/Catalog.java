@@ -635,7 +635,7 @@ final class Catalog {
         return items;
     }
 
-    /** GET api/v1/holidays?page=&size=: PaginatedHolidayEntity {holidays, totalPages, pageNo}; pages count from 0. */
+    /** GET api/v1/holidays?page=&size=: PaginatedHolidayEntity {holidays, totalPages, pageNo}; pages count from 0, and past the last one there is no holidays list. */
     synchronized JsonObject holidays(int page, int size) {
         if (page < 0 || size <= 0) {
             throw new ApiException(400, "page must be >= 0 and size > 0");
@@ -646,7 +646,10 @@ final class Catalog {
             list.add(holidayEntity(all.get(i)));
         }
         JsonObject out = new JsonObject();
-        out.add("holidays", list);
+        if (list.size() > 0) {
+            // Past the last page the list is left out.
+            out.add("holidays", list);
+        }
         out.addProperty("totalPages", (all.size() + size - 1) / size);
         out.addProperty("pageNo", page);
         return out;

@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.room.RoomDatabase
 import app.action.AddMyBankAction
 import app.action.AcknowledgementSheetAction
+import app.action.FakeDoorAction
+import app.action.TooltipAction
 import app.action.AccountsHomeAction
 import app.action.BankSelectionAction
 import app.action.BankingServicesClick
@@ -547,6 +549,20 @@ class FlowUtil : cs0, nb.e_2, r9.a0_2 {
                     } else {
                         NoOpAction.INSTANCE
                     }
+                }
+
+                // A feature not built yet: logged as a fake door, then the coming-soon sheet.
+                ActionType.FAKE_DOOR ->
+                    result = FakeDoorAction(
+                        actionRes.data?.id ?: "",
+                        actionRes.data?.title ?: "",
+                        actionRes.data?.contact ?: "",
+                        actionRes.data?.cta ?: ""
+                    )
+
+                ActionType.TOOL_TIP -> {
+                    val tip = actionRes.data?.contact
+                    result = if (tip.isNullOrEmpty()) null else TooltipAction(tip)
                 }
 
                 ActionType.CALCULATORS ->

@@ -179,6 +179,11 @@ public final class DateFormatter {
 
     private static WeakReference<Activity> currentScreen = new WeakReference<>(null);
 
+    /** The resumed activity, or null while the app is in the background. */
+    public static Activity currentScreen() {
+        return currentScreen.get();
+    }
+
     /**
      * Keeps the resumed activity for the messages that are given no view (App registers it).
      */

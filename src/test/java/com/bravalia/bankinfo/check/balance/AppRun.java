@@ -82,11 +82,22 @@ public final class AppRun {
     public static Application startProcess() throws Exception {
         // An exception that no code catches ends the process on a device; here it is printed and kept
         // for the test, rather than letting Crashlytics' handler exit the test JVM.
-        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+        Thread.UncaughtExceptionHandler keep = (thread, error) -> {
             System.err.println("Uncaught in " + thread.getName());
             error.printStackTrace();
             CRASHES.add(error);
+        };
+        Thread.setDefaultUncaughtExceptionHandler(keep);
+        // Crashlytics puts its handler first while it starts in the background, and hands on to ours
+        // only seconds later: once it has, ours is put first again, so that each is kept as it happens.
+        Thread watcher = new Thread(() -> {
+            for (int i = 0; i < 3000 && Thread.getDefaultUncaughtExceptionHandler() == keep; i++) {
+                java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
+            }
+            Thread.setDefaultUncaughtExceptionHandler(keep);
         });
+        watcher.setDaemon(true);
+        watcher.start();
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         List<ProviderInfo> providers = new ArrayList<>(Arrays.asList(info.providers));
@@ -153,6 +164,20 @@ public final class AppRun {
                 return null;
             }
         }
+    }
+
+    /**
+     * Waits for a paged list's second page to be asked of the server, then checks that the app's code
+     * let no exception go uncaught. Firebase sessions' messages to its own service are left out: it
+     * binds that service while App is created, before startProcess can hand the host its binder.
+     */
+    public static void assertListEndedWithoutCrash(BankInfoServer server, String path) {
+        org.junit.Assert.assertNotNull("page 1 of " + path, waitFor(() -> server.requests().stream()
+                .anyMatch(r -> r.path().endsWith(path) && "1".equals(r.query().get("page"))), 10000));
+        Supplier<List<Throwable>> appCrashes = () -> CRASHES.stream().filter(error -> Arrays.stream(error.getStackTrace())
+                .noneMatch(frame -> frame.getClassName().startsWith("com.google.firebase.sessions."))).collect(java.util.stream.Collectors.toList());
+        waitFor(() -> !appCrashes.get().isEmpty(), 1000);
+        org.junit.Assert.assertEquals(List.of(), appCrashes.get());
     }
 
     /** The views under root, one a line, indented by depth, with ids and texts. */

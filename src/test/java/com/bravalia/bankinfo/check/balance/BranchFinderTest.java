@@ -71,6 +71,16 @@ public class BranchFinderTest {
         assertTrue(Taps.waitForDestination(activity, "bankDetailFragment"));
         assertNotNull(Taps.reach(screen, "SBIN0000300"));
         assertEquals(Arrays.asList("/api/v1/branch/SBIN0000300/detail"), newRequests());
+
+        // Back: the branch list, the form, then out of the finder to home
+        List<String> shown = new java.util.ArrayList<>();
+        for (int press = 0; press < 8 && !"homeFragment".equals(Taps.destination(activity)); press++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AppRun.idle();
+            shown.add(Taps.destination(activity));
+        }
+        assertEquals(Arrays.asList("branchSelectionFragment", "branchSelectionInputFragment", "homeFragment"), shown);
+        assertTrue(Taps.waitForDestination(activity, "homeFragment"));
     }
 
     @Test

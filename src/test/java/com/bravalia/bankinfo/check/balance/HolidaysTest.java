@@ -15,7 +15,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 
 import server.BankInfoServer;
 
@@ -25,12 +24,11 @@ import server.BankInfoServer;
 public class HolidaysTest {
 
     private MainActivity activity;
+    private BankInfoServer server;
 
     @Before
     public void launch() throws Exception {
-        // a phone in India, where the server's holiday dates begin
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
-        BankInfoServer server = AppRun.startServer();
+        server = AppRun.startServer();
         activity = (MainActivity) AppRun.launch();
     }
 
@@ -49,5 +47,6 @@ public class HolidaysTest {
         // loaded: no error screen over the list
         assertFalse(texts.toString(), texts.contains("Retry"));
         assertEquals(View.GONE, holidays.findViewById(R.id.error_screen_include).getVisibility());
+        AppRun.assertListEndedWithoutCrash(server, "api/v1/holidays");
     }
 }

@@ -100,7 +100,7 @@ public class HomeTabsTest {
         for (String shown : Arrays.asList("Republic Day", "Holi", "Good Friday", "Christmas")) {
             assertTrue(shown + " in " + texts, texts.stream().anyMatch(text -> text.contains(shown)));
         }
-        assertTrue(server.requests().stream().anyMatch(r -> r.path().endsWith("api/v1/holidays")));
+        AppRun.assertListEndedWithoutCrash(server, "api/v1/holidays");
     }
 
     @Test

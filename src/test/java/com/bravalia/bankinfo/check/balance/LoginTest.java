@@ -129,6 +129,10 @@ public class LoginTest {
         assertTrue(sent, sent.contains("\"phone\":\"9876543210\""));
         assertFalse(sent, sent.contains("\"age\""));
         assertTrue(AppPrefs.isLoggedIn());
+
+        // logged in, settings' edit row opens the profile form
+        UserPath.tap(activity, activity.getString(R.string.edit_string));
+        assertTrue(UserPath.reaches(activity, R.id.onboardingInputFragment));
     }
 
     @Test

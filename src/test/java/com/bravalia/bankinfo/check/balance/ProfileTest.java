@@ -1,10 +1,14 @@
 package com.bravalia.bankinfo.check.balance;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import accounts.ProfileDetailsFragment;
+import app.banking.ui.BankListFragment;
 import bank.data.AppPrefs;
 import config.util.LoginDetails;
 import login.LoginModel;
@@ -53,5 +58,29 @@ public class ProfileTest {
         // the header of this page leads to settings, where the profile is added or edited
         UserPath.tap(activity, activity.getString(R.string.add_profile));
         assertTrue(UserPath.reaches(activity, R.id.settingsFragment));
+    }
+
+    @Test
+    public void theMyBanksTabListsABankAddedThereWithoutItsEmptyState() throws Exception {
+        AppRun.startServer();
+        UserPath.sawTheStartPopups();
+        AppPrefs.INSTANCE.getAppPrefs().edit().putBoolean("is_logged_in", true).putString("bankinfo_user_id", "user-49").commit();
+        activity = AppRun.launch();
+        UserPath.tap(AppRun.waitFor(() -> activity.findViewById(R.id.profile_icon), 10000));
+        assertTrue(UserPath.reaches(activity, R.id.profileFragment));
+        ((TabLayout) activity.findViewById(R.id.sectionTab)).getTabAt(2).view.performClick();
+        UserPath.tap(activity, activity.getString(R.string.add_my_bank_cta));
+        UserPath.tap(activity, "HDFC Bank");
+        assertTrue(UserPath.reaches(activity, R.id.myBanksFragment));
+        for (int press = 0; press < 3 && UserPath.destinationOf(activity) != R.id.profileFragment; press++) {
+            ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppRun.idle();
+        }
+        assertTrue(UserPath.reaches(activity, R.id.profileFragment));
+        ((TabLayout) activity.findViewById(R.id.sectionTab)).getTabAt(2).view.performClick();
+        View banks = UserPath.shown(activity, BankListFragment.class).requireView();
+        assertNotNull(AppRun.waitFor(() -> UserPath.byText(banks, "HDFC Bank"), 5000));
+        assertEquals(View.GONE, banks.findViewById(R.id.empty_view).getVisibility());
+        assertNull(UserPath.byText(banks, activity.getString(R.string.add_expense_string)));
     }
 }

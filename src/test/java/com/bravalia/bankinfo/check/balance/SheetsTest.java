@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 
@@ -20,7 +24,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.bravalia.bankinfo.check.balance.branch.bank.BankSelectionFragment;
 import com.bravalia.bankinfo.check.balance.networkentity.ActionEntity;
@@ -30,7 +39,10 @@ import app.section.FlowUtil;
 import bank.data.AppPrefs;
 import bottomsheet.AcknowledgementBottomSheetFragment;
 
-/** Jobs 55 and 56: the new-feature sheet a server action opens, and a snackbar on the screen in front. */
+/**
+ * Jobs 55 and 56: the new-feature and fake-door sheets that server actions open, a tooltip, and a
+ * snackbar on the screen in front.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SheetsTest {
@@ -42,6 +54,8 @@ public class SheetsTest {
         AppRun.startServer();
         UserPath.sawTheStartPopups();
         AppPrefs.INSTANCE.getAppPrefs().edit().putBoolean("is_logged_in", true).putString("bankinfo_user_id", "user-sheets").commit();
+        // the install-time permissions that analytics needs
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         activity = AppRun.launch();
     }
 
@@ -63,6 +77,35 @@ public class SheetsTest {
         assertNotNull(UserPath.waitForText(activity, "See what your fixed deposit pays at maturity."));
         UserPath.tap(activity, "Got it");
         assertNull(AppRun.waitFor(() -> UserPath.find(activity, AcknowledgementBottomSheetFragment.class) == null ? null : true, 3000));
+    }
+
+    @Test
+    public void aFakeDoorTileLogsItsEventAndShowsTheComingSoonSheet() throws Exception {
+        Map<String, Bundle> events = new ConcurrentHashMap<>();
+        AppMeasurementSdk.getInstance(activity.getApplication()).registerOnMeasurementEventListener((origin, name, params, time) -> events.put(name, params));
+        // the listener is taken on once analytics' service is bound
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(100);
+        }
+        View screen = activity.getWindow().getDecorView();
+        Taps.tap(screen, "More services");
+        Taps.tap(screen, "Credit score");
+        assertNotNull(UserPath.shown(activity, AcknowledgementBottomSheetFragment.class));
+        assertNotNull(UserPath.waitForText(activity, "Credit score is coming soon"));
+        assertNotNull(UserPath.waitForText(activity, "We will let you know when you can check your credit score here."));
+        assertNotNull(UserPath.waitForText(activity, "Got it"));
+        Bundle fakeDoor = AppRun.waitFor(() -> events.get("fake_door"), 5000);
+        assertNotNull("no fake_door event in " + events.keySet(), fakeDoor);
+        assertEquals("credit_score", fakeDoor.getString("source"));
+    }
+
+    @Test
+    public void aTooltipTileShowsItsText() {
+        View screen = activity.getWindow().getDecorView();
+        Taps.tap(screen, "More services");
+        Taps.tap(screen, "Savings tip");
+        assertNotNull(AppRun.waitFor(() -> Screens.find("Set aside a part of your salary on the day it comes in."), 5000));
     }
 
     @Test

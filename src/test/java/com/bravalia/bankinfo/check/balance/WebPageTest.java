@@ -103,7 +103,7 @@ public class WebPageTest {
     }
 
     @Test
-    public void offlineTheRetryViewShowsAndRetryLoadsThePage() {
+    public void offlineTheRetryViewShowsAndThePageLoadsWhenTheNetworkReturns() {
         View banner = banner();
         network(false);
         banner.performClick();
@@ -111,10 +111,13 @@ public class WebPageTest {
         View page = Taps.current(activity).getView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.retryCon).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.webView).getVisibility());
+        // still offline, Retry keeps the retry view
+        Taps.tap(page, "Retry");
+        assertEquals(View.VISIBLE, page.findViewById(R.id.retryCon).getVisibility());
         assertEquals(null, loadedUrl());
 
+        // no tap: the network's return reloads the page
         network(true);
-        Taps.tap(page, "Retry");
         assertEquals(View.GONE, page.findViewById(R.id.retryCon).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.webView).getVisibility());
         assertEquals("https://static.example/articles/upi-safety.html", loadedUrl());

@@ -8,8 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.b1_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.base.BaseFragment;
 import app.branch.BranchSelectionInputViewModel;
@@ -22,7 +25,9 @@ import bh.k_2;
 
 import com.bravalia.bankinfo.check.balance.R;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import pg.j_2;
 
@@ -113,6 +118,25 @@ public final class BranchSelectionInputFragment extends BaseFragment {
          g_2.D("binding");
          throw null;
       }
+   }
+
+   /** The finder's screens: the form and the choices it opens. */
+   private static final List<Integer> FINDER_SCREENS = Arrays.asList(R.id.bankSelectionFragment, R.id.stateSelectionFragment,
+         R.id.districtSelectionFragment, R.id.branchSelectionInputFragment, R.id.branchSelectionFragment);
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      super.onViewCreated(view, savedInstanceState);
+      // The choice screens' own Back returns to the form, so Back from the form leaves the finder
+      // with the choice screens under it, back to where the finder was opened.
+      requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+         @Override
+         public final void handleOnBackPressed() {
+            NavController navController = NavHostFragment.findNavController(BranchSelectionInputFragment.this);
+            while (FINDER_SCREENS.contains(navController.getCurrentDestination().getId()) && navController.popBackStack()) {
+            }
+         }
+      });
    }
 
    /**
