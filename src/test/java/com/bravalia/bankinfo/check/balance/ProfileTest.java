@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -69,6 +70,9 @@ public class ProfileTest {
         UserPath.tap(AppRun.waitFor(() -> activity.findViewById(R.id.profile_icon), 10000));
         assertTrue(UserPath.reaches(activity, R.id.profileFragment));
         ((TabLayout) activity.findViewById(R.id.sectionTab)).getTabAt(2).view.performClick();
+        View empty = UserPath.shown(activity, BankListFragment.class).requireView();
+        assertNotNull(AppRun.waitFor(() -> UserPath.byText(empty, activity.getString(R.string.my_banks_empty_title)), 5000));
+        assertEquals(activity.getString(R.string.add_my_bank_cta), ((TextView) empty.findViewById(R.id.addExpense)).getText().toString());
         UserPath.tap(activity, activity.getString(R.string.add_my_bank_cta));
         UserPath.tap(activity, "HDFC Bank");
         assertTrue(UserPath.reaches(activity, R.id.myBanksFragment));
