@@ -48,6 +48,7 @@ public final class FullScreenAd2 implements FullScreenAdController {
         this.type = type;
         config = tracker;
         listener = tracker;
+        status = 1;
         // A null preload counts as false. Here ad is still null, so only the preload flag decides
         // whether loading starts.
         if (Intrinsics.areEqual(preload, Boolean.TRUE) && (ad == null || status != 6)) {
@@ -59,8 +60,6 @@ public final class FullScreenAd2 implements FullScreenAdController {
             new cz<>(application, adUnitId).d(request, listener);
             setStatus(6);
         }
-        // Whatever the branch above set, status is 1 when the constructor returns.
-        status = 1;
     }
 
     /**
