@@ -28,7 +28,7 @@ abstract class FullScreenAdPool: CoroutineScope{
         get() = Dispatchers.Main + job
 
     val queue:PriorityBlockingQueue<FullScreenAdController> by lazy {
-        PriorityBlockingQueue<FullScreenAdController>(config.maxAds?:0, KeyedComparator(1))
+        PriorityBlockingQueue<FullScreenAdController>((config.maxAds?:0).coerceAtLeast(1), KeyedComparator(1))
     }
 
     @Volatile
@@ -40,7 +40,7 @@ abstract class FullScreenAdPool: CoroutineScope{
             return null
         var ad = queue.filter {it.isReady() }.firstOrNull()
         if (ad != null && ad.isReady()) {
-            queue.poll()
+            queue.remove(ad)
             if (queue.size == 0)
                 loadObjects()
             return ad
@@ -59,7 +59,7 @@ abstract class FullScreenAdPool: CoroutineScope{
             try {
                 // Every step advances the shared cursor first, so calls that overlap take
                 // different entries.
-                index.incrementAndGet()
+                val current = index.incrementAndGet()
                 log("loadObjects Request Came for Object with index $index")
                 delay(1000L)
 
@@ -72,7 +72,7 @@ abstract class FullScreenAdPool: CoroutineScope{
                 // Past the end of adList the cursor goes back to -1; with 3 entries it steps 0, 1,
                 // 2, then 3 resets it. An empty pool retries after loopTimeSeconds, and a
                 // non-empty one stops until loadObjects is called again.
-                if(index.get() >= config.adList!!.size)
+                if(current >= config.adList!!.size)
                 {
                     log("loadObjects Out Of Index Request ")
                     if(queue.size == 0 ) {
@@ -92,7 +92,7 @@ abstract class FullScreenAdPool: CoroutineScope{
                 if(queue.size < config.maxAds!!)
                 {
                     log("loadObjects Pool size is not full")
-                    val adData = config.adList?.getOrNull(index.get())
+                    val adData = config.adList?.getOrNull(current)
 
                     if(adData != null) {
                         // An open ad with the same tag already pooled means this entry is skipped
