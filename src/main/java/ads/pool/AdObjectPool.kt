@@ -49,7 +49,7 @@ abstract class AdObjectPool : CoroutineScope  {
       */
      private val poolLazy = lazy {
           PriorityBlockingQueue<AdHolder>(
-               config.maxAds ?: 0,
+               (config.maxAds ?: 0).coerceAtLeast(1),
                PriorityComparator()
           )
      }
@@ -65,7 +65,7 @@ abstract class AdObjectPool : CoroutineScope  {
                try {
                    // Advanced before any work, so after an exception the next call still moves on
                    // to the following entry.
-                   index.incrementAndGet()
+                   val current = index.incrementAndGet()
                    log("loadObjects Request Came for Object with index ${index}")
                    delay(1000)
                    // Closed holders are dropped first so they don't count against maxAds.
@@ -79,7 +79,7 @@ abstract class AdObjectPool : CoroutineScope  {
                    // Past the last entry: with an empty pool, wait loopTimeInSeconds (default 1; a
                    // value of 30 gives 30000 ms) and restart at 0; otherwise reset and stop until
                    // the next call.
-                   if (index.get() >= (config.adList?.size!!)) {
+                   if (current >= (config.adList?.size!!)) {
                         log("loadObjects Out Of Index Request ")
                         if (pool.size == 0) {
                              log("loadObjects Pool is not full so will start after delay from start")
@@ -95,7 +95,7 @@ abstract class AdObjectPool : CoroutineScope  {
                         }
                    } else if (pool.size < config.maxAds!!) {
                         log("loadObjects Pool size is not full")
-                        val el = config.adList?.getOrNull(index.get())
+                        val el = config.adList?.getOrNull(current)
                         if (el != null) {
                              // A tag already in the pool and still open is not loaded twice; the
                              // next index is tried at once.
