@@ -124,6 +124,7 @@ public final class BalanceObserver implements Observer {
             }
             balanceBuilder.append(balance);
             mBalanceText.setText(balanceBuilder.toString());
+            mBalanceText.setVisibility(View.VISIBLE);
         }
         Toolbar mToolbar = screenBinding.mToolbar;
         BankDetails injector = data.bankDetail;
