@@ -21,7 +21,7 @@ public final class OpenMapsAction extends ClickAction {
         // nothing.
         try {
             // The 0,0 coordinates let the q text drive a search instead of a fixed point.
-            Uri parse = Uri.parse("geo:0,0?q=" + this.query);
+            Uri parse = Uri.parse("geo:0,0?q=" + Uri.encode(this.query, " ,"));
             Intent intent = new Intent("android.intent.action.VIEW", parse);
             // The intent is pinned to the Google Maps package.
             intent.setPackage("com.google.android.apps.maps");
