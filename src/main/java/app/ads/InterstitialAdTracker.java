@@ -63,7 +63,7 @@ public final class InterstitialAdTracker implements ListenerAction, FullScreenAd
         // 10000 ms.
         long delay = (long) (delayFactor * baseDelayFloat * (AppState.count - 1) + baseDelayFloat);
         Integer maxSeconds = fullScreenAdConfig != null ? fullScreenAdConfig.getMaxDelaySeconds() : null;
-        long maxDelay = maxSeconds.intValue() * 1000L;
+        long maxDelay = maxSeconds != null ? maxSeconds.intValue() * 1000L : Long.MAX_VALUE;
         // Capped at the configured maximum; a maximum of 8 seconds turns 10000 into 8000 ms.
         delay = Math.min(delay, maxDelay);
 
