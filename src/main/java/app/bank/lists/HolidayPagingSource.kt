@@ -31,7 +31,7 @@ class HolidayPagingSource : PagingSource<Int, app.elements.BaseElement>() {
             val holidayList = paginatedHolidays?.holidays
             val sectionItems = SectionItemBuilder.buildHolidayItems(holidayList, previousHolidays)
             // The last holiday of this page is passed to the builder on the next load.
-            previousHolidays = holidayList?.last()
+            previousHolidays = holidayList?.lastOrNull()
 
             // An empty built page ends paging, and page 0 has no previous page.
             LoadResult.Page(
