@@ -90,8 +90,9 @@ class BranchSelectionViewModel(
                 // postValue because this runs on the IO dispatcher.
                 results.postValue(list)
                 // results.value may not hold the posted list yet, so list is checked too; with no
-                // matches loading stays true.
-                if (!results.value.isNullOrEmpty() || list.isNotEmpty()) {
+                // matches loading stays true until the branch list has arrived.
+                if (!results.value.isNullOrEmpty() || list.isNotEmpty() ||
+                    branchSource.value?.data?.data != null) {
                     loading.postValue(false)
                 }
             }
