@@ -27,6 +27,8 @@ import bankinfo.repo.BankListRepository
 import com.bravalia.bankinfo.check.balance.R
 import com.bravalia.bankinfo.check.balance.networkentity.UserBankEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -68,8 +70,12 @@ class BankSelectionViewModel : AppViewModel {
 
     internal class StringListToken : ed.a_2<List<String>>()
 
+    private var buildJob: Job? = null
+
     fun transformData() {
-        scope.launch {
+        val query = searchQuery
+        buildJob?.cancel()
+        buildJob = scope.launch {
             // The whole build runs off the main thread because it reads prefs and looks up each
             // bank in the repository. That is why results are published with postValue rather than
             // by setting the value.
@@ -143,8 +149,8 @@ class BankSelectionViewModel : AppViewModel {
                                 // An empty query lists every bank. Otherwise the name must contain
                                 // the query, ignoring case, and banks with a null name are left
                                 // out.
-                                if(searchQuery.isNotEmpty()){
-                                    if(userBank.bankName?.contains(searchQuery, ignoreCase=true) == true){
+                                if(query.isNotEmpty()){
+                                    if(userBank.bankName?.contains(query, ignoreCase=true) == true){
                                         bankElement = BankElement(userBank.bankId, userBank.bankName, userBank.squareLogo ?: "", isAvailable)
                                     }else{
                                         continue
@@ -307,6 +313,7 @@ class BankSelectionViewModel : AppViewModel {
                     bankSection.position = 2
                     sectionList.add(bankSection)
                 }
+                ensureActive()
                 sections.postValue(sectionList)
                 // postValue applies later on the main thread, so sections.value here may still
                 // hold the previous list. If both are empty, loading stays true.
