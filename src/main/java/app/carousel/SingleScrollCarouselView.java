@@ -44,6 +44,13 @@ public final class SingleScrollCarouselView extends com.airbnb.epoxy.f_2 {
     }
 
     @Override
+    public final void onDetachedFromWindow() {
+        this.handler.removeCallbacks(this.firstDelayedTask);
+        this.handler.removeCallbacks(this.secondDelayedTask);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public final RecyclerView.LayoutManager t0() {
         getContext();
         // 0 matches RecyclerView.HORIZONTAL.
