@@ -133,9 +133,8 @@ public final class ConnectorCallback implements mc.a_2.a_3, Observer {
                             selectedIndex++;
                         }
                     }
-                    if (selectedIndex > -1) {
-                        homeViewModel.selectedTab = selectedIndex;
-                    }
+                    int filteredSelected = -1;
+                    int position = 0;
                     Iterable<TabEntity> tabs = ((AppConfigDBEntity) resource.data).tabs;
                     ArrayList<TabEntity> arrayList = new ArrayList<>();
                     for (TabEntity next : tabs) {
@@ -152,11 +151,18 @@ public final class ConnectorCallback implements mc.a_2.a_3, Observer {
                             inVersionRange = false;
                         }
                         if (inVersionRange) {
+                            if (position == selectedIndex) {
+                                filteredSelected = arrayList.size();
+                            }
                             arrayList.add(next);
                         }
+                        position++;
                     }
-                    // selectedTab counts positions in the unfiltered list, so tabs dropped by the
-                    // version check still take up an index.
+                    // selectedTab counts positions in the filtered list; if the selected tab was
+                    // dropped by the version check, the previous selectedTab is kept.
+                    if (filteredSelected > -1) {
+                        homeViewModel.selectedTab = filteredSelected;
+                    }
                     homeViewModel.tabsLiveData.j(arrayList);
                 }
                 if (resource.message != null && resource.data == null) {
