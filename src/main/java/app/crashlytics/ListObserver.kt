@@ -36,8 +36,8 @@ class ListObserver(val dataObject: Any, val type: Int) : Observer<Any>, Consumer
                     binding.emptyView.isVisible = value.isEmpty()
                     if (value.isEmpty()) {
                         binding.apply {
-                            emptySubtext.setText(getString(R.string.no_accounts_message_title))
-                            emptyTitle.setText(getString(R.string.no_accounts_message_subtext))
+                            emptySubtext.setText(getString(R.string.no_accounts_message_subtext))
+                            emptyTitle.setText(getString(R.string.no_accounts_message_title))
                             // The empty-state action depends on READ_SMS: without it the button
                             // gets the SMS permission listener, with it the profile navigation
                             // listener.
