@@ -373,7 +373,7 @@ public final class DashboardBinding extends ButtonGridBinding implements ClickLi
       o_2.f(this.rowFive, endActionTextNull);
       o_2.f(this.rowSix, startActionTextNull);
       o_2.f(this.rowSeven, leftIconTextNull);
-      o_2.f(this.rowEight, primaryTextNull);
+      o_2.f(this.rowEight, badgeText == null);
 
       // Each image view gets the placeholder loaded from its own context.
       LottieAnimationView view = this.mboundView11;
@@ -403,7 +403,7 @@ public final class DashboardBinding extends ButtonGridBinding implements ClickLi
 
       // setBackgroundTintList exists only from API 21, so below that the tint is not set.
       if (getBuildSdkInt() >= 21) {
-        this.addButton.setBackgroundTintList(ColorStateList.valueOf(buttonColor));
+        this.addButton.setBackgroundTintList(ColorStateList.valueOf(safeUnbox(buttonColor)));
       }
     }
 
