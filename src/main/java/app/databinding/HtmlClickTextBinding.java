@@ -95,11 +95,13 @@ public final class HtmlClickTextBinding extends SimpleItemBinding implements Cli
     }
     if ((dirtyFlags & 0x3L) != 0) {
         TextView view = this.textView;
-        // Null or empty text leaves the current content in place
+        // Null or empty text clears the current content
         if (viewModelText != null && viewModelText.length() > 0) {
             // The API 24 and later path takes a flags argument. Older releases only have the
             // one-argument form.
             view.setText(Build.VERSION.SDK_INT >= 24 ? HtmlApi24.fromHtml(viewModelText, 256) : Html.fromHtml(viewModelText));
+        } else {
+            view.setText(null);
         }
     }
     if ((dirtyFlags & 0x2L) != 0) {
