@@ -26,6 +26,8 @@ import metrics.DroppedEvent;
  */
 public final class HomeTabsCallback implements SqliteEventStore.Function, Observer {
     public final Object target;
+    private TabLayoutMediator mediator;
+    private MyTabSelectedListener tabSelectedListener;
 
     public HomeTabsCallback(Object target) {
         this.target = target;
@@ -48,8 +50,16 @@ public final class HomeTabsCallback implements SqliteEventStore.Function, Observ
         MyTabLayout tabLayout = binding.tabLayout;
         ViewPager2 pager = binding.pager;
         int selectedTab = fragment.getViewModel().selectedTab;
-        new TabLayoutMediator(tabLayout, pager, new MyTabConfigurator(list, selectedTab, tabLayout)).attach();
-        tabLayout.addOnTabSelectedListener(new MyTabSelectedListener(list, tabLayout));
+        if (mediator != null) {
+            mediator.detach();
+        }
+        if (tabSelectedListener != null) {
+            tabLayout.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        mediator = new TabLayoutMediator(tabLayout, pager, new MyTabConfigurator(list, selectedTab, tabLayout));
+        mediator.attach();
+        tabSelectedListener = new MyTabSelectedListener(list, tabLayout);
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
         pager.setCurrentItem(selectedTab, false);
         if (fragment.getFloatingTab()) {
             // Slides the tab bar up from 500 px below into place after a 1.5 s delay, over 200 ms.
