@@ -41,9 +41,10 @@ public final class UpdateInfoListener implements v9.f_2 {
                 long elapsed = currentTimeMillis - appPrefs.getAppPrefs().getLong("update_popup_time", 0L);
                 Integer frequency = updateConfig.getFrequency();
                 // Shows the popup at most "frequency" times a day.
-                if (elapsed > 86400000 / (frequency != null ? frequency.intValue() : 1)) {
+                if ((frequency == null || frequency.intValue() != 0)
+                        && elapsed > 86400000 / (frequency != null ? frequency.intValue() : 1)) {
                     // For example, a frequency of 3 gives 86400000 / 3 = 28800000 ms, which is 8
-                    // hours. A frequency of 0 throws ArithmeticException. The time is saved before
+                    // hours. A frequency of 0 never shows the popup. The time is saved before
                     // the flow starts, so the attempt counts even if the flow fails.
                     PreferenceUtils.putValue(appPrefs.getAppPrefs(), "update_popup_time", System.currentTimeMillis());
                     bb.b_2 updateManager = this$0.appUpdateManager;
