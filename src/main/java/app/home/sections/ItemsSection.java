@@ -37,16 +37,16 @@ public class ItemsSection extends SectionModel {
                 }
 
                 BaseElement it = (BaseElement)item$iv;
-                // Gap keys depend only on the index, e.g. "section_title1" for the gap before the
-                // second element.
+                EpoxyModel elementModel$iv = it.createModel();
+                // Gap keys are derived from the id of the element model that follows the gap.
                 if (index$iv > 0) {
                     EpoxyModel divider$iv = new HomeTitleBottomGapBindingModel();
-                    divider$iv.id("section_title" + index$iv);
+                    divider$iv.id("section_title", elementModel$iv.id());
                     com.airbnb.epoxy.EpoxyAccess.addInternal(controller, divider$iv);
                     com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(divider$iv, controller);
                 }
 
-                controller.add(it.createModel());
+                controller.add(elementModel$iv);
             }
         }
     }
