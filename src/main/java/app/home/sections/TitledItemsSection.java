@@ -52,11 +52,11 @@ public class TitledItemsSection extends SectionModel {
                 }
 
                 BaseElement it = (BaseElement)item$iv;
-                // First element gets no gap; with 4 elements the gaps are keyed "section_title1"
-                // to "section_title3".
+                // First element gets no gap; with 4 elements the gaps are keyed by this section's
+                // title together with indexes 1 to 3.
                 if (index$iv > 0) {
                     EpoxyModel divider$iv = new HomeTitleBottomGapBindingModel();
-                    divider$iv.id("section_title" + index$iv);
+                    divider$iv.id("section_title" + getBaseSectionModel().title, index$iv);
                     com.airbnb.epoxy.EpoxyAccess.addInternal(controller, divider$iv);
                     com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(divider$iv, controller);
                 }
