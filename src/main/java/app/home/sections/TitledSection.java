@@ -52,10 +52,10 @@ public class TitledSection extends SectionModel {
 
                 BaseElement it = (BaseElement)item$iv;
                 // No gap before the first element, so n elements give n-1 gaps; with 3 elements
-                // the gap keys are "section_title1" and "section_title2".
+                // the gap keys combine "section_title" plus the section title with indexes 1 and 2.
                 if (index$iv > 0) {
                     EpoxyModel divider$iv = new HomeTitleBottomGapBindingModel();
-                    divider$iv.id("section_title" + index$iv);
+                    divider$iv.id("section_title" + getBaseSectionModel().title, index$iv);
                     com.airbnb.epoxy.EpoxyAccess.addInternal(controller, divider$iv);
                     com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(divider$iv, controller);
                 }
