@@ -34,8 +34,6 @@ public final class BalloonIconLambda extends FunctionLambda implements ThreeArgF
         Modifier modifier = ClickableModifiers.clickable(Modifier.Companion.INSTANCE, new BalloonContent(balloonWindow));
         float padding = 18;
         ImageComposables.image(painter, null, z_2.z(modifier, 0.0f, padding, padding, 0.0f, 9), null, null, 0.0f, null, composer, 56, 120);
-        balloonWindow.showAtOffset(0, 0);
-        balloonWindow.refresh();
         return Unit.INSTANCE;
     }
 
