@@ -196,7 +196,8 @@ public final class IxraToViewModel extends CalculatorViewModel {
             float growth = 1.0f + rate;
             // Each payment compounds from the start of its year. Example: 100000 at 7.1% once a
             // year for 1 year gives (1.071 − 1) × 1.071 × 100000 / 0.071 = 107100.
-            float maturity = (((float) Math.pow(growth, years)) - 1.0f) * (times * growth * principal) / rate;
+            float maturity = rate == 0.0f ? (float) times * principal * years
+                    : (((float) Math.pow(growth, years)) - 1.0f) * (times * growth * principal) / rate;
             this.maturityAmount.setValue(Float.valueOf(maturity));
             this.totalInvested.setValue(Integer.valueOf(invested));
             // In that example, invested is 100000 and interest earned is 107100 − 100000 = 7100.
