@@ -142,7 +142,8 @@ public final class FdCalculatorViewModel extends CalculatorViewModel {
             if (sliderType instanceof SliderType.TenureSlider) {
                 liveData = tenure;
             } else if (sliderType instanceof SliderType.InterestSlider) {
-                liveData = interestRate;
+                interestRate.l(interestRate.d() == null ? Float.valueOf(0.0F) : interestRate.d());
+                return;
             } else {
                 liveData = principal;
             }
