@@ -156,8 +156,8 @@ object SectionItemBuilder {
                 // With "view all" on, a last cell opens the full holiday list.
                 elements = if (sectionItem.viewAllEnabled == true && holidays.isNotEmpty()) {
                     holidays + HolidaySeeAllElement().apply {
-                        setPosition(holidays.size)
-                        action = HolidayNavAction().apply { setEvent(EVENT_NAME, eventBundle(bundle, pageId, type, holidays.size)) }
+                        setPosition(entities.size)
+                        action = HolidayNavAction().apply { setEvent(EVENT_NAME, eventBundle(bundle, pageId, type, entities.size)) }
                     }
                 } else holidays
             }
