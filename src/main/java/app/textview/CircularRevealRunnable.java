@@ -23,8 +23,8 @@ public class CircularRevealRunnable implements Runnable {
         // stays unchanged.
         if (view.isAttachedToWindow()) {
             view.setVisibility(View.VISIBLE);
-            int cx = (view.getLeft() + view.getRight()) / 2;
-            int cy = (view.getTop() + view.getBottom()) / 2;
+            int cx = view.getWidth() / 2;
+            int cy = view.getHeight() / 2;
             float initialRadius = 0f;
             // End radius is the longer side, e.g. 200 by 100 gives 200.
             float finalRadius =
