@@ -46,7 +46,6 @@ public final class BalloonIconLambda extends FunctionLambda implements TripleArg
         float padding = 18;
         Images.image(icon, null, z_2.z(clickableModifier, 0.0f, padding, padding, 0.0f, 9), null, null, 0.0f, null, composer, 56, 120);
         balloonWindow.update(0, 0);
-        balloonWindow.dismiss();
         Unit unit = Unit.INSTANCE;
         return unit;
     }
