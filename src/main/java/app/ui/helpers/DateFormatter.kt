@@ -133,7 +133,7 @@ object DateFormatter {
             val month = Integer.parseInt(mmmm)
             // Calendar months are zero-based, so "3" formats as "Mar". Non-numeric input is logged
             // and returned unchanged.
-            cal.set(Calendar.MONTH, month - 1)
+            cal.set(cal.get(Calendar.YEAR), month - 1, 1)
             return monthFormater.format(cal.getTime())
         } catch (e: Exception) {
             h_2.a().b(e)
