@@ -233,7 +233,7 @@ public final class MainActivity extends BaseActivity implements db.b_2 {
 		AppPrefs appPrefs = AppPrefs.INSTANCE;
 		// The window is 86,400,000 ms divided by the frequency. A frequency of 4 gives 21,600,000
 		// ms (6 hours). With no stored time the default 0 lets the first check pass.
-		if (currentTimeMillis - appPrefs.getAppPrefs().getLong("permission_dialog_time", 0L) >= 86400000 / intValue) {
+		if (intValue != 0 && currentTimeMillis - appPrefs.getAppPrefs().getLong("permission_dialog_time", 0L) >= 86400000 / intValue) {
 			long shownAt = System.currentTimeMillis();
 			// The time is saved before the permissions are checked. The window restarts even when
 			// nothing is missing and no sheet appears.
