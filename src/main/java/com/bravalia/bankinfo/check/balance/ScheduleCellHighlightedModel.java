@@ -89,8 +89,8 @@ public final class ScheduleCellHighlightedModel extends DataBindingEpoxyModel im
         int i = 0;
         ScheduleElementHighlighted scheduleElementHighlighted = this.item;
         if (scheduleElementHighlighted != null) {
-            // a non-null item cannot be hashed
-            throw new NullPointerException();
+            // a non-null item contributes its own hash
+            i = scheduleElementHighlighted.hashCode();
         }
         return app.home.TransitionUtils.mixHash(hashCode, 31, 0, 31, 0, 31, 0, 31, 0, 31) + i;
     }
