@@ -89,9 +89,9 @@ public final class BankSelectionFragment extends BaseFragment implements Lifecyc
         final class ViewModelProvider extends FunctionLambda implements OnFinishCallback {
             @Override
             public final Object invoke() {
-                // Built by calling create on the factory directly, and the result lives only in
-                // this fragment's viewModel field.
-                return (BankSelectionViewModel) ((BankSelectionViewModelFactory) BankSelectionFragment.this.factory.getValue()).create(BankSelectionViewModel.class);
+                // Obtained through the fragment's view model store, using the factory to build it
+                // when the store does not already hold one.
+                return new androidx.lifecycle.ViewModelProvider(BankSelectionFragment.this, (androidx.lifecycle.ViewModelProvider.Factory) BankSelectionFragment.this.factory.getValue()).get(BankSelectionViewModel.class);
             }
 
             public ViewModelProvider() {
