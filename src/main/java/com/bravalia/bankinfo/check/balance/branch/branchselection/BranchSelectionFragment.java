@@ -111,9 +111,9 @@ public final class BranchSelectionFragment extends BaseFragment implements Lifec
         final class ViewModelProvider extends FunctionLambda implements OnFinishCallback {
             @Override
             public final Object invoke() {
-                // Built by calling create on the factory directly, and the result lives only in
-                // this fragment's viewModel field.
-                return (BranchSelectionViewModel) ((BranchSelectionViewModelFactory) BranchSelectionFragment.this.factory.getValue()).create(BranchSelectionViewModel.class);
+                // Obtained through the fragment's view model store, so it survives configuration
+                // changes and is cleared with the store.
+                return new androidx.lifecycle.ViewModelProvider(BranchSelectionFragment.this, (androidx.lifecycle.ViewModelProvider.Factory) BranchSelectionFragment.this.factory.getValue()).get(BranchSelectionViewModel.class);
             }
 
             public ViewModelProvider() {
