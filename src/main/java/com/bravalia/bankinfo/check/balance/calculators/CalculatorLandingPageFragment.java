@@ -180,4 +180,13 @@ public final class CalculatorLandingPageFragment extends BaseFragment {
         recyclerView.setAdapter(calculatorAdapter);
         calculatorAdapter.submitList(calculatorList);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (binding != null) {
+            binding.recyclerView.setAdapter(null);
+        }
+        super.onDestroyView();
+        binding = null;
+    }
 }
