@@ -106,10 +106,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         frameworkDb.execSQL("DROP TABLE IF EXISTS `SmsDbEntity`");
         frameworkDb.execSQL("DROP TABLE IF EXISTS `AccountDbEntity`");
         frameworkDb.execSQL("DROP TABLE IF EXISTS `BankConfigDbEntity`");
-        // The callbacks have nothing to do here; each one is only checked for null.
+        // Each registered callback is told that the tables were dropped.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(mCallbacks.get(_i));
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
@@ -123,10 +123,10 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public final void onCreate(final SupportSQLiteDatabase db) {
-        // The callbacks have nothing to do here; each one is only checked for null.
+        // Each registered callback is told that the database was created.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(mCallbacks.get(_i));
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
