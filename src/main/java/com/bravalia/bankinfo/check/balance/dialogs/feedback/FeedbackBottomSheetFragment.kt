@@ -65,8 +65,9 @@ class FeedbackBottomSheetFragment : BaseBottomSheetFragment() {
             val delayInMillis = (feedbackModel.delaySeconds?.times(1000) ?: 0).toLong()
 
             // Show the prompt at once when the stored open time plus the delay has passed
-            if (open + delayInMillis < System.currentTimeMillis()) {
+            if (open < System.currentTimeMillis() - delayInMillis) {
                 showFeedbackPrompt()
+                isCancelable = true
                 DateFormatter.putLong(AppPrefs.INSTANCE.appPrefs, "open_action", Long.MAX_VALUE)
             } else {
                 lifecycleScope.launchWhenCreated {
