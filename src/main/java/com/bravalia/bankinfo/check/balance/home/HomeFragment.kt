@@ -110,7 +110,7 @@ class HomeFragment : BaseFragment(), MyTabLayout.MyTabLayoutCallbacks, StateList
             descriptionList.layoutManager = LinearLayoutManager(requireContext())
             // subList throws if descriptionCount exceeds the number of descriptions, so the count
             // must stay within the list size.
-            adapter.submitList(description.subList(0, descriptionCount))
+            adapter.submitList(description.subList(0, descriptionCount.coerceAtMost(description.size)))
             val submit = content.findViewById<MyButton>(R.id.submit_btn)!!
             val close = content.findViewById<MyImageView>(R.id.close_image)!!
             submit.setOnClickListener(RatingDialogClickListener(ratingBar, alert, view))
