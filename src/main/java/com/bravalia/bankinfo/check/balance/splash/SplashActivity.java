@@ -96,8 +96,8 @@ public final class SplashActivity extends BaseActivity {
     }
 
     /**
-     * create() on the factory builds a new SplashViewModel that is not kept in this activity's
-     * ViewModelStore, so a recreated activity gets a fresh instance.
+     * The SplashViewModel is obtained through a ViewModelProvider on this activity's
+     * ViewModelStore, so a recreated activity gets the retained instance.
      */
     private final class ViewModelInitializer extends FunctionLambda implements OnFinishCallback {
         ViewModelInitializer() {
@@ -108,7 +108,7 @@ public final class SplashActivity extends BaseActivity {
         public final Object invoke() {
             ViewModelProvider.AndroidViewModelFactory.Companion factoryCompanion = ViewModelProvider.AndroidViewModelFactory.Companion;
             Application application = SplashActivity.this.getApplication();
-            return (SplashViewModel) factoryCompanion.getInstance(application).create(SplashViewModel.class);
+            return (SplashViewModel) new ViewModelProvider(SplashActivity.this, factoryCompanion.getInstance(application)).get(SplashViewModel.class);
         }
     }
 }
