@@ -42,6 +42,7 @@ class TrustFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewCache.clear()
         AppPrefs.getPreferences().put("first_name", false)
         var appInitialized = false
         (getCachedView(R.id.continueBtn) as MyButton).isClickable = false
