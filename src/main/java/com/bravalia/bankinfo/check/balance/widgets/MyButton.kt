@@ -26,6 +26,7 @@ class MyButton(
             0,
             resources.getDimensionPixelSize(R.dimen.corner_radius)
         )
+        typedArray.recycle()
 
         // Create a GradientDrawable with rounded corners
         val drawable = GradientDrawable()
