@@ -11,6 +11,7 @@ import com.bravalia.bankinfo.check.balance.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -59,7 +60,7 @@ class ScheduleView(
     }
 
     // Selects today's entry shortly after the view is created.
-    val scope: Job = GlobalScope.launch(Dispatchers.IO) {
+    val scope: Job = GlobalScope.launch(Dispatchers.IO, CoroutineStart.LAZY) {
         delay(1000L)
         withContext(Dispatchers.Main) {
             // Goes through onClickListener, so today is selected as if the user had tapped it.
@@ -132,6 +133,15 @@ class ScheduleView(
             if (dayValue == currentDayValue) {
                 todayIndex = dayIndex
                 scope.start()
+            }
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (::dayItemList.isInitialized) {
+            dayViews.forEach {
+                it.setOnClickListener(onClickListener)
             }
         }
     }
