@@ -117,6 +117,7 @@ public final class YoutubeFragment extends BaseFragment {
         // reference is dropped.
         videoShimmerBinding.videoPlayerView.release();
         this.player = null;
+        requireActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         super.onDestroyView();
     }
 
