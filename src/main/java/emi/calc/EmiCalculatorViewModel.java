@@ -133,8 +133,8 @@ public final class EmiCalculatorViewModel extends CalculatorViewModel implements
         float growth = (float) Math.pow(one + monthlyRate, tenureYears * monthsPerYear);
         // Example: 100000 at 12 percent for 1 year gives growth 1.01^12 ≈ 1.1268 and rawEmi ≈
         // 8884.9, so ceil makes 8885.
-        float rawEmi = monthlyRate * growth / (growth - one) * principalAmount;
-        // NaN or infinite results (such as from a zero rate) count as zero
+        float rawEmi = monthlyRate == 0 ? principalAmount / (tenureYears * monthsPerYear) : monthlyRate * growth / (growth - one) * principalAmount;
+        // NaN or infinite results (such as from a zero tenure) count as zero
         float monthlyEmi = (float) Math.ceil(Float.isNaN(rawEmi) || Float.isInfinite(rawEmi) ? 0.0f : rawEmi);
         // Uses the rounded-up EMI, so in the example the total is 106620 and the interest 6620.
         float totalAmount = tenureYears * monthlyEmi * monthsPerYear;
