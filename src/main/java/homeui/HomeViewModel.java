@@ -30,12 +30,17 @@ public final class HomeViewModel extends AppViewModel implements Refreshable {
 
     public final ScopedObserver sourceObserver;
 
+    private MediatorLiveData refreshSource;
+
     @Override
     public void refresh(){
         // The list is emptied first, so observers see a blank list before the new resource
         // delivers.
         this.items.setValue(new ArrayList<>());
         this.items.removeSource(this.pageData);
+        if (this.refreshSource != null) {
+            this.items.removeSource(this.refreshSource);
+        }
         MediatorLiveData<List<SectionModel>> itemsData = this.items;
         String id = this.pageId;
 
@@ -43,6 +48,7 @@ public final class HomeViewModel extends AppViewModel implements Refreshable {
                 id);
         // A fresh PageDataResource is created on each refresh and shares the same observer as the
         // constructor's source.
+        this.refreshSource = resource.resultLiveData;
         itemsData.addSource(resource.resultLiveData, sourceObserver);
     }
 
