@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import app.databinding.OfferScreenBindingBase
@@ -19,7 +20,7 @@ import com.bravalia.bankinfo.check.balance.R
 import com.truecaller.android.sdk.R as TruecallerR
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 class PageFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
@@ -43,7 +44,7 @@ class PageFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
         HomeViewModelFactory(pageId, pageTitle, requireActivity().application)
     }
 
-    private val viewModel by lazy { viewModelFactory.create(HomeViewModel::class.java) }
+    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory).get(HomeViewModel::class.java) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // These arguments are only put by newInstance. Creating the fragment any other way throws
@@ -87,8 +88,8 @@ class PageFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
             val context = DataStoreHelper.INSTANCE.applicationContext
             val data = context?.let { DataStoreHelper.INSTANCE.getDataStore(it).data }
             val selectedStateFlow: Flow<Int> = if (data != null) IntPreferenceFlow(data) else emptyFlow()
-            // Suspends until the flow yields its first index.
-            binding.stateSpinner.setSelection(selectedStateFlow.first())
+            // Suspends until the flow yields its first index, if it yields one.
+            selectedStateFlow.firstOrNull()?.let { binding.stateSpinner.setSelection(it) }
         }
     }
 
