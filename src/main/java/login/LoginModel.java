@@ -146,7 +146,7 @@ public final class LoginModel {
         result = 31 * result + (this.cityName == null ? 0 : this.cityName.hashCode());
         result = 31 * result + (this.age == null ? 0 : this.age.hashCode());
         result = 31 * result + (this.state == null ? 0 : this.state.hashCode());
-        result = 31 * result + this.loginType.hashCode();
+        result = 31 * result + (this.loginType == null ? 0 : this.loginType.hashCode());
         result = 31 * result + (this.deviceId == null ? 0 : this.deviceId.hashCode());
         result = 31 * result + (this.myBanks == null ? 0 : this.myBanks.hashCode());
         return result;
