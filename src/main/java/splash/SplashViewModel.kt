@@ -79,13 +79,16 @@ class SplashViewModel(application: Application) : AppViewModel(application) {
             } else {
                 RemoteConfigManager.updatedLiveData.g(remoteConfigListener)
                 RemoteConfigManager.fetchRemoteConfig()
-                val appConfig = withContext(p0_2.c) {
+                var appConfig = withContext(p0_2.c) {
                     AppConfigRepository2.instance.loadAppConfigFromServer()
                 }
-                // A null result leaves appConfigLoaded false, so this path never sets readyState.
-                if (appConfig != null) {
-                    tryFinishLoading(appConfigLoaded = true)
+                // A null result is asked for again, so the splash waits for the app config
+                // instead of being held forever.
+                while (appConfig == null) {
+                    delay(3000)
+                    appConfig = withContext(p0_2.c) { AppConfigRepository2.instance.loadAppConfigFromServer() }
                 }
+                tryFinishLoading(appConfigLoaded = true)
             }
         }
 
