@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.platform.z_2;
 
+import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.TypedEpoxyController;
 import com.bravalia.bankinfo.check.balance.HomeSectionTitleBindingModel;
 import com.bravalia.bankinfo.check.balance.HomeTitleBottomGapBindingModel;
@@ -49,15 +50,16 @@ public final class DividedListSection extends SectionModel {
             }
 
             BaseElement element = (BaseElement)item;
-            // Separate consecutive elements with a gap
+            EpoxyModel elementModel = element.createModel();
+            // Separate consecutive elements with a gap, keyed by the id of the element that follows
             if (index > 0) {
                HomeTitleBottomGapBindingModel gapModel;
-               (gapModel = new HomeTitleBottomGapBindingModel()).id("section_title" + index);
+               (gapModel = new HomeTitleBottomGapBindingModel()).id("section_title", elementModel.id());
                com.airbnb.epoxy.EpoxyAccess.addInternal(controller, gapModel);
                com.airbnb.epoxy.EpoxyAccess.addWithDebugValidation(gapModel, controller);
             }
 
-            controller.add(element.createModel());
+            controller.add(elementModel);
          }
 
       }
