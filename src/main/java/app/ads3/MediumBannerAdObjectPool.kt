@@ -32,9 +32,9 @@ abstract class MediumBannerAdObjectPool : CoroutineScope {
         get() = m_2.a + scope
 
     val pool by lazy {
-        // PriorityBlockingQueue throws IllegalArgumentException for a capacity below 1, so maxAds
-        // must be at least 1 here.
-        PriorityBlockingQueue<MediumBannerAd>(getConfig(this).maxAds ?: 0, PriorityComparator())
+        // PriorityBlockingQueue throws IllegalArgumentException for a capacity below 1, so the
+        // initial capacity is at least 1; maxAds still bounds the filling.
+        PriorityBlockingQueue<MediumBannerAd>((getConfig(this).maxAds ?: 0).coerceAtLeast(1), PriorityComparator())
     }
 
     companion object {
@@ -59,7 +59,7 @@ abstract class MediumBannerAdObjectPool : CoroutineScope {
 
             try {
                 // Starts at -1, so the first call handles index 0.
-                requestIndex.incrementAndGet()
+                val current = requestIndex.incrementAndGet()
                 logMessage("loadObjects Request Came for Object with index $requestIndex")
                 var d = pool
 
@@ -82,7 +82,7 @@ abstract class MediumBannerAdObjectPool : CoroutineScope {
                 // Past the list end, the index resets to -1. An empty pool restarts after
                 // loopTimeInSeconds (default 1, so 1000 ms). Otherwise filling stops until the
                 // next external call. A null adList throws here and is only logged below.
-                if (requestIndex.get() >= (getConfig(this@MediumBannerAdObjectPool).adList!!.size)) {
+                if (current >= (getConfig(this@MediumBannerAdObjectPool).adList!!.size)) {
                     logMessage("loadObjects Out Of Index Request ")
                     if (d.size == 0) {
                         logMessage("loadObjects Pool is not full so will start after delay from start")
@@ -106,7 +106,7 @@ abstract class MediumBannerAdObjectPool : CoroutineScope {
                 if (d.size < getConfig(this@MediumBannerAdObjectPool).maxAds!!) {
                     logMessage("loadObjects Pool size is not full")
                     val configGoogleAds = getConfig(this@MediumBannerAdObjectPool).adList
-                    val mediumAdsModel: FullScreenAdModel? = configGoogleAds?.getOrNull(requestIndex.get())
+                    val mediumAdsModel: FullScreenAdModel? = configGoogleAds?.getOrNull(current)
                     if (mediumAdsModel != null) {
                         val existingAd =
                             d.firstOrNull {
