@@ -21,6 +21,8 @@ import java.util.List;
 public final class FragmentObserver implements Observer<Object> {
     public final Object target;
     public final int kind;
+    private TabLayoutMediator mediator;
+    private DefaultTabSelectedListener tabSelectedListener;
 
     public FragmentObserver(Object target, int kind) {
         this.target = target;
@@ -34,7 +36,15 @@ public final class FragmentObserver implements Observer<Object> {
         List<TabEntity> tabs = (List<TabEntity>) value;
         TabPagerBinding2 binding = fragment.getBinding();
         binding.pager.setAdapter(new NewsPagerAdapter(fragment.listener, fragment.pageId, fragment, tabs));
-        new TabLayoutMediator(binding.tabLayout, binding.pager, new TabConfigurator(tabs, binding.tabLayout)).attach();
-        binding.tabLayout.addOnTabSelectedListener(new DefaultTabSelectedListener(tabs, binding.tabLayout));
+        if (mediator != null) {
+            mediator.detach();
+        }
+        if (tabSelectedListener != null) {
+            binding.tabLayout.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        mediator = new TabLayoutMediator(binding.tabLayout, binding.pager, new TabConfigurator(tabs, binding.tabLayout));
+        mediator.attach();
+        tabSelectedListener = new DefaultTabSelectedListener(tabs, binding.tabLayout);
+        binding.tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 }
