@@ -66,9 +66,9 @@ public final class NewsPagerFragment extends BaseFragment {
         final class ViewModelInitializer extends bh.k_2 implements ah.a_2 {
             @Override
             public final Object B() {
-                // Calls the factory's a directly instead of going through a ViewModelProvider, so
-                // each call constructs a new NewsPagerViewModel.
-                return (NewsPagerViewModel) ((NewsPagerViewModelFactory) NewsPagerFragment.this.factory.getValue()).a(NewsPagerViewModel.class);
+                // Obtained through the fragment's view model store, so it survives configuration
+                // changes and is cleared with the store.
+                return (NewsPagerViewModel) new androidx.lifecycle.ViewModelProvider(NewsPagerFragment.this, (NewsPagerViewModelFactory) NewsPagerFragment.this.factory.getValue()).get(NewsPagerViewModel.class);
             }
 
             public ViewModelInitializer() {

@@ -106,7 +106,7 @@ public final class DistrictSelectionFragment extends BaseFragment implements Lif
         final class ViewModelProvider extends FunctionLambda implements OnFinishCallback {
             @Override
             public final Object invoke() {
-                return (DistrictSelectionViewModel) ((BankViewModelFactory) DistrictSelectionFragment.this.viewModelFactoryLazy.getValue()).create(DistrictSelectionViewModel.class);
+                return (DistrictSelectionViewModel) new androidx.lifecycle.ViewModelProvider(DistrictSelectionFragment.this, (BankViewModelFactory) DistrictSelectionFragment.this.viewModelFactoryLazy.getValue()).get(DistrictSelectionViewModel.class);
             }
 
             public ViewModelProvider() {

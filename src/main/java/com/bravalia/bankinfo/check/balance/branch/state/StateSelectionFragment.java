@@ -93,7 +93,7 @@ public final class StateSelectionFragment extends BaseFragment implements Lifecy
         final class ViewModelProvider extends FunctionLambda implements OnFinishCallback {
             @Override
             public final Object invoke() {
-                return (StateSelectionViewModel) ((StateViewModelFactory) StateSelectionFragment.this.viewModelFactoryLazy.getValue()).create(StateSelectionViewModel.class);
+                return (StateSelectionViewModel) new androidx.lifecycle.ViewModelProvider(StateSelectionFragment.this, (StateViewModelFactory) StateSelectionFragment.this.viewModelFactoryLazy.getValue()).get(StateSelectionViewModel.class);
             }
 
             public ViewModelProvider() {

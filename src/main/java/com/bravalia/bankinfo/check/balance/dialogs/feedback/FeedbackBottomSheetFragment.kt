@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseBottomSheetFragment
 import app.databinding.TimerDialogBindingBase
@@ -33,7 +34,7 @@ class FeedbackBottomSheetFragment : BaseBottomSheetFragment() {
      * feedbackModel.
      */
     private val viewModelFactory by lazy { FeedbackViewModelFactory(feedbackModel, requireActivity().application) }
-    private val feedbackActions by lazy { viewModelFactory.create(FeedbackActions::class.java) }
+    private val feedbackActions by lazy { ViewModelProvider(this, viewModelFactory).get(FeedbackActions::class.java) }
     lateinit var feedbackModel: FeedbackModel
 
 

@@ -68,7 +68,7 @@ public final class NegativeFeedbackBottomSheetFragment extends BaseBottomSheetFr
             @Override
             public final Object B() {
                 // Getting the view model first forces the factory initializer above to run.
-                return (FeedbackViewModel) ((FeedbackViewModelFactory) NegativeFeedbackBottomSheetFragment.this.feedbackViewModelLazy.getValue()).create(FeedbackViewModel.class);
+                return (FeedbackViewModel) new androidx.lifecycle.ViewModelProvider(NegativeFeedbackBottomSheetFragment.this, (FeedbackViewModelFactory) NegativeFeedbackBottomSheetFragment.this.feedbackViewModelLazy.getValue()).get(FeedbackViewModel.class);
             }
 
             public ViewModelInitializer() {

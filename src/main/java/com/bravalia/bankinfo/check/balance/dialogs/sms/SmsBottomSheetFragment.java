@@ -57,7 +57,7 @@ public final class SmsBottomSheetFragment extends BaseBottomSheetFragment {
         final class ViewModelInitializer extends k_2 implements a_2 {
             @Override
             public final Object B() {
-                return (SmsViewModel) ((SmsViewModelFactory) SmsBottomSheetFragment.this.smsViewModelLazy.getValue()).create(SmsViewModel.class);
+                return (SmsViewModel) new androidx.lifecycle.ViewModelProvider(SmsBottomSheetFragment.this, (SmsViewModelFactory) SmsBottomSheetFragment.this.smsViewModelLazy.getValue()).get(SmsViewModel.class);
             }
 
             public ViewModelInitializer() {
