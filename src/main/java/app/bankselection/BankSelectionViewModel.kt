@@ -316,8 +316,9 @@ class BankSelectionViewModel : AppViewModel {
                 ensureActive()
                 sections.postValue(sectionList)
                 // postValue applies later on the main thread, so sections.value here may still
-                // hold the previous list. If both are empty, loading stays true.
-                if (sections.value?.isNotEmpty() == true || sectionList.size>0) {
+                // hold the previous list. If both are empty, loading stays true until the bank
+                // list has arrived.
+                if (sections.value?.isNotEmpty() == true || sectionList.size>0 || list != null) {
                     loading.postValue(false)
                 }
             }
