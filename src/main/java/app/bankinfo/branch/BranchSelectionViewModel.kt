@@ -18,6 +18,8 @@ import bankinfo.repo.BankSearchFetch
 import com.bravalia.bankinfo.check.balance.networkentity.BankItemSearchEntity
 import com.bravalia.bankinfo.check.balance.networkentity.ServerEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -49,8 +51,12 @@ class BranchSelectionViewModel(
      * Rebuilds the list from branchSource's current value and searchQuery; a null response posts
      * an empty list.
      */
+    private var buildJob: Job? = null
+
     fun transformData() {
-        scope.launch {
+        val query = searchQuery
+        buildJob?.cancel()
+        buildJob = scope.launch {
             withContext(Dispatchers.IO) {
                 val list = ArrayList<SectionModel>()
                 val elements = ArrayList<BaseElement>()
@@ -65,7 +71,7 @@ class BranchSelectionViewModel(
                         if (!id.isNullOrEmpty() && !label.isNullOrEmpty()) {
                             // An empty query keeps every branch; otherwise a case-insensitive
                             // substring match, so "mum" matches "Mumbai Main".
-                            if (searchQuery.isEmpty() || label.contains(searchQuery, true)) {
+                            if (query.isEmpty() || label.contains(query, true)) {
                                 val clickAction = BranchClick(id)
                                 clickAction.setEvent("branch_search", Bundle().apply {
                                     putString("branch", id.lowercase())
@@ -88,6 +94,7 @@ class BranchSelectionViewModel(
                     list.add(section)
                 }
                 // postValue because this runs on the IO dispatcher.
+                ensureActive()
                 results.postValue(list)
                 // results.value may not hold the posted list yet, so list is checked too; with no
                 // matches loading stays true until the branch list has arrived.
