@@ -2,14 +2,14 @@ package app.branch;
 
 import android.app.Application;
 
-import androidx.lifecycle.b1_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hands the eight choices of the branch finder form (code and name of bank, state, district and
  * branch, in that order) and the application to BranchSelectionInputViewModel.
  */
-public final class BranchSelectionInputViewModelFactory extends b1_2.a_2 {
+public final class BranchSelectionInputViewModelFactory extends ViewModelProvider.AndroidViewModelFactory {
     public final String bankCode;
     public final String bankName;
     public final String stateCode;
@@ -35,7 +35,7 @@ public final class BranchSelectionInputViewModelFactory extends b1_2.a_2 {
     }
 
     @Override
-    public <T extends ViewModel> T a(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         // Accepts BranchSelectionInputViewModel or one of its supertypes. Any other class throws.
         if (cls.isAssignableFrom(BranchSelectionInputViewModel.class)) {
             return (T) new BranchSelectionInputViewModel(bankCode, bankName, stateCode, stateName, districtCode,

@@ -2,10 +2,10 @@ package app.news;
 
 import android.app.Application;
 
-import androidx.lifecycle.b1_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class NewsDetailViewModelFactory extends b1_2.a_2 {
+public final class NewsDetailViewModelFactory extends ViewModelProvider.AndroidViewModelFactory {
     public final String newsId;
     public final Application application;
 
@@ -20,7 +20,7 @@ public final class NewsDetailViewModelFactory extends b1_2.a_2 {
      * is neither it nor one of its supertypes throws.
      */
     @Override
-    public final <T extends ViewModel> T a(Class<T> cls) {
+    public final <T extends ViewModel> T create(Class<T> cls) {
         if (cls.isAssignableFrom(NewsDetailViewModel.class)) {
             return (T) new NewsDetailViewModel(this.newsId, this.application);
         }

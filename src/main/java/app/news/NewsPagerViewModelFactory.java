@@ -2,14 +2,14 @@ package app.news;
 
 import android.app.Application;
 
-import androidx.lifecycle.b1_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bravalia.bankinfo.check.balance.networkentity.KeyValueModel;
 
 import java.util.List;
 
-public final class NewsPagerViewModelFactory extends b1_2.a_2 {
+public final class NewsPagerViewModelFactory extends ViewModelProvider.AndroidViewModelFactory {
     public final List<KeyValueModel> tags;
     public final String pageTitle;
     public final Application application;
@@ -26,7 +26,7 @@ public final class NewsPagerViewModelFactory extends b1_2.a_2 {
      * the tags, the reverse of this factory's own argument order.
      */
     @Override
-    public final <T extends ViewModel> T a(Class<T> cls) {
+    public final <T extends ViewModel> T create(Class<T> cls) {
         if (cls.isAssignableFrom(NewsPagerViewModel.class)) {
             return (T) new NewsPagerViewModel(this.pageTitle, this.tags, this.application);
         }

@@ -2,10 +2,10 @@ package app.news;
 
 import android.app.Application;
 
-import androidx.lifecycle.b1_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class NewsTabViewModelFactory extends b1_2.a_2 {
+public final class NewsTabViewModelFactory extends ViewModelProvider.AndroidViewModelFactory {
     public final String source;
     public final String tag;
     public final Application application;
@@ -22,7 +22,7 @@ public final class NewsTabViewModelFactory extends b1_2.a_2 {
      * is neither it nor one of its supertypes throws.
      */
     @Override
-    public final <T extends ViewModel> T a(Class<T> cls) {
+    public final <T extends ViewModel> T create(Class<T> cls) {
         if (cls.isAssignableFrom(NewsTabViewModel.class)) {
             return (T) new NewsTabViewModel(this.source, this.tag, this.application);
         }

@@ -2,15 +2,15 @@ package checkbalance.ui;
 
 import android.app.Application;
 
-import androidx.lifecycle.b1_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bravalia.bankinfo.check.balance.dialogs.checkbalance.CheckBalanceBottomSheetModel;
 
 /**
  * Keeps the model and application so every view model it creates gets the same pair.
  */
-public final class CheckBalanceViewModelFactory extends b1_2.a_2 {
+public final class CheckBalanceViewModelFactory extends ViewModelProvider.AndroidViewModelFactory {
 
     public final CheckBalanceBottomSheetModel model;
     public final Application application;
@@ -22,7 +22,7 @@ public final class CheckBalanceViewModelFactory extends b1_2.a_2 {
     }
 
     @Override
-    public <T extends ViewModel> T a(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         // Accepts CheckBalanceViewModel or any supertype of it. Any other class throws.
         if (cls.isAssignableFrom(CheckBalanceViewModel.class)) {
             return (T) new CheckBalanceViewModel(this.model, this.application);

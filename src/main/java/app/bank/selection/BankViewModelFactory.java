@@ -2,13 +2,13 @@ package app.bank.selection;
 
 import android.app.Application;
 
-import androidx.lifecycle.b1_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the four ids and the application to the district selection view model.
  */
-public final class BankViewModelFactory extends b1_2.a_2 {
+public final class BankViewModelFactory extends ViewModelProvider.AndroidViewModelFactory {
     public final Application application;
     public final String bankId;
     public final String districtId;
@@ -29,7 +29,7 @@ public final class BankViewModelFactory extends b1_2.a_2 {
     }
 
     @Override
-    public <T extends ViewModel> T a(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         // Accepts `DistrictSelectionViewModel` or any of its supertypes. Every other class throws.
         if (cls.isAssignableFrom(DistrictSelectionViewModel.class)) {
             return (T) new DistrictSelectionViewModel(this.bankId, this.stateId, this.districtId, this.branchId, this.application);

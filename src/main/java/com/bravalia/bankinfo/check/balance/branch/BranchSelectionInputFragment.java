@@ -82,8 +82,8 @@ public final class BranchSelectionInputFragment extends BaseFragment {
       final class ViewModelInitializer extends k_2 implements a_2 {
          @Override
          public final Object B() {
-            // The view model is built by calling the factory's a method directly with the class.
-            return (BranchSelectionInputViewModel) ((BranchSelectionInputViewModelFactory) BranchSelectionInputFragment.this.factoryLazy.getValue()).a(BranchSelectionInputViewModel.class);
+            // The view model is built by calling the factory's create method directly with the class.
+            return (BranchSelectionInputViewModel) ((BranchSelectionInputViewModelFactory) BranchSelectionInputFragment.this.factoryLazy.getValue()).create(BranchSelectionInputViewModel.class);
          }
 
          public ViewModelInitializer() {

@@ -83,7 +83,7 @@ public final class NewsDetailFragment extends BaseFragment {
             public final Object B() {
                 // The view model always comes from the factory in viewModelFactory$delegate, so it
                 // carries the same newsId.
-                return (NewsDetailViewModel) ((NewsDetailViewModelFactory) NewsDetailFragment.this.viewModelFactory$delegate.getValue()).a(NewsDetailViewModel.class);
+                return (NewsDetailViewModel) ((NewsDetailViewModelFactory) NewsDetailFragment.this.viewModelFactory$delegate.getValue()).create(NewsDetailViewModel.class);
             }
 
             public ViewModelLambda() {

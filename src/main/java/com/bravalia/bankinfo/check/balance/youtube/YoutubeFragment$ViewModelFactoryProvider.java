@@ -4,7 +4,6 @@ import ah.a_2;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.b1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import bh.k_2;

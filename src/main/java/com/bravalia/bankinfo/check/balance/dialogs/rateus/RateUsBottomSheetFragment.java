@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBottomSheetFragment;
 import bh.k_2;
@@ -37,9 +37,8 @@ public final class RateUsBottomSheetFragment extends BaseBottomSheetFragment {
             public final Object B() {
                 // The view model comes from the application-scoped factory built for this
                 // fragment's application, not from a custom factory.
-                b1_2.a_2.a_3 factoryCompanion = b1_2.a_2.d;
                 Application application = RateUsBottomSheetFragment.this.requireActivity().getApplication();
-                return (ShareViewModel) factoryCompanion.a(application).a(ShareViewModel.class);
+                return (ShareViewModel) ViewModelProvider.AndroidViewModelFactory.Companion.getInstance(application).create(ShareViewModel.class);
             }
         }
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer();
