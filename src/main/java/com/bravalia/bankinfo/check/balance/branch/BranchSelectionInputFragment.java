@@ -82,8 +82,9 @@ public final class BranchSelectionInputFragment extends BaseFragment {
       final class ViewModelInitializer extends k_2 implements a_2 {
          @Override
          public final Object B() {
-            // The view model is built by calling the factory's create method directly with the class.
-            return (BranchSelectionInputViewModel) ((BranchSelectionInputViewModelFactory) BranchSelectionInputFragment.this.factoryLazy.getValue()).create(BranchSelectionInputViewModel.class);
+            // Obtained through the fragment's view model store, so it survives configuration
+            // changes and is cleared with the store.
+            return (BranchSelectionInputViewModel) new androidx.lifecycle.ViewModelProvider(BranchSelectionInputFragment.this, (BranchSelectionInputViewModelFactory) BranchSelectionInputFragment.this.factoryLazy.getValue()).get(BranchSelectionInputViewModel.class);
          }
 
          public ViewModelInitializer() {

@@ -83,7 +83,7 @@ public final class NewsDetailFragment extends BaseFragment {
             public final Object B() {
                 // The view model always comes from the factory in viewModelFactory$delegate, so it
                 // carries the same newsId.
-                return (NewsDetailViewModel) ((NewsDetailViewModelFactory) NewsDetailFragment.this.viewModelFactory$delegate.getValue()).create(NewsDetailViewModel.class);
+                return (NewsDetailViewModel) new androidx.lifecycle.ViewModelProvider(NewsDetailFragment.this, (NewsDetailViewModelFactory) NewsDetailFragment.this.viewModelFactory$delegate.getValue()).get(NewsDetailViewModel.class);
             }
 
             public ViewModelLambda() {
