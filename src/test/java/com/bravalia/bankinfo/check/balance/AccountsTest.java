@@ -22,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Jobs 27 and 28: the accounts that bank SMS show (the Accounts tab), and one bank's balance and
+ * The accounts that bank SMS show (the Accounts tab), and one bank's balance and
  * transactions.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 13: a tap on a home tile or banner runs the action that the server's action type names
+ * A tap on a home tile or banner runs the action that the server's action type names
  * (FlowUtil.createActionModel), and a disabled action only says that it is not available.
  */
 @RunWith(RobolectricTestRunner.class)

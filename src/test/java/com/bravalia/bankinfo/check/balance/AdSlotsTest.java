@@ -26,7 +26,7 @@ import app.ads3.MediumBannerAd2;
 import kotlin.Lazy;
 
 /**
- * Job 5: the banner pools behind the ad slots (home, calculator_landing_page, news_detail,
+ * The banner pools behind the ad slots (home, calculator_landing_page, news_detail,
  * my_bank, CALCULATOR) ask the ads SDK for the shipped test ad units; with no network here the
  * loads fail, the code drops the ads, and the home slot stays empty.
  */

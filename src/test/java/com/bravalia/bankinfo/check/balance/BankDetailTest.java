@@ -23,7 +23,7 @@ import java.util.Set;
 
 import server.BankInfoServer;
 
-/** Jobs 18 and 23: a bank's and a branch's detail, with copy, share, map, call and email from their rows. */
+/** A bank's and a branch's detail, with copy, share, map, call and email from their rows. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BankDetailTest {

@@ -25,7 +25,7 @@ import java.util.Set;
 import server.BankInfoServer;
 import server.RecordedRequest;
 
-/** Job 17: choosing a bank from popular, recent and searched rows, in each of the picker's modes. */
+/** Choosing a bank from popular, recent and searched rows, in each of the picker's modes. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BankSelectionTest {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import com.bravalia.bankinfo.check.balance.dialogs.checkbalance.CheckBalanceBottomDialog;
 
-/** Job 38: the banking services screen, whose taps reach a news article, the timeline and check balance. */
+/** The banking services screen, whose taps reach a news article, the timeline and check balance. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BankingServicesTest {

@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 
 import server.BankInfoServer;
 
-/** Jobs 19-22: the branch finder, bank, state, district and branch in turn, then the branch's detail. */
+/** The branch finder, bank, state, district and branch in turn, then the branch's detail. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BranchFinderTest {

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Jobs 32 to 37: the calculators, reached from the Services tab. Each calculator's results for two
+ * The calculators, reached from the Services tab. Each calculator's results for two
  * inputs against its formula, and one input that it refuses.
  */
 @RunWith(RobolectricTestRunner.class)

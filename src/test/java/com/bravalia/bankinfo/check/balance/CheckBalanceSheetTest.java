@@ -18,7 +18,7 @@ import com.bravalia.bankinfo.check.balance.dialogs.checkbalance.CheckBalanceBott
 import com.bravalia.bankinfo.check.balance.dialogs.sms.SmsBottomSheetFragment;
 import server.BankInfoServer;
 
-/** Jobs 14-16: the check-balance sheet of a bank and its options (missed call, SMS). */
+/** The check-balance sheet of a bank and its options (missed call, SMS). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CheckBalanceSheetTest {

@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Job 58: a tap on a home tile logs its click event, and the screen it opens logs screens_opened,
+ * A tap on a home tile logs its click event, and the screen it opens logs screens_opened,
  * through Firebase Analytics (read back with the SDK's own event listener).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.util.List;
 import bank.data.AppPrefs;
 import server.BankInfoServer;
 
-/** Job 12: the home tab's server-driven page, its header, its tiles and links, and its state spinner. */
+/** The home tab's server-driven page, its header, its tiles and links, and its state spinner. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

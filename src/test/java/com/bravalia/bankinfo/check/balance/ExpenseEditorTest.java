@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 30 and 31: adding an expense by hand from the expense timeline, with its date and its
+ * Adding an expense by hand from the expense timeline, with its date and its
  * category picked. (The app keeps its database objects as long as the JVM lives: a class of its
  * own keeps them this test's.)
  */

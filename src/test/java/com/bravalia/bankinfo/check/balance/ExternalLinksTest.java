@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Job 44: a server action opens an installed app, the store page of one that is not, or a link in the browser. */
+/** A server action opens an installed app, the store page of one that is not, or a link in the browser. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ExternalLinksTest {

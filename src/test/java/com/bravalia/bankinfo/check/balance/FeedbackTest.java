@@ -43,7 +43,7 @@ import server.BankInfoServer;
 import server.RecordedRequest;
 
 /**
- * Jobs 52 to 54: the feedback sheet (after a server action that carries a prompt, and from settings), the
+ * The feedback sheet (after a server action that carries a prompt, and from settings), the
  * text sheet after a thumbs down, rate us after a thumbs up.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import server.BankInfoServer;
 import server.RecordedRequest;
 
-/** Job 57: the home page shows today's fuel prices of the city that the IP-location lookup finds. */
+/** The home page shows today's fuel prices of the city that the IP-location lookup finds. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FuelPriceTest {

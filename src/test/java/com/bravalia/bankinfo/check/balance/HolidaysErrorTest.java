@@ -13,7 +13,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import server.BankInfoServer;
 
-/** Job 39's error path: the holiday list shows its error screen only when loading fails, and Retry loads it. */
+/** The holiday list shows its error screen only when loading fails, and Retry loads it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HolidaysErrorTest {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import server.BankInfoServer;
 
-/** Job 39: the bank holiday list, by month, from the server's dates. */
+/** The bank holiday list, by month, from the server's dates. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HolidaysTest {

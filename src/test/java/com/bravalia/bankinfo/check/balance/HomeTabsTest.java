@@ -23,7 +23,7 @@ import java.util.List;
 
 import server.BankInfoServer;
 
-/** Jobs 38, 39 and 40 as home tabs: Services shows its sections, Holidays the holidays, News its cards. */
+/** The home tabs: Services shows its sections, Holidays the holidays, News its cards. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HomeTabsTest {

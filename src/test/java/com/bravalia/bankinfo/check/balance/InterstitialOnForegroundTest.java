@@ -29,7 +29,7 @@ import adsdk.FullScreenContentCallback;
 import bank.data.AppPrefs;
 
 /**
- * Job 4: the interstitial pool loads its ads when the app starts, and when the app comes back to
+ * The interstitial pool loads its ads when the app starts, and when the app comes back to
  * the foreground the home screen shows a loaded one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import server.BankInfoServer;
 import server.RecordedRequest;
 
 /**
- * Jobs 45 to 47: login from settings with either sign-in stand-in, the occupation choice and the
+ * Login from settings with either sign-in stand-in, the occupation choice and the
  * onboarding form that saves the user.
  */
 @RunWith(RobolectricTestRunner.class)

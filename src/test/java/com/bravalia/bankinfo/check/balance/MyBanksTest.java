@@ -24,7 +24,7 @@ import com.bravalia.bankinfo.check.balance.myBanks.MyBanksFragment;
 import bank.data.AppPrefs;
 import server.BankInfoServer;
 
-/** Jobs 24 to 26: my banks from the home tile, adding a bank there and removing it from its detail. */
+/** My banks from the home tile, adding a bank there and removing it from its detail. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MyBanksTest {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import bank.data.AppPrefs;
 import com.bravalia.bankinfo.check.balance.bottomsheet.PermissionsBottomSheet;
 
-/** Job 9: after the permission prompt, a new user sees the calculators popup once, and it opens the calculators. */
+/** After the permission prompt, a new user sees the calculators popup once, and it opens the calculators. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NewFeaturePopupTest {

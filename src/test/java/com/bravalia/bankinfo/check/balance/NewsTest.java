@@ -23,7 +23,7 @@ import java.util.Set;
 
 import server.BankInfoServer;
 
-/** Jobs 40 and 41: the news tab's tag pages and a news article with its share. */
+/** The news tab's tag pages and a news article with its share. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class NewsTest {

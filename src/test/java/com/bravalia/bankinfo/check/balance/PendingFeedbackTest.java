@@ -23,7 +23,7 @@ import com.bravalia.bankinfo.check.balance.dialogs.feedback.FeedbackBottomSheetF
 import server.BankInfoServer;
 
 /**
- * Job 52 across a process start: the prompt a server action stored (ACTION_FEEDBACK) is asked when
+ * The feedback prompt across a process start: the prompt a server action stored (ACTION_FEEDBACK) is asked when
  * the app comes up again, and the stored prompt is not taken for the device id that the requests
  * carry.
  */

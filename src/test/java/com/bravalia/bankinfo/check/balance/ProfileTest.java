@@ -23,7 +23,7 @@ import bank.data.AppPrefs;
 import config.util.LoginDetails;
 import login.LoginModel;
 
-/** Job 49: the profile from the home profile icon, its first page the user's details. */
+/** The profile from the home profile icon, its first page the user's details. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ProfileTest {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import bank.data.AppPrefs;
 
-/** Job 10: back on home from the calculators, the rate-the-app dialog asks for stars. */
+/** Back on home from the calculators, the rate-the-app dialog asks for stars. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RatingDialogTest {

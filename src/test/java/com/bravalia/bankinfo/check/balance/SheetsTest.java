@@ -40,7 +40,7 @@ import bank.data.AppPrefs;
 import bottomsheet.AcknowledgementBottomSheetFragment;
 
 /**
- * Jobs 55 and 56: the new-feature and fake-door sheets that server actions open, a tooltip, and a
+ * The new-feature and fake-door sheets that server actions open, a tooltip, and a
  * snackbar on the screen in front.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import app.di2.ServiceLocator;
 import bank.data.AppPrefs;
 
 /**
- * Jobs 6 and 7: the sheet that asks for SMS and notification access, and the transactions that
+ * The sheet that asks for SMS and notification access, and the transactions that
  * the app reads from bank SMS in the inbox once access is given.
  */
 @RunWith(RobolectricTestRunner.class)

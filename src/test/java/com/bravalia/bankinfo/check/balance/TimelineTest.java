@@ -27,7 +27,7 @@ import java.util.List;
 import bank.data.AppPrefs;
 
 /**
- * Job 29: the expense timeline (bank SMS debits and expenses entered by hand) with its category
+ * The expense timeline (bank SMS debits and expenses entered by hand) with its category
  * filter, opened from the Services tab; from the calculators page, without SMS access, the expense
  * manager asks for it first.
  */

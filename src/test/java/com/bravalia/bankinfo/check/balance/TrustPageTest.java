@@ -25,7 +25,7 @@ import bank.data.AppPrefs;
 import settings2.DevSettingsPasswordFragment;
 import settings2.InternalSettingsFragment;
 
-/** Jobs 48 and 51: the trust page from the home trust icon, and the developer-settings gate behind it. */
+/** The trust page from the home trust icon, and the developer-settings gate behind it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TrustPageTest {

@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import app.ads.vk0;
 
 /**
- * Job 8: with an update on the store, home starts Play's flexible update flow, and completes the
+ * With an update on the store, home starts Play's flexible update flow, and completes the
  * update once it is downloaded. Play is Play Core's own FakeAppUpdateManager, put in the holder
  * that the code reads the update component from (bb.d_2.A).
  */

@@ -27,7 +27,7 @@ import java.util.Set;
 
 import server.BankInfoServer;
 
-/** Job 42: a video from the home page plays in the YouTube player, with recommendations that open the next one. */
+/** A video from the home page plays in the YouTube player, with recommendations that open the next one. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class VideoTest {

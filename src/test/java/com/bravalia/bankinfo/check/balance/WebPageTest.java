@@ -22,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import server.BankInfoServer;
 
-/** Job 43: the in-app web page, from a home banner and from a bank's wiki link, and its retry view offline. */
+/** The in-app web page, from a home banner and from a bank's wiki link, and its retry view offline. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WebPageTest {
