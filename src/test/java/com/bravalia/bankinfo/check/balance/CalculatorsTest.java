@@ -170,6 +170,22 @@ public class CalculatorsTest {
     }
 
     @Test
+    public void aZeroRateSpreadsTheLoanAndAClearedRateCountsAsZero() {
+        Screens.tap("Loan EMI");
+        Screens.type("5.0", "0");
+        // no interest: the amount paid back in twelve equal months
+        assertEquals(rupees((long) Math.ceil(100000 / 12.0)), Screens.composeTextAfter("per month"));
+        assertEquals(0, shown("Total interest"), 12);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRun.idle();
+
+        Screens.tap("FD");
+        Screens.type("5.0", "");
+        Screens.done("5.0");
+        assertEquals(rupees(100000), Screens.composeTextAfter("Maturity value"));
+    }
+
+    @Test
     public void lifeCoverForTwoFamiliesThenAnAgeItRefuses() {
         Screens.tap("Life insurance");
         Screens.type("35 years", "30");

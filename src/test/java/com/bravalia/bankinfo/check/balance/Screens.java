@@ -250,6 +250,13 @@ public final class Screens {
         AppRun.idle();
     }
 
+    /** Presses the keyboard's action key (Done) in the Compose edit field that shows current. */
+    public static void done(String current) {
+        SemanticsNode node = waitForComposeNode(current);
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        AppRun.idle();
+    }
+
     /** Replaces the text of the Compose edit field that shows current, as typing would. */
     @SuppressWarnings("unchecked")
     public static void type(String current, String text) {
