@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import s6.Intrinsics;
 
 /**
- * Opens "app-database" with its own builder. Keep the name and migrations identical to the other
- * four DAO providers.
+ * Opens "app-database" with its own builder, unless another DAO provider opened it first: all five
+ * share one instance. Keep the name and migrations identical to the other four DAO providers.
  */
 public final class BankConfigDaoProvider extends Lambda implements Function0 {
     public static final BankConfigDaoProvider INSTANCE = new BankConfigDaoProvider();
@@ -34,7 +34,7 @@ public final class BankConfigDaoProvider extends Lambda implements Function0 {
             databaseBuilder.addMigrations(AppDatabase.MIGRATION_4_5);
             databaseBuilder.i = false;
             databaseBuilder.j = true;
-            return ((AppDatabase) databaseBuilder.build()).bankConfigDao();
+            return ServiceLocator.database(databaseBuilder).bankConfigDao();
         }
         Intrinsics.throwUninitializedPropertyAccessException("application");
         throw null;

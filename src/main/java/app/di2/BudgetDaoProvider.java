@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import s6.Intrinsics;
 
 /**
- * Opens "app-database" on its own. Keep the name and migrations in step with the other four DAO
- * providers.
+ * Opens "app-database", unless another DAO provider opened it first: all five share one instance.
+ * Keep the name and migrations in step with the other four DAO providers.
  */
 public final class BudgetDaoProvider extends Lambda implements Function0 {
     public static final BudgetDaoProvider INSTANCE = new BudgetDaoProvider();
@@ -34,7 +34,7 @@ public final class BudgetDaoProvider extends Lambda implements Function0 {
             databaseBuilder.addMigrations(AppDatabase.MIGRATION_4_5);
             databaseBuilder.i = false;
             databaseBuilder.j = true;
-            return ((AppDatabase) databaseBuilder.build()).budgetDao();
+            return ServiceLocator.database(databaseBuilder).budgetDao();
         }
         Intrinsics.throwUninitializedPropertyAccessException("application");
         throw null;

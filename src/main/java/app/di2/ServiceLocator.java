@@ -3,6 +3,7 @@ package app.di2;
 import android.app.Application;
 
 import com.bravalia.bankinfo.check.balance.R;
+import com.bravalia.bankinfo.check.balance.db.AppDatabase;
 
 import java.io.File;
 
@@ -12,6 +13,7 @@ import app.account.BankDao;
 import app.account.ExpenseSummaryDao;
 import s6.Intrinsics;
 import app.request.Cache;
+import g4.RoomDatabase;
 
 /**
  * Process-wide holder. application and baseUrl must be assigned before any provider or accessor
@@ -23,6 +25,7 @@ public final class ServiceLocator {
 
     public static Application application;
     public static String baseUrl;
+    private static AppDatabase appDatabase;
 
     public static final pg.j_2 spendingDao$delegate;
     public static final pg.j_2 smsDao$delegate;
@@ -45,9 +48,20 @@ public final class ServiceLocator {
         publicApiService$delegate = new pg.j_2(PublicApiProvider.INSTANCE);
     }
 
+    /**
+     * The one AppDatabase that the five DAO providers share, built by the first of them to run, so
+     * that a write through one DAO reaches the observers of another.
+     */
+    public static synchronized AppDatabase database(RoomDatabase.Builder builder) {
+        if (appDatabase == null) {
+            appDatabase = (AppDatabase) builder.build();
+        }
+        return appDatabase;
+    }
+
     /*
      * The same lazies under the names their callers read them by. Each DAO comes from its own
-     * provider (AppDatabase "app-database" through Room.databaseBuilder); the APIs are the
+     * provider (AppDatabase "app-database" through Room.databaseBuilder, shared); the APIs are the
      * Retrofit services the two API providers build.
      */
     public static final pg.j_2<AppDataDao> dao = spendingDao$delegate;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import s6.Intrinsics;
 
 /**
- * Opens "app-database" on its own. Keep the name and migrations in step with the other four DAO
- * providers.
+ * Opens "app-database", unless another DAO provider opened it first: all five share one instance.
+ * Keep the name and migrations in step with the other four DAO providers.
  */
 public final class SmsDaoProvider extends Lambda implements Function0 {
     public static final SmsDaoProvider INSTANCE = new SmsDaoProvider();
@@ -34,7 +34,7 @@ public final class SmsDaoProvider extends Lambda implements Function0 {
             databaseBuilder.addMigrations(AppDatabase.MIGRATION_4_5);
             databaseBuilder.i = false;
             databaseBuilder.j = true;
-            return ((AppDatabase) databaseBuilder.build()).smsDao();
+            return ServiceLocator.database(databaseBuilder).smsDao();
         }
         Intrinsics.throwUninitializedPropertyAccessException("application");
         throw null;

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function0;
 import s6.Intrinsics;
 
 /**
- * Opens "app-database" with its own Room builder. The other four DAO providers build it the same
- * way, so name and migrations must stay identical in all five.
+ * Opens "app-database" with its own Room builder, unless another DAO provider opened it first: all
+ * five share one instance. They build it the same way, so name and migrations must stay identical
+ * in all five.
  */
 public final class SpendingDaoProvider extends Lambda implements Function0 {
     public static final SpendingDaoProvider INSTANCE = new SpendingDaoProvider();
@@ -34,7 +35,7 @@ public final class SpendingDaoProvider extends Lambda implements Function0 {
             databaseBuilder.addMigrations(AppDatabase.MIGRATION_4_5);
             databaseBuilder.i = false;
             databaseBuilder.j = true;
-            return ((AppDatabase) databaseBuilder.build()).spendingDao();
+            return ServiceLocator.database(databaseBuilder).spendingDao();
         }
         Intrinsics.throwUninitializedPropertyAccessException("application");
         throw null;
