@@ -27,13 +27,14 @@ public final class DatePickerClickListener implements View.OnClickListener {
       Context context = inputFragment.requireContext();
       long maxDays = System.currentTimeMillis();
       Calendar calender = Calendar.getInstance();
+      calender.setTimeInMillis(inputFragment.getViewModel().getTimestamp().getValue());
       // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH, so January is 0.
       int year = calender.get(1);
       int month = calender.get(2);
       int dayOfMonth = calender.get(5);      
       
-      // These holders start at today and go to both DateChangeListener and the OK listener, which
-      // compares their A values with today.
+      // These holders start at the expense's date and go to both DateChangeListener and the OK
+      // listener, which compares their A values with that date.
       bh.x_2 yearRef = new bh.x_2();
       yearRef.A = year;
       bh.x_2 monthRef = new bh.x_2();
@@ -44,7 +45,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
       DateSetListener dateSetListener = new DateSetListener(inputFragment);
       DatePickerDialog dialog = new DatePickerDialog(context, R.style.DatePicker, dateSetListener, year, month, dayOfMonth);
       
-      // The OK button applies the picked date only if it differs from today
+      // The OK button applies the picked date only if it differs from the expense's date
       dialog.setButton(-1, "OK", new DatePickerOkListener(yearRef, year, dayRef, dayOfMonth, monthRef, month, dialog, inputFragment));
       
       DatePicker.OnDateChangedListener changeListener = new DateChangeListener(yearRef, monthRef, dayRef);

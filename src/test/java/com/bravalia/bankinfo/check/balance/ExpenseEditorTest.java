@@ -20,6 +20,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
 /**
  * Adding an expense by hand from the expense timeline, with its date and its
  * category picked. (The app keeps its database objects as long as the JVM lives: a class of its
@@ -50,6 +54,19 @@ public class ExpenseEditorTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.idle();
         assertEquals("05/03/2024", date.getText().toString());
+        // the picker opens on that date; today, picked in it, replaces it
+        date.performClick();
+        picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar today = Calendar.getInstance();
+        picker.getDatePicker().updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.idle();
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(today.getTime()), date.getText().toString());
+        date.performClick();
+        picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.getDatePicker().updateDate(2024, 2, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.idle();
 
         // the category sheet
         TextView category = (TextView) ((ViewGroup) activity.findViewById(R.id.category_layout)).getChildAt(1);
