@@ -153,16 +153,11 @@ class ReadSmsSuspend(private val viewModel: HomeViewModel) : suspend (CoroutineS
                     acctNum = body.substring(idx)
                     acctNum = acctNum.split(*charArrayOf(), limit = 2)[0].split(*charArrayOf())[0]
                 }
-                account.accountNumber = acctNum
+                if (acctNum != null) account.accountNumber = acctNum
 
                 if (mainType == KEY_CREDIT || mainType == KEY_DEBIT) {
                     type += "bank_transaction"
                 }
-            }
-
-            if (account != null && !account.availableRead) {
-                if (mainType == KEY_CREDIT) account.amountChanged += amountStr.toInt()
-                else if (mainType == KEY_DEBIT) account.amountChanged -= amountStr.toInt()
             }
 
             if (account != null && !account.availableRead) {
@@ -175,6 +170,11 @@ class ReadSmsSuspend(private val viewModel: HomeViewModel) : suspend (CoroutineS
                         account.balance = regx.group().cleanAmount().digitsOnly().toInt() + account.amountChanged
                     }
                 }
+            }
+
+            if (account != null && !account.availableRead) {
+                if (mainType == KEY_CREDIT) account.amountChanged += amountStr.toInt()
+                else if (mainType == KEY_DEBIT) account.amountChanged -= amountStr.toInt()
             }
 
             try {
