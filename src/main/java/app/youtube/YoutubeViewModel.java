@@ -3,6 +3,7 @@ package app.youtube;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.ads.PageDataSource;
@@ -22,17 +23,18 @@ public final class YoutubeViewModel extends ViewModel {
   public final MutableLiveData<Boolean> isError;
   public final SectionsUpdater sectionsObserver;
 
-  public YoutubeViewModel() {
+  public YoutubeViewModel(SavedStateHandle handle) {
     super();
     this.sections = new MediatorLiveData<>();
-    this.id = "";
+    // the fragment's navigation arguments, which the default factory hands in
+    this.id = handle.get("videoId");
     this.isLoading = new MutableLiveData<>();
     this.isError = new MutableLiveData<>();
     this.sectionsObserver = new SectionsUpdater(this, 3);
     PageDataSource dataSource = new PageDataSource();
     this.sections.setValue(new ArrayList<>());
-    // one resource per view model, built with id as it stands at construction; its result reaches
-    // sections through sectionsObserver
+    // one resource per view model, built with the video's id; its result reaches sections through
+    // sectionsObserver
     LiveData sectionData = (new PageDataResource(dataSource, this.id)).resultLiveData;
     this.sections.addSource(sectionData, this.sectionsObserver);
   }

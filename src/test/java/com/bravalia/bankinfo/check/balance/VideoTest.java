@@ -58,7 +58,8 @@ public class VideoTest {
         assertNotNull(Taps.reach(screen, "Recommended videos"));
         Set<String> texts = Taps.allTexts(screen);
         assertTrue(texts.toString(), texts.contains("Set up UPI in five minutes") && texts.contains("What is an IFSC code?"));
-        assertTrue(server.requests().stream().anyMatch(r -> r.path().equals("/api/v1/video/recommends")));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path().equals("/api/v1/video/recommends")
+                && "SAMPLEVID03".equals(r.query().get("id"))));
 
         // the system reports the network, then the player's web page reports that it is ready
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
