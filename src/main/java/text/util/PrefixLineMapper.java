@@ -10,9 +10,9 @@ import s6.g_2;
 public final class PrefixLineMapper extends k_2 implements l_2 {
         public final String prefix;
 
-        public PrefixLineMapper() {
+        public PrefixLineMapper(String prefix) {
             super(1);
-            prefix = "";
+            this.prefix = prefix;
         }
 
         @Override
