@@ -180,7 +180,7 @@ public final class TortaRoViewModel extends CalculatorViewModel {
                         liveData.setValue(Float.valueOf((((float) Math.pow((double) growth, (double) intValue2)) - f3) * ((float) intValue) * growth / floatValue));
                     }
                     // Amount times months, e.g. 1000 × 12 = 12000.
-                    this.totalInvested.setValue(Integer.valueOf(intValue * intValue2));
+                    this.totalInvested.setValue(Long.valueOf((long) intValue * intValue2));
                     Float f4 = (Float) this.resultPayment.getValue();
                     // A zero rate makes both formulas 0 / 0, so NaN is shown as 0 instead.
                     if (f4 == null ? false : Float.isNaN(f4.floatValue())) {

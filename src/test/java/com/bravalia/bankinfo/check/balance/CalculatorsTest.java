@@ -146,6 +146,11 @@ public class CalculatorsTest {
         Screens.type("10 years", "100");
         assertEquals("please enter tenure less than 100", ShadowToast.getTextOfLatestToast());
         assertEquals(reached, shown("Maturity value"), reached * 1e-5);
+
+        // a crore a month for 25 years: the total passes what an int holds
+        Screens.type("₹5000", "10000000");
+        Screens.type("10 years", "25");
+        assertEquals(10000000d * 300, shown("Total investment"), 0);
     }
 
     @Test

@@ -80,7 +80,7 @@ public final class TortaRoFragment extends BaseFragment {
         StateBridge<String> rateText = LiveDataStates.observeAsState((MutableLiveData<String>) model.rateText, composer);
         StateBridge<Integer> tenure = LiveDataStates.observeAsState((MutableLiveData<Integer>) model.tenure, composer);
         StateBridge<Float> result = LiveDataStates.observeAsState(model.resultPayment, composer);
-        StateBridge<Integer> invested = LiveDataStates.observeAsState((MutableLiveData<Integer>) model.totalInvested, composer);
+        StateBridge<Long> invested = LiveDataStates.observeAsState((MutableLiveData<Long>) model.totalInvested, composer);
         Integer type = paymentType.getValue();
         // Payment type 0 (or none) asks for the monthly investment, 1 for the value reached.
         final boolean monthlyKnown = type != null && type == 1;
